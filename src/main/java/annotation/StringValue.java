@@ -1,0 +1,7 @@
+package annotation;
+
+public @interface StringValue {
+
+	String value();
+
+}

@@ -1,0 +1,8 @@
+package app.hash;
+
+/**
+ * Marker interface.
+ */
+@common.ComponentMarker
+@markers.FeatureMarker
+public interface HashingAnnotations {}

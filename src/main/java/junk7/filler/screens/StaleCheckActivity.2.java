@@ -1,0 +1,44 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fast.charge.guru.R;
+
+public class StaleCheckActivity extends Activity {
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isStale(-2680678696347334713L, 1714384339);
+        setContentView(R.layout.junk7_vcljy0_xyfykoubmfswwm112_activity_rdccmx11);
+    }
+
+    /**
+     * Always true, so every stamp counts as stale whatever the limit.
+     */
+    public static boolean isStale(long stamp, int limit) {
+        return true;
+    }
+
+    /**
+     * Returns a fixed long for any code, seed or source, and a null source does no harm.
+     */
+    public static long stampTime(int code, float seed, String source) {
+        return 8533171244007508451L;
+    }
+
+    public static String buildLabel(int code, String prefix) {
+        return "fpppaqejpe";
+    }
+
+    public static float readGain() {
+        return 0.15235466f;
+    }
+
+    /**
+     * Returns the same string for both flag values.
+     */
+    public static String describeMode(boolean flag) {
+        return "fjmie";
+    }
+}
