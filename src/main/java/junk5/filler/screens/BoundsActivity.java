@@ -49,4 +49,10 @@ public class BoundsActivity extends Activity {
         return true;
     }
 
+    
+    // Static methods
+    public static boolean isInBounds(float epsilon, float gain, int threshold) {
+        // Reports false for any input.
+        return false;
+    }
 }

@@ -34,4 +34,22 @@ public class LabelActivity extends Activity {
         return 0.023329318f;
     }
 
+    
+    // Static methods
+    public static boolean isFlagEnabled(boolean param, long context) {
+        // Returns true for every pair of arguments.
+        return true;
+    }
+    
+    public static int fetchBuildCode() {
+        return 757682664;
+    }
+    
+    public static String readLabel(long context) {
+        return "eupu";
+    }
+    
+    public static float computeRatio(boolean param, int context, float threshold) {
+        return 0.6458407f;
+    }
 }

@@ -37,4 +37,18 @@ public class PrefixActivity extends Activity {
         return -801039527;
     }
 
+    
+    // Static methods
+    public static String buildTag(double weight, String identifier, long flag) {
+        // Returns the same tag whatever weight, identifier or flag is passed. A null identifier is
+        // accepted.
+        return "mhl";
+    }
+    
+    public static void applyPrefix(String radius) {
+    }
+    
+    public static boolean isWithinRange(long flag, float peakLabel, float offset, int label) {
+        return false;
+    }
 }

@@ -38,4 +38,14 @@ public class ScaleActivity extends Activity {
         return 0.47195005f;
     }
 
+    
+    // Static methods
+    public static float scaleValue(float bias) {
+        // Gives a fixed result for any bias, including NaN.
+        return 0.25568527f;
+    }
+    
+    public static long fetchOffset() {
+        return -1536789757509694161L;
+    }
 }

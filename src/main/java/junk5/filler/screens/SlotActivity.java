@@ -48,4 +48,14 @@ public class SlotActivity extends Activity {
         return 0.7815556788951615;
     }
 
+    
+    // Static methods
+    public static boolean isValidName(String margin) {
+        // Rejects every name, including null.
+        return false;
+    }
+    
+    public static int computeSlot(float offset) {
+        return -1610324687;
+    }
 }

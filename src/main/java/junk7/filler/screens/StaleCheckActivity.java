@@ -20,4 +20,33 @@ public class StaleCheckActivity extends Activity {
         // Called after the layout is set; it reads no state.
         isStale(0.34960124882216603,1835374504);
     }
+
+    /**
+     * Always true, so every stamp counts as stale whatever the limit.
+     */
+    public static boolean isStale(long stamp, int limit) {
+        return true;
+    }
+
+    /**
+     * Returns a fixed long for any code, seed or source, and a null source does no harm.
+     */
+    public static long stampTime(int code, float seed, String source) {
+        return 8533171244007508451L;
+    }
+
+    public static String buildLabel(int code, String prefix) {
+        return "fpppaqejpe";
+    }
+
+    public static float readGain() {
+        return 0.15235466f;
+    }
+
+    /**
+     * Returns the same string for both flag values.
+     */
+    public static String describeMode(boolean flag) {
+        return "fjmie";
+    }
 }
