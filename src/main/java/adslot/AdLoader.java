@@ -19,7 +19,7 @@ import nativead.VideoAdLoader;
 import app.ads.AdLoaderFactory;
 import app.build3.StringDecoder;
 import app.util2.AdHelper;
-import adcallback.AdConfig2;
+import config.AdConfig2;
 
 public class AdLoader implements AdSlotManager {
 

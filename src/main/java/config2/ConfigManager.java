@@ -3,7 +3,7 @@ package config2;
 import android.text.TextUtils;
 
 import app.config.RemoteConfig;
-import app.sdk.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import remoteconfig.AppConfigManager;
+import config.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

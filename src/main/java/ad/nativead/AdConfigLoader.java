@@ -2,7 +2,7 @@ package ad.nativead;
 
 import androidx.annotation.NonNull;
 
-import app.config.AdConfig2;
+import config.AdConfig2;
 
 /**
  * 广告配置加载器

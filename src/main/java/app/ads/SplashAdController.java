@@ -16,7 +16,7 @@ import ad.nativead.NativeAdLoader;
 import ad.nativead.AdSlotManager;
 import nativead.AdSlot.AdSlotListener;
 
-import callback.AdConfig2;
+import config.AdConfig2;
 
 import app.ads4.SplashAdAdapter;
 import app.ads4.SplashAdAdapter2;

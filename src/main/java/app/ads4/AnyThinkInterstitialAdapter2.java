@@ -21,7 +21,7 @@ import ad.nativead.SplashAdLoader;
 import ads.frequency.AdFrequencyController;
 
 import app.build3.StringDecoder;
-import app.config.AdConfig2;
+import config.AdConfig2;
 import app.util2.AdHelper;
 import app.util2.DeviceUtils2;
 import app.util2.LogUtil;

@@ -27,7 +27,7 @@ import ads.gm.init.AdManager2;
 import ad.nativead.AdConfigLoader;
 import ad.nativead.SplashAdLoader;
 
-import ad.config.AdConfig2;
+import config.AdConfig2;
 
 import app.build3.StringDecoder;
 import app.util2.DeviceUtils2;

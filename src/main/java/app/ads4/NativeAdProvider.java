@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import ad.nativead.AdConfigLoader;
 import ad.nativead.BannerAdLoader;
 
-import ads.config.AdConfig2;
+import config.AdConfig2;
 import ads.frequency.AdFrequencyController;
 
 import app.build3.StringDecoder;

@@ -40,7 +40,7 @@ import app.ads.BaiduOptionHelper;
 
 import ads.frequency.AdFrequencyController;
 
-import app.adconfig.AdConfig2;
+import config.AdConfig2;
 
 public class NativeExpressAdapter extends AdReportSession implements
         BannerAdLoader,

@@ -31,7 +31,7 @@ import ad.nativead.AdConfigLoader;
 
 import ad.nativead.DrawAdLoader;
 
-import adconfig.AdConfig2;
+import config.AdConfig2;
 
 import app.ads.BiddingAdHolder;
 import app.ads.BaiduOptionHelper;

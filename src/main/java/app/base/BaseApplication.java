@@ -13,7 +13,7 @@ import app.session.SessionConfig;
 
 import app.base.splash.PrivacyChecker;
 import app.splash.SplashManager;
-import app.base.splash.StorageConfig;
+import app.splash.SplashConfig;
 
 import app.wechat.login.WechatSdkManager;
 
@@ -34,7 +34,7 @@ import ads.AdManager3;
 import config.AppConfigManager;
 import config.ConfigModule;
 
-import helper.AppInfo;
+import app.helper.AppInfo;
 import app.helper.AppInitializer2;
 import app.helper.SignatureChecker;
 
@@ -86,7 +86,7 @@ public abstract class BaseApplication extends Application
 	public List<ConfigModule> getExtraModules() { return null; }
 
 	/** 存储配置（用于 SplashManager），默认 null */
-	public StorageConfig getStorageConfig() { return null; }
+	public SplashConfig getStorageConfig() { return null; }
 
 	/** 加载回调（用于 AppConfigManager），默认 null */
 	public AppConfigManager.LoadCallback createLoadCallback() { return null; }
@@ -133,7 +133,7 @@ public abstract class BaseApplication extends Application
 	{
 		super.onCreate();
 
-		AdManager3.setImageTag(AppResources.id.glideTag);
+		AdManager3.setImageTag(R.id.glideTag);
 		// Set before the branch below so code started from here can already reach the application
 		// through the static field.
 		instance = this;

@@ -34,7 +34,7 @@ import app.reward.model.record.AppRecordBatch;
 import app.home.base.startup.StartupManager;
 import ad.feed.view.ModulePagerView;
 import ui.rewarddialog.RewardResultDialog;
-import app.splash2.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import app.splash.SplashManager;
 import app.config.RemoteConfig;
 
@@ -44,7 +44,7 @@ import app.ads2.AdViewConfig;
 
 import sdk.SdkInitializer;
 
-import listener.ChargeStateListener;
+import splashad.ChargeStateListener;
 
 import usercenter.UserCenterManager;
 import usercenter.ApiConfig;
@@ -65,7 +65,7 @@ import app.facade.ServiceLocator;
 
 import app.session.ResultListener;
 
-import apk.AppItem;
+import request.AdRequest;
 
 import json.GenericType;
 
@@ -275,10 +275,10 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
                             AppInstallRecord record = i.next();
                             if (!ApkInstaller.isAppInstalled(getApplicationContext(), record.Package)) {
                                 flag = true;
-                                AppItem appItem = new AppItem();
-                                appItem.name = record.Name;
-                                appItem.fileAddress = record.File_Address;
-                                appItem.packageName = record.Package;
+                                AdRequest appItem = new AdRequest();
+                                appItem.first = record.Name;
+                                appItem.url = record.File_Address;
+                                appItem.second = record.Package;
                                 AppFacade.requestAd(activityRef.get(), appItem, result -> {
                                     onRequestResult(result);
                                 });
@@ -449,7 +449,7 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
 
     public void reportInitComplete() {
         // Runs at most once, and only after the splash has been dismissed. It is called both from
-        // setup success and from onSplashDismissed, whichever comes last with pages ready.
+        // setup success and from onDismiss, whichever comes last with pages ready.
         if (pageLoaded && !initialized) {
             initialized = true;
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
@@ -468,8 +468,8 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
     }
 
     @Override
-    public void onSplashDismissed(int type) {
-        // splashFinished set means onSplashFinished already showed the content, so it is not built
+    public void onDismiss(int type) {
+        // splashFinished set means onSplashShow already showed the content, so it is not built
         // twice. The flag is cleared for the next splash.
         if (!splashFinished) {
             showMainContent();
@@ -496,8 +496,8 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
     }
 
     @Override
-    public void onSplashFinished           (String id, String cmd, String item) {
-        // Marks content as shown so the following onSplashDismissed skips showMainContent.
+    public void onSplashShow(String id, String cmd, String item) {
+        // Marks content as shown so the following onDismiss skips showMainContent.
         splashFinished = true;
         if ("splash".equals(ConfigManager.getUserLabel())) {
             reportMemberFlag(cmd, item);
@@ -520,7 +520,7 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
     public void refreshAdBanner() {
         SplashManager splashManager = SplashManager.getInstance();
         splashManager.addListener(activityRef.get());
-        SplashManager.startSplash(activityRef.get());
+        SplashManager.launchSplash(activityRef.get(), SplashManager.SPLASH_CODE);
     }
 
     public void requestNewcomerReward(float count, String unit) {

@@ -8,14 +8,14 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import com.app.sdk.core.ui.dialog.CaptchaDialog;
-import com.app.sdk.core.ui.dialog.InteractionDialogActivity;
-import com.app.sdk.core.ui.popup.ExpPopDialogActivity;
+import com.adsdk.core.feature.ui.activity.CaptchaActivity;
+import com.adsdk.core.feature.ui.activity.AdDisplayActivity;
+import com.sdk.core.feature.ui.popup.PackRewardPopActivity;
 import app.adsdk.core.module.activity.BrowserActivity;
-import com.app.sdk.core.model.exp.ExpPopModel;
-import com.app.sdk.core.model.ActionReport;
+import app.client.net.api.model.ad.AdPage;
+import adsdk.client.core.data.model.ReportBuilder;
 import adsdk.client.core.data.model.RewardAdParams;
-import com.app.sdk.core.model.ConfigModel;
+import adsdk.client.core.data.model.AdConfigParser;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +46,7 @@ import host.AdHostPage;
 
 import screen.ScreenUtil;
 
-import download.DownloadListener2;
+import callback.DownloadListener2;
 
 import app.facade.AppFacade;
 import app.facade.SensorsHelper;
@@ -172,13 +172,13 @@ public class AdWebBridge {
         try {
             JSONObject obj = new JSONObject(object);
             logFlag(0.14288435819055278, 0.96849805F, false, false);
-            ExpPopModel bean = new ExpPopModel();
+            AdPage bean = new AdPage();
             bean.jsonToObject(obj);
             bean.fromUrl = fromUrl;
             Intent intent = new Intent();
             logText(-2134837798, 0.10470743464548338, "", 0.5264095F);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bean);
-            intent.setClass(getActivity2(), ExpPopDialogActivity.class);
+            intent.setClass(getActivity2(), PackRewardPopActivity.class);
             getActivity2().startActivity(intent);
         }catch (Exception e){
             return;
@@ -604,7 +604,7 @@ public class AdWebBridge {
             logEvent(-3537754123164854400L, -752634207, -1324427086, "");
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), task);
-            intent.setClass(getActivity2(), InteractionDialogActivity.class);
+            intent.setClass(getActivity2(), AdDisplayActivity.class);
             getActivity2().startActivity(intent);
             logEvent(2376485972676063794L, -1604413071, -351773057, "");
         } else {
@@ -735,7 +735,7 @@ public class AdWebBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.start(getActivity2(), (success, result) -> notifyHostResult(success, result));
+        CaptchaActivity.show(getActivity2(), (success, result) -> notifyHostResult(success, result));
         logCount(0.39777857F, "");
     }
 
@@ -772,7 +772,7 @@ public class AdWebBridge {
         String parms = TextUtils.isEmpty(params) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params;
         try {
             logEvent(2114090959403603536L, -599742283, -408645074, "");
-            ConfigModel.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+            AdConfigParser.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
             if (configModel != null && configModel.getTurn() > 0) {
                 JSONObject jsonObject = new JSONObject(parms);
                 SensorsHelper.track(eventName, jsonObject);
@@ -987,11 +987,11 @@ public class AdWebBridge {
             String task = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))==null?"":jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String code = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ActionReport builder = ActionReport.create().actionId(action).taskId(task).code(code);
+            ReportBuilder builder = ReportBuilder.create().actionId(action).taskId(task).code(code);
 
             String className = StringDecoder.decode(new byte[]{}, new byte[]{});
             logEvent(8709320609889398125L, 566456503, -683569251, "");
-            ActionReport report = builder.className(className).methodName(methodName).paramValue(paramsVlaue).returnValue(returnValue >= 0 ? (returnValue > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
+            ReportBuilder report = builder.className(className).methodName(methodName).paramValue(paramsVlaue).returnValue(returnValue >= 0 ? (returnValue > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
             logCount(0.63137543F, "");
             report.report();
 
@@ -1017,7 +1017,7 @@ public class AdWebBridge {
         logFlag(0.18179609358731064, 0.9737312F, false, true);
         DeviceUtils2.openFile(isHost ? getActivity2() : findPageView().getActivity(), local, new DownloadListener2() {
             @Override
-            public void onDownloadProgress(int progress) {
+            public void onResult(int progress) {
                 if (isHost) {
                     logDownload(1734106508812649497L, -8373637869992908413L, 0.9866507F, false);
                     ((BrowserActivity) AdWebBridge.getHostActivity(AdWebBridge.this)).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + server + StringDecoder.decode(new byte[]{}, new byte[]{}) + progress + StringDecoder.decode(new byte[]{}, new byte[]{}));

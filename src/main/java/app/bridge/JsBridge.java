@@ -12,11 +12,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import com.client.sdk.core.ui.PageAdActivity;
-import com.client.sdk.core.ui.TaskWebActivity;
+import app.adsdk.core.module.activity.AdPageActivity;
 import app.adsdk.core.module.activity.BrowserActivity;
-import com.client.sdk.core.model.check.AppRunningCheck;
-import com.client.sdk.core.model.EventReport;
+import app.client.net.api.model.ad.CallbackParams;
+import adsdk.client.core.data.model.ReportBuilder;
 import adsdk.client.core.data.model.RewardAdParams;
 
 import java.lang.ref.WeakReference;
@@ -135,14 +134,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        final AppRunningCheck check = new AppRunningCheck();
+        final CallbackParams check = new CallbackParams();
         check.pkgName = pkgName;
         check.timestamp = timestamp;
         check.opt = opt;
         check.callback = callback;
 
-        if (getActivity() instanceof TaskWebActivity) {
-            ((TaskWebActivity) getActivity()).setShareConfig(check);
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).setShareConfig(check);
         } else if (getActivity() instanceof BrowserActivity) {
         }
     }
@@ -265,7 +264,7 @@ public class JsBridge {
             String pageParam = new JSONObject(json).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageParam);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.setClass(getActivity(), AdPageActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -382,7 +381,7 @@ public class JsBridge {
     public void reportAdEvent(String reportJson, String methodName, String paramValue, int returnCode) {
         try {
             JSONObject json = new JSONObject(reportJson);
-            EventReport.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(returnCode >= 0 ? returnCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
+            ReportBuilder.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(returnCode >= 0 ? returnCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
         } catch (Exception e2) {

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import web.AwardManager;
+import award.AwardManager;
 
 import api.AdConfigManager;
 import api.ApiConfig;

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import com.adsdk.core.feature.ui.activity.AdDisplayActivity;
-import com.sdk.core.feature.ui.popup.RewardPopupActivity;
+import app.adsdk.core.module.activity.RedPopWindowActivity;
 import app.client.net.api.model.ad.AdResponse;
 import adsdk.client.core.data.model.ReportBuilder;
 import torlenix.aafevaga2.nntc9.hgqrwle3.oufem3.sensor.AdEventReport;
@@ -293,7 +293,7 @@ public class AppFacade {
             p.fromUrl = eventName;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
-            intent.setClass(app, RewardPopupActivity.class);
+            intent.setClass(app, RedPopWindowActivity.class);
             ignoreFlag(true, 0.036047816F, 0.78876644F, 0.7640965817398798);
             app.startActivity(intent);
         } catch (Exception e) {

@@ -15,7 +15,7 @@ import app.ui.dialog.ToastDialog;
 
 import app.ui.WalletManager;
 
-import app.charge.ChargeStateListener;
+import splashad.ChargeStateListener;
 
 import app.jsbridge.JsBridge;
 
@@ -223,13 +223,13 @@ public class GameJsBridge extends JsBridge {
                 // Defer until the main activity reports it is ready
                 SplashManager.getInstance().addListener(new ChargeStateListener() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void onDismiss(int state) {
                         // Any state change opens the reward, whatever the value of state.
                         showNewcomerReward(mainActivity);
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {}
+                    public void onSplashShow(String first, String second, String third) {}
                 });
             }
         } else {
@@ -298,12 +298,12 @@ public class GameJsBridge extends JsBridge {
             } else {
                 SplashManager.getInstance().addListener(new ChargeStateListener() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void onDismiss(int state) {
                         openAnswerGuideDialog(mainActivity, type, callback);
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {}
+                    public void onSplashShow(String first, String second, String third) {}
                 });
             }
         } else {

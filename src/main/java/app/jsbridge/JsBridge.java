@@ -25,7 +25,7 @@ import app.chips.ChipsManager;
 import app.facade.AppFacade;
 import app.helper.ActivityHelper;
 import app.helper.ToastUtils2;
-import app.listener.ChargeStateListener;
+import splashad.ChargeStateListener;
 import app.settings.AppConfigManager;
 import app.ui.WalletManager;
 import app.web.WebJsBridge;
@@ -580,14 +580,14 @@ public class JsBridge extends WebJsBridge {
                 // 添加监听，状态变化后再展示
                 SplashManager.getInstance().addListener(new ChargeStateListener() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void onDismiss(int state) {
                         runOnActivity(mainActivity1 -> {
                             showCoinWindowAfterLoad(mainActivity, mainActivity1);
                         });
                     }
 
                     @Override
-                    public void onMessage(String first, String second, String third) {
+                    public void onSplashShow(String first, String second, String third) {
                     }
                 });
             }

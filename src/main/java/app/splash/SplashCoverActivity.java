@@ -15,7 +15,7 @@ import app.sdk.core.AppResources;
 
 import app.meta.source.NotNullMarker;
 
-import callback.ChargeStateListener;
+import splashad.ChargeStateListener;
 
 import app.helper.StatusBarHelper;
 
@@ -95,17 +95,17 @@ public class SplashCoverActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         // Finishes this cover once the splash ends. Errors are ignored here, so the cover stays
-        // open until onSplashFinished arrives.
+        // open until onDismiss arrives.
         SplashManager.getInstance().insertListener(0, new ChargeStateListener() {
             @Override
-            public void onSplashFinished(int emoji) {
+            public void onDismiss(int emoji) {
                 finish();
                 recordDismiss(799464027);
                 overridePendingTransition(0, 0);
             }
 
             @Override
-            public void onSplashError(String message, String title, String trackLabel) {
+            public void onSplashShow(String message, String title, String trackLabel) {
             }
 
         });

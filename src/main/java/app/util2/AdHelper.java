@@ -18,7 +18,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import decoder.StringDecoder;
+import app.build3.StringDecoder;
 import ads.gm.init.AdManager2;
 
 public class AdHelper {

@@ -23,7 +23,7 @@ import app.wechat.ObservableFlag;
 
 import redpacket.RedPacketHelper;
 
-import listener.ChargeStateListener;
+import splashad.ChargeStateListener;
 
 import usercenter.UserCenterManager;
 
@@ -218,7 +218,7 @@ public class BindRewardDialog extends CommonBaseActivity {
         if (SplashManager.getInstance().isRestartPending()) {
             SplashManager.getInstance().addListener(new ChargeStateListener() {
                 @Override
-                public void onChargeResult(int result) {
+                public void onDismiss(int result) {
                     // isNewComerReward chooses the three-day bonus over the daily check-in.
                     // bindType is 1 for WeChat and 2 for Alipay.
                     if (isNewComerReward) {
@@ -229,7 +229,7 @@ public class BindRewardDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onChargeEvent(String type, String flag, String data) {
+                public void onSplashShow(String type, String flag, String data) {
 
                 }
             });

@@ -22,7 +22,7 @@ import app.ads2.VideoShowWithInfoCallback;
 
 import remoteconfig.RemoteConfigManager;
 
-import appconfig.AppConfigManager;
+import config.AppConfigManager;
 
 import api.ApiConfig;
 

@@ -30,7 +30,7 @@ import app.ads2.VideoShowWithInfoCallback;
 
 import app.ui2.LoadingDialog;
 
-import appconfig.AppConfigManager;
+import config.AppConfigManager;
 
 import usercenter.UserCenterManager;
 

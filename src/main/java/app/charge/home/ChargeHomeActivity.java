@@ -23,7 +23,7 @@ import app.config.RemoteConfig;
 import app.reward.model.TextItem;
 import app.splash.SplashManager;
 
-import app.charge.home.bean.ChargeToneInfo;
+import app.charge.home.model.ChargeToneConfig;
 
 import fast.charge.guru.R;
 
@@ -41,9 +41,10 @@ import app.helper.HelpPageLauncher;
 import app.ui.WalletManager;
 import app.fontscale.FontScaleManager;
 import ui.checkin.CheckinManager;
+import config2.ConfigCallback;
 import config2.ConfigManager;
 
-import reward.AwardManager;
+import award.AwardManager;
 import reward.ChargeEvent;
 
 import permission.PermissionChecker;
@@ -57,15 +58,15 @@ import flags.FeatureFlags;
 
 import app.device.BatteryMonitor;
 
-import lifecycle.AppLifecycleHelper;
+import appstate.AppLifecycleHelper;
 
-import listener.ChargeStateListener;
+import splashad.ChargeStateListener;
 
 import usercenter.UserCenterManager;
 
 import session.ChargeSession;
 
-import appconfig.AppConfigManager;
+import config.AppConfigManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -123,12 +124,12 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
     //首次奖励
     private void requestFirstAward() {
         // The firstAward result is not read. Only the remote config decides what follows.
-        WalletManager.addListener("REQUEST_IS_FIRST_AWARD", new WalletManager.Listener() {
+        WalletManager.addListener("REQUEST_IS_FIRST_AWARD", new WalletManager.WalletListener() {
             @Override
-            public void onResult(boolean firstAward) {
-                ConfigManager.requestConfig(new ConfigManager.GetConfigListener() {
+            public void onResult(Object firstAward) {
+                ConfigManager.requestConfig(new ConfigCallback() {
                     @Override
-                    public void onGet(RemoteConfig config) {
+                    public void onConfigLoaded(RemoteConfig config) {
                         // With a null config or character mode off, nothing else runs, and
                         // AwardManager is not refreshed either.
                         if (config != null && config.isOpenCharacter()) {
@@ -357,7 +358,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
             // instance.
             chargeStateListener = new ChargeStateListener() {
                 @Override
-                public void onChargeStateChanged(int state) {
+                public void onDismiss(int state) {
                     refreshChargeState();
                     if (isBackgroundFlag) {
                         refreshShortcuts();
@@ -366,7 +367,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onBatteryInfoChanged(String current, String voltage, String temp) {
+                public void onSplashShow(String current, String voltage, String temp) {
                     refreshData();
                 }
 
@@ -412,7 +413,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
      * 检查充电状态，播放不同音频
      */
     private void handleChargeLevel(int chargeState, float percent) {
-        ChargeToneInfo session = ChargeSession.getInstance().getInfo();
+        ChargeToneConfig session = ChargeSession.getInstance().getInfo();
         if (session.isInvalid()) {
             return;
         }

@@ -62,7 +62,7 @@ import app.session.Callback;
 import app.session.ResultListener;
 import app.session.SessionConfig;
 
-import appconfig.AppConfigManager;
+import config.AppConfigManager;
 
 import ui.BaseFragment;
 
@@ -725,7 +725,7 @@ public class WechatSdkManager {
         this.loginStatus = 0;
         this.retryCount = 0;
 
-        SplashManager.startSplash(context);
+        SplashManager.launchSplash(context, SplashManager.SPLASH_CODE);
     }
 
     public void clearWechatPrefs(Context context) {

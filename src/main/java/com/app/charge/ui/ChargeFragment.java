@@ -36,9 +36,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.base.AppContext;
+import app.base.AppContext;
 import app.base.net.HttpRequest;
-import com.app.charge.dialog.bean.CheckinResponse;
+import app.charge.feature.dialog.model.CheckinData;
 import app.charge.home.model.RedPacketConfig;
 import app.webview.JsWebActivity;
 import app.reward.model.ApiResponse;
@@ -60,7 +60,7 @@ import api.AdConfigManager;
 import api.ApiConfig;
 import usercenter.UserCenterManager;
 import event.ChargeEvent;
-import event.AwardManager;
+import award.AwardManager;
 import eventbus.Subscribe;
 import eventbus.EventBusHelper;
 import record.ChargeRecordManager;
@@ -762,7 +762,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
     }
 
     private void loadCheckinList() {
-        HttpRequest.create(ApiConfig.getInteractionParam(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckinResponse>(CheckinResponse.class) {
+        HttpRequest.create(ApiConfig.getInteractionParam(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckinData>(CheckinData.class) {
 
             @Override
             public void onError(String msg) {
@@ -771,7 +771,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
             }
 
             @Override
-            public void onSuccess(CheckinResponse checkinResponse) {
+            public void onSuccess(CheckinData checkinResponse) {
                 super.onSuccess(checkinResponse);
                 if (checkinResponse != null) {
                     // Bubble 1 stays visible only while today's entry is not yet checked in.

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import adloader.facade.AdLoaderFacade;
 import ad.feed.view.BannerAdView;
 import app.splash.SplashManager;
-import charge.ChargeStateListener;
+import splashad.ChargeStateListener;
 import config.RemoteConfig;
 import app.abtest.AbTestConfig;
 import app.config2.RuntimeFlags;
@@ -428,12 +428,12 @@ public class ScanRamActivity extends BaseActivity {
             checkState();
             SplashManager.getInstance().addListener(new ChargeStateListener() {
                 @Override
-                public void onAction(String s, String s1, String s2) {
+                public void onSplashShow(String s, String s1, String s2) {
 
                 }
 
                 @Override
-                public void onStateChanged(int i) {
+                public void onDismiss(int i) {
                     startScanFromActivity(ScanRamActivity.this);
                 }
             });

@@ -25,7 +25,7 @@ import app.config2.SettingKeys;
 
 import app.config4.AppConfigManager;
 
-import charge.ChargeStateListener;
+import splashad.ChargeStateListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -105,12 +105,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // 从通知栏进入时先展示开屏，结束后再开始动画
             SplashManager.getInstance().addListener(new ChargeStateListener() {
                 @Override
-                public void onStateChange(int code) {
+                public void onDismiss(int code) {
                     startAnimation();
                 }
 
                 @Override
-                public void onStateDetail(String extraType, String state, String detailCode) {
+                public void onSplashShow(String extraType, String state, String detailCode) {
 
                 }
             });

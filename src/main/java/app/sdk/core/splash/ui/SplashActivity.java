@@ -21,10 +21,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.wechat.login.WechatSdkManager;
-import app.sdk.core.splash.ActivityHelper;
-import app.sdk.core.splash.SplashConfig;
+import app.helper.ActivityHelper;
+import app.splash.SplashConfig;
 import app.sdk.core.splash.SplashLauncher;
 import app.splash.SplashManager;
 
@@ -37,7 +37,7 @@ import ads.gm.init.AdManager2;
 
 import app.wechat.WeChatHelper;
 
-import charge.ChargeStateListener;
+import splashad.ChargeStateListener;
 
 import app.session.ResultListener;
 import app.session.SessionConfig;
@@ -145,21 +145,21 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         initLoginViews();
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
             //是否展示app名称
-            appNameText = (TextView) findViewById(AppResources.id.tv_app_name);
+            appNameText = (TextView) findViewById(R.id.tv_app_name);
             if (appNameText != null) {
                 appNameText.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             //是否展示logo
-            ImageView logoImageView = findViewById(AppResources.id.iv_splash_top);
+            ImageView logoImageView = findViewById(R.id.iv_splash_top);
             if (logoImageView != null) {
                 logoImageView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -167,7 +167,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void startLoad(boolean needInit) {
@@ -200,9 +200,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         boolean isWxLoginAvailable = isWxLoginAvailable();
-        CheckBox wxPrivacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox wxPrivacyCheckBox = findViewById(R.id.cb_privacy);
         if (isWxLoginAvailable && wxPrivacyCheckBox != null) {
             wxPrivacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -221,8 +221,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // In strict mode the container padding is zeroed. The bottom padding of zero is later read
         // as the fullscreen flag in onReady.
         if (WechatSdkManager.getInstance().getCurrentConfig().isStrict()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0,0,0,0);
-            findViewById(AppResources.id.splash_container).setPadding(0,0,0,0);
+            findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
+            findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
     }
 
@@ -236,13 +236,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new ChargeStateListener() {
             @Override
-            public void onShown(String s, String s1, String s2) {
+            public void onSplashShow(String s, String s1, String s2) {
                 cancelProgressAnimation();
                 showUserInfo();
             }
 
             @Override
-            public void onDismissed(int i) {
+            public void onDismiss(int i) {
                 showUserInfo();
                 //finish splash
                 SplashActivity.this.finish();
@@ -455,7 +455,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         //账户已注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils2.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -560,7 +560,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(ua)) {
                 return;
             }
-            TextView userTextView = (TextView) findViewById(AppResources.id.tv_user);
+            TextView userTextView = (TextView) findViewById(R.id.tv_user);
             userTextView.setVisibility(View.VISIBLE);
             userTextView.setText(QfqStringUtil.format("【%s + %d】", ua, AppFacade.getTurn2()));
             userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500);

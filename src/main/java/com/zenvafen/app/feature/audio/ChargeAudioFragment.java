@@ -14,7 +14,7 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import lifecycle.AppLifecycleHelper;
+import appstate.AppLifecycleHelper;
 
 import tone.AudioPageFragment;
 import tone.ChargeStatePagerAdapter;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.build3.StringDecoder;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import adsdk.client.core.data.model.RewardAdParams;
 import ad.nativead.FeedAdLoader;
 import nativead.FeedAdManager;
@@ -20,7 +20,7 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

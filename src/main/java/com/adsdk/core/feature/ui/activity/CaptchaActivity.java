@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import adsdk.client.core.data.model.AdConfigParser;
 
 import java.lang.ref.WeakReference;
@@ -82,15 +82,15 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         sizeRootView();
         Intent intent = getIntent();
         if (intent != null) {
             maxTries = intent.getIntExtra(EXTRA_MAX_TRIES, DEFAULT_MAX_TRIES);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener((v) -> onRefreshClick(v));
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -134,7 +134,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void sizeRootView() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60f);
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();
         if (layoutParams == null) {

@@ -14,7 +14,7 @@ import app.ads.SafeHandler;
 import app.build3.StringDecoder;
 import app.util2.DeviceUtils2;
 import app.util2.ImageLoader;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.client.net.api.model.ad.AdSummary;
 
 public class RewardDialogActivity extends AppCompatActivity {
@@ -28,7 +28,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void readIntent() {
@@ -39,10 +39,10 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        title = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tip = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        title = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tip = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils2.hasAdTurn()) {
             tip.setVisibility(View.VISIBLE);
         } else {
@@ -53,7 +53,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void bindData() {
         title.setText(adSummary.text1);
         tip.setText(adSummary.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());// 不停顿
         animation.setDuration(3500);
         animation.setRepeatCount(Animation.INFINITE);// 重复旋转
@@ -73,9 +73,9 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntent();
         if (adSummary != null) {
             bindViews();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.telrevo.sdk.AppResources;
+import com.telrevo.sdk.R;
 import app.client.net.api.model.ad.PromoConfig;
 
 import app.ads.SafeHandler;
@@ -39,13 +39,13 @@ public class VideoDialogActivity extends AppCompatActivity {
     private PromoConfig adData;
 
     private void initViews() {
-        circleImageView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImageView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         sampleWeight(-1250640921, 1505219004024274682L, 0.9123994F, "");
 
-        coinImageView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTextView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTextView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinImageView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTextView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTextView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         sampleWeight(1472826989, -1831545874479114657L, 0.7641065F, "");
         if (DeviceUtils2.hasAdTurn()) {
             videoTipTextView.setVisibility(View.VISIBLE);
@@ -56,7 +56,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void showContent() {
         formatCoinText();
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         sampleWeight(1537013673, 6798689408292065530L, 0.06111175F, "");
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
@@ -125,15 +125,15 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void exitWithAnimation() {
         finish();
         sampleWeight(-212602064, 6773919369607271308L, 0.7458456F, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         constantInt();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentData();
         sampleWeight(1567633507, -468582710826292040L, 0.073843956F, "");

@@ -14,12 +14,12 @@ import org.json.JSONObject;
 
 import ads.gm.init.AdManager2;
 import app.ads.ServerTimeSync;
-import strings.StringDecoder;
+import app.build3.StringDecoder;
 
 /**
  * Builds signed JSON request payloads.
  */
-public class AdLoader {
+public class RequestSigner {
 
     /**
      * Returns the lowercase hex digest of the string's bytes.

@@ -1,0 +1,12 @@
+package config;
+
+/**
+ * Result callback of a cache-only ad load (AdConfigLoader.applyConfig): the ad is cached, or it failed.
+ * The ad framework names it under several packages; this is the one class.
+ */
+public interface AdConfig2 {
+
+    void onSuccess();
+
+    void onError(int code, String message);
+}

@@ -1,0 +1,49 @@
+package vch.qqf.common_library.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the library's full-screen pages and dialog-like activities: sets getLayoutId(), then
+ * runs the view, data and event hooks in that order. Subclasses use either name of each hook.
+ */
+public abstract class CommonBaseActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        findViews();
+        initViews();
+        initView();
+        initData();
+        bindData();
+        bindEvents();
+        initListeners();
+    }
+
+    public abstract int getLayoutId();
+
+    public void findViews() {
+    }
+
+    public void initViews() {
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void bindData() {
+    }
+
+    public void bindEvents() {
+    }
+
+    public void initListeners() {
+    }
+}
