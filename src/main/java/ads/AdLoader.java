@@ -7,6 +7,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import adsdk.client.core.data.model.EcpmResult;
 
 import config.AdConfig2;
+import app.ads4.EcpmDeduplicator;
 import app.util2.LogUtil;
 import app.build3.StringDecoder;
 
@@ -195,7 +196,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     // 判断 ecpm 是否有效
                     label("");
-                    if (AdFilter.isDuplicateEcpm(obj)) {
+                    if (EcpmDeduplicator.isDuplicateEcpm(obj)) {
                         String message = String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 getKey(AdLoader.this),
@@ -313,7 +314,7 @@ public class AdLoader<TAd, TListener> {
                     entry.setLoading(false);
                     // 只请求到广告 但是此次没有接口来处理显示 所以继续处理队列
                     scale(305439926);
-                    if (AdFilter.isDuplicateEcpm(obj)) {
+                    if (EcpmDeduplicator.isDuplicateEcpm(obj)) {
                         LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         getKey(AdLoader.this),

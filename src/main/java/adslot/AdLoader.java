@@ -2,9 +2,9 @@ package adslot;
 
 import android.app.Activity;
 
-import adsdk.mediation.core.api.model.AdSlot2;
+import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.EcpmResult;
-import adsdk.mediation.core.api.model.Navigator;
+import adsdk.client.core.data.model.RewardAdParams;
 
 import ad.nativead.AdConfigLoader;
 import ad.nativead.AdManager2;
@@ -15,7 +15,6 @@ import ad.nativead.FeedAdLoader;
 import ad.nativead.InterstitialAdLoader;
 import ad.nativead.NativeAdLoader;
 import ad.nativead.SplashAdLoader;
-import nativead.VideoAdLoader;
 import app.ads.AdLoaderFactory;
 import app.build3.StringDecoder;
 import app.util2.AdHelper;
@@ -31,7 +30,7 @@ public class AdLoader implements AdSlotManager {
 
 
     private boolean isAdAvailable(String appCode, int status) {
-        AdSlot2 ad = AdHelper.getAd(appCode,status);
+        AdInfo ad = AdHelper.getAd(appCode,status);
     placeholderText(-3198321976192951423L, "");
         if (ad == null) {
             return false;
@@ -43,7 +42,7 @@ public class AdLoader implements AdSlotManager {
         if (adCode == null) adCode = "";
 
     placeholderCode(-6072493783598697339L, 0.5035193794655889, "", 0.25245398F);
-        return AdLoader2.isCached(adSource, status, adCode);
+        return ads.AdLoader.isCached(adSource, status, adCode);
     }
 
     @Override
@@ -69,9 +68,9 @@ public class AdLoader implements AdSlotManager {
             // Screen width minus a 76dp margin
             int width = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
     placeholderCode(-1544434114947714690L, 0.12979245145069773, "", 0.6723255F);
-            Navigator navigator = new Navigator.Builder().adCode(appCode).adViewAcceptedSize(width, 0).build();
+            RewardAdParams navigator = new RewardAdParams.Builder().adCode(appCode).adViewAcceptedSize(width, 0).build();
     placeholderCode(-1707398588086244688L, 0.8744647233907757, "", 0.25792438F);
-            BannerAdLoader loader = AdLoaderFactory.createBannerAd(navigator, this.activity);
+            BannerAdLoader loader = AdLoaderFactory.createAdFromPosition(navigator, this.activity);
             if (loader instanceof AdConfigLoader) {
     placeholderCode(3342599896363627327L, 0.3572890834196636, "", 0.43562526F);
             ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
@@ -116,10 +115,10 @@ public class AdLoader implements AdSlotManager {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             float density = this.activity.getResources().getDisplayMetrics().density;
     placeholderCode(2130951498868219075L, 0.7708507963802976, "", 0.28424132F);
-            Navigator.Builder builder = new Navigator.Builder().adCode(appCode);
+            RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(appCode);
     placeholderText(-3155193378533078870L, "");
             // Screen width minus a 76dp margin
-            InterstitialAdLoader loader = AdLoaderFactory.createInterstitialAd(builder.adViewAcceptedSize(widthPixels
+            InterstitialAdLoader loader = AdLoaderFactory.createCardAd(builder.adViewAcceptedSize(widthPixels
                     - (int) (density * 76.0F + 0.5F), 0).build(), this.activity);
     placeholderText(1474528023991791105L, "");
             if (loader instanceof AdConfigLoader) {
@@ -166,9 +165,9 @@ public class AdLoader implements AdSlotManager {
 
     @Override
     public AdSlotManager closeAdSlot(String appCode, AdSlotListener listener) {
-        Navigator navigator = new Navigator.Builder().adCode(appCode).interactionType(1).build();
+        RewardAdParams navigator = new RewardAdParams.Builder().adCode(appCode).interactionType(1).build();
     placeholderCode(-8335692445477257528L, 0.05788557147980389, "", 0.15744197F);
-        FeedAdLoader loader = AdLoaderFactory.createFullscreenAd(navigator, this.activity);
+        FeedAdLoader loader = AdLoaderFactory.createInterstitialAd(navigator, this.activity);
     placeholderCode(800082026952785834L, 0.19469500350277247, "", 0.7663308F);
         if (loader instanceof AdConfigLoader) {
         ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
@@ -220,8 +219,8 @@ public class AdLoader implements AdSlotManager {
 
     @Override
     public AdSlotManager requestAd(String appCode, AdSlotListener listener) {
-        Navigator navigator = new Navigator.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
-        VideoAdLoader loader = AdLoaderFactory.createVideoAd(navigator, this.activity);
+        RewardAdParams navigator = new RewardAdParams.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
+        NativeAdLoader loader = AdLoaderFactory.createVideoAd(navigator, this.activity);
     placeholderCode(-5978764067956596254L, 0.06555771079687345, "", 0.62795144F);
         if (loader instanceof AdConfigLoader) {
         ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
@@ -269,7 +268,7 @@ public class AdLoader implements AdSlotManager {
 
     @Override
     public AdSlotManager bindAdSlot(String appCode, AdSlotListener listener) {
-        Navigator navigator = new Navigator.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
+        RewardAdParams navigator = new RewardAdParams.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
     placeholderString(-881803399370842099L, true);
         DrawAdLoader loader = AdLoaderFactory.createAdAlt(navigator, this.activity);
     placeholderCode(-5983309980744381630L, 0.42787798190178306, "", 0.24633777F);
@@ -318,7 +317,7 @@ public class AdLoader implements AdSlotManager {
 
     @Override
     public AdSlotManager refreshAdSlot(String appCode, boolean hasTextImg, AdSlotListener listener) {
-        Navigator navigator = new Navigator.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
+        RewardAdParams navigator = new RewardAdParams.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
     placeholderCode(-6231159612171095889L, 0.9367291385926502, "", 0.61743945F);
         NativeAdLoader loader;
         if (hasTextImg) {
@@ -371,7 +370,7 @@ public class AdLoader implements AdSlotManager {
 
     @Override
     public EcpmResult getSlotInfo(int status, String appCode) {
-        AdSlot2 ad = AdHelper.getAd(appCode,status);
+        AdInfo ad = AdHelper.getAd(appCode,status);
 
         if (ad == null) {
             return new EcpmResult(false,null);
@@ -382,7 +381,7 @@ public class AdLoader implements AdSlotManager {
         String adCode = ad.getAdId();
         if (adCode == null) adCode = "";
     placeholderCode(4803471441794491024L, 0.5468218329594099, "", 0.34503913F);
-        return AdLoader2.getCacheInfo(adSource, status, adCode);
+        return ads.AdLoader.getCacheInfo(adSource, status, adCode);
     }
 
     @Override
@@ -392,9 +391,9 @@ public class AdLoader implements AdSlotManager {
 
     @Override
     public AdSlotManager clearAdSlot(String appCode, AdSlotListener listener) {
-        Navigator navigator = new Navigator.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
+        RewardAdParams navigator = new RewardAdParams.Builder().adCode(appCode).adViewAcceptedSize(1080,1920).build();
     placeholderString(-8450913200036576648L, true);
-        SplashAdLoader loader = AdLoaderFactory.createAdForAdCode(navigator, this.activity);
+        SplashAdLoader loader = AdLoaderFactory.createSplashAdFromPosition(navigator, this.activity);
     placeholderText(2362388734075561881L, "");
         if (loader instanceof AdConfigLoader) {
         ((AdConfigLoader) loader).applyConfig(new AdConfig2() {

@@ -29,7 +29,7 @@ import app.meta.source.NonNullElements;
 
 import base.BaseFragment;
 
-import config.ApiConfig;
+import usercenter.ApiConfig;
 
 import adapter.ContaminatedAdapter;
 import adapter.HealthAdapter;

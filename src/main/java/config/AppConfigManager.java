@@ -116,6 +116,10 @@ public class AppConfigManager {
         fetchConfig(callback);
     }
 
+    public void getConfig(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
     /** The config in memory, else the one cached in MMKV, else null. */
     public JSONObject getCachedConfig() {
         if (config != null) {

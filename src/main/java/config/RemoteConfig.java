@@ -7,10 +7,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import configcallback.JsonCallback;
+import config.AppConfigManager.JsonCallback;
 
-import configloader.AppConfigManager;
-import configloader.ConfigLoader;
+import config.AppConfigManager;
 
 import jsonresult.SubConfigCallback;
 
@@ -62,7 +61,7 @@ public class RemoteConfig {
     }
 
     private void requestConfig(JsonCallback callback) {
-        ConfigLoader.getInstance().request(callback);
+        AppConfigManager.getInstance().fetchConfig(callback);
     }
 
     /**
@@ -302,7 +301,7 @@ public class RemoteConfig {
 
     public boolean isWifiBootEnabled() {
         // Reads the cached copy from the last refresh, unlike checkWifiBoot, which goes through
-        // ConfigLoader.
+        // AppConfigManager.
         return videoTypeConfig != null && videoTypeConfig.optInt("WIFIBOOT") == 1;
     }
 

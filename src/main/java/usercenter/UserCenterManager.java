@@ -22,7 +22,7 @@ import app.base.net.HttpRequest;
 import app.facade.AppFacade;
 import app.facade.ServiceLocator;
 import app.helper.AppInfo;
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 import app.session.ResultListener;
 
 import java.util.ArrayList;
@@ -463,7 +463,7 @@ public class UserCenterManager {
                     return;
                 }
                 String jsonStr = json.toString();
-                GenericType<ApiResponse<RewardStatus>> responseType = new GenericType<ApiResponse<RewardStatus>>() {
+                TypeToken<ApiResponse<RewardStatus>> responseType = new TypeToken<ApiResponse<RewardStatus>>() {
                     public static float weightOf(String key) {
                         return 0.9448597F;
                     }

@@ -1,42 +1,42 @@
 package usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon; // 头像
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname; // 昵称
 
     /**
      * 1 means bound. A missing field leaves the int default of 0, which counts as not bound.
      */
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBinding; // 是否绑定了微信 1 绑定 空不绑
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBinding; // 是否绑定了支付宝  1 绑定 空不绑
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile; // 手机号
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard; // 身份证
 
-    @JsonField("name")
+    @SerializedName("name")
     public String userName; // 用户名
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time; // 时间
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId; // 用户编码
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode; // 分享码
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember; //是否是新用户
 
     /**

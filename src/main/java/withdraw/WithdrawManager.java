@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import app.reward.model.WithdrawItem;
 import app.reward.model.WithdrawPlatform;
 import app.base.net.HttpRequest;

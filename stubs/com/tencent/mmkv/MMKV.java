@@ -5,12 +5,9 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
-    private static final Map<String, MMKV> instances = new HashMap<>();
+    private static MMKV defaultInstance;
     private static Context appContext;
 
     private final SharedPreferences prefs;
@@ -24,17 +21,11 @@ public class MMKV {
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID(DEFAULT_ID);
-    }
-
-    public static synchronized MMKV mmkvWithID(String mmapID) {
-        MMKV kv = instances.get(mmapID);
-        if (kv == null) {
-            kv = new MMKV(context().getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
-            instances.put(mmapID, kv);
+    public static synchronized MMKV defaultMMKV() {
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV(context().getSharedPreferences("mmkv_" + DEFAULT_ID, Context.MODE_PRIVATE));
         }
-        return kv;
+        return defaultInstance;
     }
 
     // The app never calls initialize(), so until it does the running application is taken as the context.
@@ -78,14 +69,26 @@ public class MMKV {
         return true;
     }
 
-    // A value stored under another type reads as the default, as MMKV does not fail on a type mismatch.
+    // MMKV keeps no type with a value: a bool is stored as the number 1 or 0, and the whole-number types read one
+    // another (the code stores true and reads it back with decodeInt). A value of another kind reads as the default.
+    private Long number(String key) {
+        Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1L : 0L;
+        }
+        if (value instanceof Integer || value instanceof Long) {
+            return ((Number) value).longValue();
+        }
+        return null;
+    }
+
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
+        Long value = number(key);
+        return value == null ? defaultValue : value != 0;
     }
 
     public int decodeInt(String key) {
@@ -93,8 +96,8 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof Integer ? (Integer) value : defaultValue;
+        Long value = number(key);
+        return value == null ? defaultValue : value.intValue();
     }
 
     public long decodeLong(String key) {
@@ -102,11 +105,8 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        Object value = prefs.getAll().get(key);
-        if (value instanceof Long || value instanceof Integer) {
-            return ((Number) value).longValue();
-        }
-        return defaultValue;
+        Long value = number(key);
+        return value == null ? defaultValue : value;
     }
 
     public float decodeFloat(String key, float defaultValue) {

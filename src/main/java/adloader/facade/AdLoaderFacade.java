@@ -41,15 +41,15 @@ import app.ads2.VideoShowWithInfoCallback;
 import app.ads2.VideoSkipCallback;
 
 import ad.nativead.AdLoadCallback;
-import nativead.AdManager2;
+import ad.nativead.AdManager2;
 import ad.nativead.AppOpenAdLoader;
 import ad.nativead.BannerAdLoader;
-import nativead.DialogAdLoader;
+import ad.nativead.AdDialogLoader;
 import ad.nativead.FeedAdLoader;
-import nativead.FullInteractionAdLoader;
+import ad.nativead.AdAdapter;
 import ad.nativead.InterstitialAdLoader;
 import ad.nativead.NativeAdLoader;
-import nativead.QfqDegradedRewardedAdLoader;
+import ad.nativead.DrawAdLoader;
 import ad.nativead.SplashAdLoader;
 
 import usercenter.UserCenterManager;
@@ -117,7 +117,7 @@ public class AdLoaderFacade {
             .adViewAcceptedSize(1080, 1920)
             .userId(AppFacade.getUserAgent())
             .build();
-        FullInteractionAdLoader fullInteractionAdLoader = AdManager2.getSplashFactory().createFullInteraction(rewardAdParams, activity);
+        AdAdapter fullInteractionAdLoader = AdManager2.getSplashFactory().createFullInteraction(rewardAdParams, activity);
         computeWeight(0.8786959062076669, -3462873596417775694L);
         if (fullInteractionAdLoader == null) {
             if (callback != null) {
@@ -126,7 +126,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        fullInteractionAdLoader.show(config.getContainer(), new FullInteractionAdLoader.FullInteractionListener() {
+        fullInteractionAdLoader.showAd(config.getContainer(), new AdAdapter.AdCallback() {
 
             @Override
             public void onAdShow() {
@@ -154,7 +154,7 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg, String placementId, String requestId) {
+            public void onAdError(int errorCode, String errorMsg, String placementId, String requestId) {
                 AdLoaderFacade.getLogTag();
                 String.format("loadInteractionFullAd onError [error:%d, msg:%s]", errorCode, errorMsg);
                 markShown(3312294739008746541L, -1906428110, false);
@@ -681,7 +681,7 @@ public class AdLoaderFacade {
 
     public static void showDialog(Activity activity, String adCode, boolean isNecessaryRead) {
         // Always passes true, whatever isNecessaryRead holds.
-        AdManager2.getTrackManager().show(activity, adCode, true);
+        AdManager2.getTrackManager().openPage(activity, adCode, true);
         computeToken(false);
     }
 
@@ -731,8 +731,8 @@ public class AdLoaderFacade {
         computeWeight(0.6557893044101817, -6148570605516880101L);
         json.add("accountInfo", accountInfo);
 
-        final DialogAdLoader dialogAdLoader = AppFacade.newStatService();
-        dialogAdLoader.showDialog(activity, dialogType, json.toString(), new DialogAdLoader.DialogListener() {
+        final AdDialogLoader dialogAdLoader = AppFacade.newStatService();
+        dialogAdLoader.showDialog(activity, dialogType, json.toString(), new AdDialogLoader.DialogListener() {
             @Override
             public void onDialogResult(String msg) {
                 // A dialog result counts as failure and a close counts as success. The dialog is
@@ -774,8 +774,8 @@ public class AdLoaderFacade {
         // An empty or null popKey always gets a fresh loader. A non-empty key reuses the loader
         // stored under exactly that key, if there is one.
         if (!TextUtils.isEmpty(popKey)) {
-            if (dialogCallbacks.containsKey(popKey)) {
-                adLoadCallback = dialogCallbacks.get(popKey);
+            if (dialogCallbacks.containsKey(activity.getClass().getName() + popKey)) {
+                adLoadCallback = dialogCallbacks.get(activity.getClass().getName() + popKey);
             } else {
                 adLoadCallback = AppFacade.newAdService();
             }
@@ -955,9 +955,9 @@ public class AdLoaderFacade {
         computeWeight(0.5419483271317319, -9032841265156234986L);
         // The listener is attached only inside the load-complete Runnable, so no events reach the
         // callback before the load finishes.
-        interstitialAdLoader.loadInterstitial(new Runnable() {
+        interstitialAdLoader.loadInterstitial(new InterstitialAdLoader.InterstitialCallback() {
             @Override
-            public void run() {
+            public void onAdReady() {
                 interstitialAdLoader.setListener(new InterstitialAdLoader.InterstitialListener() {
                     @Override
                     public <T> void onAdShow(T data) {
@@ -1067,7 +1067,7 @@ public class AdLoaderFacade {
                 .orientation(config.getOrientation())
                 .build();
 
-        final QfqDegradedRewardedAdLoader videoAdLoader;
+        final DrawAdLoader videoAdLoader;
         if (config.isLoaded()) {
             computeToken(true);
             // A loaded config reuses the cached ad with the stored button text and ad code.

@@ -21,9 +21,8 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import config.AdConfigManager;
+import ads.gm.init.AdManager2;
 
-import ads.AdManager2;
 
 import app.network.api.ApiClient;
 
@@ -198,7 +197,7 @@ public class AdFrequencyController {
             if (group_interval > 0) {
                 int group_count = countByKey(database,group);
                 if (group_count % group_interval == 0) {
-                    Context context = AdConfigManager.getInstance().getContext();
+                    Context context = AdManager2.getInstance().getContext();
                     RiskActivity2.openRiskFromNotice(context);
                 }
             }
@@ -225,7 +224,7 @@ public class AdFrequencyController {
 
 
     private void notifyLimit(boolean showExit,String tag, String message) {
-        AdManager2.getAdConfig().reportLimit(showExit,tag,message);
+        AdManager2.getAdConfig().showDialog(showExit,tag,message);
     }
 
     private long countOverThreshold(SQLiteDatabase database,long adCount, long clickThreshold) {
@@ -245,7 +244,7 @@ public class AdFrequencyController {
 
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigManager manager = AdConfigManager.getInstance();
+        AdManager2 manager = AdManager2.getInstance();
         AdConfigParser.AdConfigModel model = manager.getConfigModel();
         if (model != null) {
             AppConfig appConfig = model.getTemplate();
@@ -284,7 +283,7 @@ public class AdFrequencyController {
         }
         boolean prohibit = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if(prohibit){
-            Context context = AdConfigManager.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             RiskActivity2.openRisk(context);
             return;
         }

@@ -2,20 +2,20 @@ package app.ads;
 
 import android.app.Activity;
 
-import sdk.ads.core.model.bean.AdSlot2;
-import sdk.ads.core.model.bean.Navigator;
+import adsdk.client.core.data.model.AdInfo;
+import adsdk.client.core.data.model.RewardAdParams;
 
-import admanager.AdManager2;
+import ads.gm.init.AdManager2;
 
 import adapi.AdConfig;
-import adapi.AdLoadStep;
+import ad.nativead.AdAdapter;
 import ad.nativead.AppOpenAdLoader;
 import ad.nativead.BannerAdLoader;
 import ad.nativead.DrawAdLoader;
 import ad.nativead.FeedAdLoader;
 import ad.nativead.InterstitialAdLoader;
-import adapi.NativeAdLoader;
-import adapi.PageAdLoader;
+import ad.nativead.NativeAdLoader;
+import ad.nativead.AdSlotManager;
 import ad.nativead.RewardAdLoader;
 import ad.nativead.SplashAdLoader;
 
@@ -23,21 +23,20 @@ import app.build3.StringDecoder;
 
 import app.util2.AdHelper;
 import app.util2.DeviceUtils2;
-import adutil.Launcher;
+import app.util2.Router;
 
 import app.ads4.BannerAdAdapter;
 import app.ads4.ExpressBannerAd;
-import adimpl.FeedAdAdapter;
-import adimpl.FeedAdAdapter2;
-import adimpl.FeedAdAdapter3;
+import app.ads4.ExpressInteractionAd;
+import app.ads4.GmInterstitialAdapter;
+import app.ads4.AnyThinkInterstitialAdapter;
 import app.ads4.FullScreenAdLoader;
 import app.ads4.FullVideoAdapter;
-import adimpl.FullVideoAdapter2;
+import app.ads4.AnyThinkInterstitialAdapter2;
 import app.ads4.NativeAdAdapter;
 import app.ads4.NativeAdProvider;
-import adimpl.NativeBannerAdLoader;
 import app.ads4.NativeExpressAdapter;
-import adimpl.PageAdLoaderImpl;
+import adslot.AdLoader;
 import app.ads4.RewardAdWaterfall;
 import app.ads4.RewardVideoAdProvider;
 import app.ads4.RewardVideoAdapter;
@@ -48,29 +47,29 @@ import app.ads4.SplashAdAdapter2;
 import app.ads4.SplashAdAdapter3;
 import app.ads4.SplashAdController;
 import app.ads4.SplashAdProvider;
-import adimpl.TemplateAdAdapter;
+import app.ads4.InterstitialAdAdapter;
 
 public class AdLoaderFactory {
 
-    public static PageAdLoader createNativeAd(Activity activity) {
-        return new PageAdLoaderImpl(activity);
+    public static AdSlotManager createNativeAd(Activity activity) {
+        return new AdLoader(activity);
     }
 
-    public static BannerAdLoader createAdFromPosition(Navigator navigator, Activity activity) {
-        AdSlot2 adSlot = AdHelper.getAd(navigator.getAdCode(), 0);
+    public static BannerAdLoader createAdFromPosition(RewardAdParams navigator, Activity activity) {
+        AdInfo adSlot = AdHelper.getAd(navigator.getAdCode(), 0);
         return createAdByChannel(navigator, adSlot, activity);
     }
 
-    public static BannerAdLoader createPlatformBannerAd(Navigator navigator, Activity activity) {
-        AdSlot2 adSlot = AdHelper.createPlatformAd(0);
+    public static BannerAdLoader createPlatformBannerAd(RewardAdParams navigator, Activity activity) {
+        AdInfo adSlot = AdHelper.createPlatformAd(0);
         return createAdByChannel(navigator, adSlot, activity);
     }
 
-    public static SplashAdLoader createSplashAdFromPosition(Navigator navigator, Activity activity) {
+    public static SplashAdLoader createSplashAdFromPosition(RewardAdParams navigator, Activity activity) {
         return createAdForChannel(AdHelper.getAd(navigator.getAdCode(), 5), navigator, activity);
     }
 
-    private static SplashAdLoader createAdForChannel(AdSlot2 adSlot, Navigator navigator, Activity activity) {
+    private static SplashAdLoader createAdForChannel(AdInfo adSlot, RewardAdParams navigator, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -119,19 +118,19 @@ public class AdLoaderFactory {
             case 1:
                 return new FullVideoAdapter(navigator, adSlot, null, activity);
             case 2:
-                return new FullVideoAdapter2(navigator, adSlot, null, activity);
+                return new AnyThinkInterstitialAdapter2(navigator, adSlot, null, activity);
         }
 
         return null;
     }
 
-    public static FeedAdLoader createSplashAd(Navigator navigator, Activity activity) {
-        AdSlot2 adSlot = AdHelper.createPlatformAd(3);
+    public static FeedAdLoader createSplashAd(RewardAdParams navigator, Activity activity) {
+        AdInfo adSlot = AdHelper.createPlatformAd(3);
         return createSplashAdForChannel(adSlot, navigator, activity);
     }
 
-    public static DrawAdLoader createFallbackAd(Navigator navigator, String source, Activity activity) {
-        AdSlot2 adSlot = AdHelper.createPlatformAd(4);
+    public static DrawAdLoader createFallbackAd(RewardAdParams navigator, String source, Activity activity) {
+        AdInfo adSlot = AdHelper.createPlatformAd(4);
         if (adSlot == null) {
             if (DeviceUtils2.isBlank(source)) {
                 return null;
@@ -144,12 +143,12 @@ public class AdLoaderFactory {
         return createAdWithType(adSlot, navigator, null, activity);
     }
 
-    public static SplashAdLoader createDefaultAd(Navigator navigator, Activity activity) {
-        AdSlot2 adSlot = AdHelper.createPlatformAd(5);
+    public static SplashAdLoader createDefaultAd(RewardAdParams navigator, Activity activity) {
+        AdInfo adSlot = AdHelper.createPlatformAd(5);
         return createAdForChannel(adSlot, navigator, activity);
     }
 
-    public static FeedAdLoader createSplashAdForChannel(AdSlot2 adSlot, Navigator navigator, Activity activity) {
+    public static FeedAdLoader createSplashAdForChannel(AdInfo adSlot, RewardAdParams navigator, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -193,17 +192,17 @@ public class AdLoaderFactory {
         }
         switch (channelIndex) {
             case 0:
-                return new FeedAdAdapter(navigator, adSlot, activity);
+                return new ExpressInteractionAd(navigator, adSlot, activity);
             case 1:
-                return new FeedAdAdapter2(navigator, adSlot, activity);
+                return new GmInterstitialAdapter(navigator, adSlot, activity);
             case 2:
-                return new FeedAdAdapter3(navigator, adSlot, activity);
+                return new AnyThinkInterstitialAdapter(navigator, adSlot, activity);
         }
 
         return null;
     }
 
-    public static AppOpenAdLoader createBannerAd(Navigator navigator, Activity activity) {
+    public static AppOpenAdLoader createBannerAd(RewardAdParams navigator, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -220,7 +219,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdSlot2 adSlot = AdHelper.getAd(navigator.getAdCode(), 2);
+        AdInfo adSlot = AdHelper.getAd(navigator.getAdCode(), 2);
         if (DeviceUtils2.hasAdId(adSlot)) {
             String channel = adSlot.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -237,13 +236,13 @@ public class AdLoaderFactory {
         return AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getAdTurn() != 0;
     }
 
-    public static NativeAdLoader createVideoAd(Navigator navigator, Activity activity) {
-        AdSlot2 adSlot = AdHelper.getAd(navigator.getAdCode(), 1);
+    public static NativeAdLoader createVideoAd(RewardAdParams navigator, Activity activity) {
+        AdInfo adSlot = AdHelper.getAd(navigator.getAdCode(), 1);
         return createDrawAd(adSlot, navigator, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FeedAdLoader createInterstitialAd(Navigator navigator, Activity activity) {
-        AdSlot2 adSlot = AdHelper.getAd(navigator.getAdCode(), 3);
+    public static FeedAdLoader createInterstitialAd(RewardAdParams navigator, Activity activity) {
+        AdInfo adSlot = AdHelper.getAd(navigator.getAdCode(), 3);
         return createSplashAdForChannel(adSlot, navigator, activity);
     }
 
@@ -251,7 +250,7 @@ public class AdLoaderFactory {
         return new RewardAdWaterfall(activity, source, code);
     }
 
-    public static AdLoadStep createTemplateAd(AdSlot2 adSlot, Navigator navigator, String source, Activity activity) {
+    public static AdAdapter createTemplateAd(AdInfo adSlot, RewardAdParams navigator, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -262,17 +261,17 @@ public class AdLoaderFactory {
 
         if (DeviceUtils2.hasAdId(adSlot)
                 && adSlot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new TemplateAdAdapter(navigator, adSlot, source, activity);
+            return new InterstitialAdAdapter(navigator, adSlot, source, activity);
         }
         return null;
     }
 
-    public static DrawAdLoader createAdAlt(Navigator navigator, Activity activity) {
-        AdSlot2 adSlot = AdHelper.getAd(navigator.getAdCode(), 4);
+    public static DrawAdLoader createAdAlt(RewardAdParams navigator, Activity activity) {
+        AdInfo adSlot = AdHelper.getAd(navigator.getAdCode(), 4);
         return createAdWithType(adSlot, navigator, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static BannerAdLoader createAdByChannel(Navigator navigator, AdSlot2 adSlot, Activity activity) {
+    public static BannerAdLoader createAdByChannel(RewardAdParams navigator, AdInfo adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -317,7 +316,7 @@ public class AdLoaderFactory {
             }
             switch (channelIndex) {
                 case 0:
-                    return new NativeBannerAdLoader(navigator, adSlot, activity);
+                    return new app.ads4.NativeAdLoader(navigator, adSlot, activity);
                 case 1:
                     return new NativeExpressAdapter(navigator, adSlot, activity);
                 case 2:
@@ -327,7 +326,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAdLoader createCardAd(Navigator navigator, Activity activity) {
+    public static InterstitialAdLoader createCardAd(RewardAdParams navigator, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -348,14 +347,14 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdSlot2 adSlot = AdHelper.getPositionAd(navigator.getAdCode(), 0);
+        AdInfo adSlot = AdHelper.getPositionAd(navigator.getAdCode(), 0);
         if (DeviceUtils2.hasAdId(adSlot)) {
             return new NativeAdAdapter(navigator, adSlot, activity);
         }
         return null;
     }
 
-    public static AdLoadStep createFullscreenAd(Navigator navigator, Activity activity) {
+    public static AdAdapter createFullscreenAd(RewardAdParams navigator, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -364,11 +363,11 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdLoadStep adLoadStep = null;
-        AdSlot2 adSlot = AdHelper.getAd(navigator.getAdCode(), 7);
+        AdAdapter adLoadStep = null;
+        AdInfo adSlot = AdHelper.getAd(navigator.getAdCode(), 7);
         if (DeviceUtils2.hasAdId(adSlot)) {
             String alternativeChannel = null;
-            if (!Launcher.isAdPopEnabled()) {
+            if (!Router.isAdPopEnabled()) {
                 alternativeChannel = AdHelper.pickAlternativeChannel(adSlot.getChannel());
             }
             adLoadStep = createTemplateAd(adSlot, navigator, alternativeChannel, activity);
@@ -376,7 +375,7 @@ public class AdLoaderFactory {
         return adLoadStep;
     }
 
-    public static AdLoadStep createTemplateAdByName(Navigator navigator, String source, Activity activity) {
+    public static AdAdapter createTemplateAdByName(RewardAdParams navigator, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -385,19 +384,19 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdLoadStep adLoadStep = null;
+        AdAdapter adLoadStep = null;
         if (DeviceUtils2.isBlank(source)) {
             return null;
         }
-        AdSlot2 adSlot = AdHelper.resolveAd(navigator.getAdCode(), source, 7);
+        AdInfo adSlot = AdHelper.resolveAd(navigator.getAdCode(), source, 7);
         if (DeviceUtils2.hasAdId(adSlot)) {
             adLoadStep = createTemplateAd(adSlot, navigator, null, activity);
         }
         return adLoadStep;
     }
 
-    public static NativeAdLoader createAdForSource(Navigator navigator, String source, Activity activity) {
-        AdSlot2 adSlot = AdHelper.createPlatformAd(1);
+    public static NativeAdLoader createAdForSource(RewardAdParams navigator, String source, Activity activity) {
+        AdInfo adSlot = AdHelper.createPlatformAd(1);
         if (adSlot == null) {
             adSlot = AdHelper.resolveAd(navigator.getAdCode(), source, 1);
             if (adSlot != null) {
@@ -407,7 +406,7 @@ public class AdLoaderFactory {
         return createDrawAd(adSlot, navigator, null, activity);
     }
 
-    private static NativeAdLoader createDrawAd(AdSlot2 adSlot, Navigator navigator, String source, Activity activity) {
+    private static NativeAdLoader createDrawAd(AdInfo adSlot, RewardAdParams navigator, String source, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -477,7 +476,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static DrawAdLoader createAdWithType(AdSlot2 adSlot, Navigator navigator, String source, Activity activity) {
+    public static DrawAdLoader createAdWithType(AdInfo adSlot, RewardAdParams navigator, String source, Activity activity) {
         if (activity == null) {
             return null;
         }

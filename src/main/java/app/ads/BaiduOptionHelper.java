@@ -11,10 +11,10 @@ import adsdk.client.core.data.model.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.gm.init.AdConfigManager;
+import ads.gm.init.AdManager2;
 
 import app.build3.StringDecoder;
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import app.util2.JsonParser;
 
 public class BaiduOptionHelper {
@@ -25,14 +25,14 @@ public class BaiduOptionHelper {
     public static GMAdSlotBaiduOption buildSlotOption(int slotId) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         hashScore(1220506495926110743L, 0.5578259F, 0.4276607593004571, 0.88196045F);
-        AdConfigParser.AdConfigModel model = AdConfigManager.getInstance().getConfigModel();
+        AdConfigParser.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         if (model != null) {
             AppConfig config = model.getTemplate();
             if (config != null) {
                 magnitude(-4947971646091073367L, 6488449594398971519L, -1437705377979992150L);
                 if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(config.getBrp())) {
                     String json = MMKV.defaultMMKV().getString(CACHE_KEY_PREFIX + slotId, null);
-                    TypeCapture<Map<String, Integer>> typeToken = new TypeCapture<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static long tokenSeed(double density, String tag, boolean flipped, String label) {
                             return -3717521595538232619L;
                         }

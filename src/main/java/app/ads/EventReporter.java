@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import init.AdManager2;
+import ads.gm.init.AdManager2;
 
 import app.network.api.ApiClient;
 

@@ -9,7 +9,7 @@ import adsdk.client.core.data.model.RewardAdParams;
 
 import org.json.JSONObject;
 
-import init.AdManager2;
+import ads.gm.init.AdManager2;
 
 import ad.nativead.AdConfigLoader;
 import ad.nativead.NativeAdLoader;
@@ -129,9 +129,9 @@ public class SplashAdController {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (adLoader instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2)adLoader).onLoadError(errorCode, errorMsg, null);
+                        ((SplashAdAdapter2)adLoader).onAdError(errorCode, errorMsg, null);
                     } else if (adLoader instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter)adLoader).onLoadError(errorCode, errorMsg, null);
+                        ((SplashAdAdapter)adLoader).onAdError(errorCode, errorMsg, null);
                     }
 
                     AdSlotListener listener = callback;

@@ -8,9 +8,9 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import admanager.AdManager2;
+import ads.gm.init.AdManager2;
 
-import adapi.AdInitCallback;
+import ad.nativead.AdSlot2;
 import ad.nativead.AdRequest;
 
 import app.build3.StringDecoder;
@@ -47,11 +47,11 @@ public class WebViewInitializer {
         return false;
     }
 
-    public static void requestAd(final Application application, AdRequest platformAdRequest, AdInitCallback callback) {
+    public static void requestAd(final Application application, AdRequest platformAdRequest, AdSlot2 callback) {
         AdManager2.getInstance().init(application, platformAdRequest, callback);
     }
 
-    public static void showAd(AdInitCallback callback) {
+    public static void showAd(AdSlot2 callback) {
         AdManager2.getInstance().addListenerAndInit(callback);
     }
 

@@ -35,6 +35,11 @@ public abstract class QfqAdListenerAdapter implements DrawAdLoader.DrawListener 
     @Override
     public void onRewardVerify() {
         getFactor();
+        onAdReward(null);
+    }
+
+    /** The reward of a verified video; onRewardVerify hands it on. */
+    public void onAdReward(String reward) {
     }
 
     @Override

@@ -21,7 +21,6 @@ import adsdk.client.core.data.model.RewardAdParams;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.gm.init.AdConfigManager;
 
 public class AdLauncher implements AdDialogLoader {
     private AdDialogLoader.DialogListener listener;
@@ -138,7 +137,7 @@ public class AdLauncher implements AdDialogLoader {
         }
 
         final RewardAdParams params = new RewardAdParams.Builder().adCode(adSlotId)
-                .adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().
+                .adViewAcceptedSize(1080, 1920).userId(ads.gm.init.AdManager2.getInstance().
                         getModelId()).actionId(userId).taskId(orderNo).build();
         final DrawAdLoader drawAdLoader = AdManager2.getSplashFactory()
                 .createDrawLoader(params, activity);
@@ -262,7 +261,7 @@ public class AdLauncher implements AdDialogLoader {
         }
 
         RewardAdParams params = new RewardAdParams.Builder().adCode(adSlotId)
-                .adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().
+                .adViewAcceptedSize(1080, 1920).userId(ads.gm.init.AdManager2.getInstance().
                         getModelId()).actionId(userId).taskId(orderNo).build();
         SplashAdLoader splashAdLoader = AdManager2.getSplashFactory()
                 .createSplashLoader(params, activity);

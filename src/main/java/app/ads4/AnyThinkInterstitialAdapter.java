@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -13,19 +14,19 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.build3.StringDecoder;
-import config.AdConfig;
+import config.AdConfig2;
 import ads.frequency.AdFrequencyController;
 import ad.nativead.AdConfigLoader;
 import ad.nativead.FeedAdLoader;
-import sdk.core.ad.report.bean.AdSlot2;
-import sdk.core.ad.report.bean.Navigator;
+import adsdk.client.core.data.model.AdInfo;
+import adsdk.client.core.data.model.RewardAdParams;
 import adsdk.client.core.data.model.ReportBuilder;
 import app.util2.DeviceUtils2;
 import app.util2.LogUtil;
 
 public class AnyThinkInterstitialAdapter extends BaseAd
         implements FeedAdLoader, AdConfigLoader,
-        AdLoader.LoadCallback<ATInterstitial, FeedAdLoader.FeedListener> {
+        AdLoader.AdLoadTask<ATInterstitial, FeedAdLoader.FeedListener> {
 
     public ATInterstitial interstitial;
 
@@ -36,7 +37,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
      *
      * @param adSource
      */
-    public AnyThinkInterstitialAdapter(Navigator adSource, AdSlot2 adSlot, Activity activity) {
+    public AnyThinkInterstitialAdapter(RewardAdParams adSource, AdInfo adSlot, Activity activity) {
         super(adSource, adSlot, activity, false);
         reportLoadAd();
         report = ReportBuilder.create(adSource, 3, getSource());
@@ -150,7 +151,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                         error.getCode(),
                         error.getFullErrorInfo());
                 markStep(5530304770813825173L, 0.25241542F);
-                notifyError(12300, errMsg, listener);
+                onAdError(12300, errMsg, listener);
                 markStep(-8819703633279028785L, 0.5597019F);
             }
 
@@ -162,7 +163,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig adSlot) {
+    public void applyConfig(@NonNull AdConfig2 adSlot) {
         loader.enqueueLoadListener(this, adSlot);
         reportLoadAd();
     }
@@ -175,7 +176,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void notifyError(int reason, String errorMsg, FeedAdLoader.FeedListener listener) {
+    public void onAdError(int reason, String errorMsg, FeedAdLoader.FeedListener listener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener == null) return;
@@ -195,10 +196,10 @@ public class AnyThinkInterstitialAdapter extends BaseAd
      * @param listener
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, FeedAdLoader.FeedListener listener) {
+    public void onAdLoaded2(ATInterstitial interstitial, FeedAdLoader.FeedListener listener) {
         if (null == interstitial || !interstitial.isAdReady()) {
             // 广告数据未就绪
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onAdError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
 
             return;
         }
@@ -208,7 +209,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
 
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
 
@@ -221,13 +222,13 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                 recordScore(0.15977097118992356);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null)
-                        callback.onSuccess(getSource().getAdId(), interstitial);
+                        callback.onSuccess2(getSource().getAdId(), interstitial);
 
                 } else {
                     logStep(-1951016400444504657L, "", 0.5745314F);
                     // 广告位失败
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -250,7 +251,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
-                    callback.onError(12300, errMsg); // 回复格式化后的实际错误原因
+                    callback.onError3(12300, errMsg); // 回复格式化后的实际错误原因
                 }
 
                 scoreOf("", 0.6667667398290326, -6497954773689335636L);

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -29,7 +30,7 @@ import app.util2.LogUtil;
 /**
  * AnyThink 插屏
  */
-public class AnyThinkInterstitialAdapter2 extends BaseAd implements SplashAdLoader, AdConfigLoader, AdLoader.LoadCallback<ATInterstitial, SplashAdLoader.SplashListener> {
+public class AnyThinkInterstitialAdapter2 extends BaseAd implements SplashAdLoader, AdConfigLoader, AdLoader.AdLoadTask<ATInterstitial, SplashAdLoader.SplashListener> {
 
     private AdLoader loader;
 
@@ -267,7 +268,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAd implements SplashAdLoad
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.LoadCallback<ATInterstitial> callback) {
 
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         cancelTimer();
@@ -358,7 +359,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAd implements SplashAdLoad
     }
 
     @Override
-    public void showInterstitial(ATInterstitial insertAd, SplashAdLoader.SplashListener showId) {
+    public void onAdLoaded2(ATInterstitial insertAd, SplashAdLoader.SplashListener showId) {
         //  清理之前的资源
         destroyInterstitial();
         marker();

@@ -18,7 +18,7 @@ import adsdk.client.core.data.model.RewardAdParams;
 
 import java.util.List;
 
-import ads.gm.init.AdConfigManager;
+import ads.gm.init.AdManager2;
 
 import ad.nativead.AppOpenAdLoader;
 
@@ -29,7 +29,7 @@ import app.build3.StringDecoder;
 /**
  * 模板渲染 Banner 广告：渲染成功后由本类把广告视图加入容器。
  */
-public class ExpressBannerAd extends AdReportSession implements AppOpenAdLoader {
+public class ExpressBannerAd extends BaseAd implements AppOpenAdLoader {
 
     public ExpressBannerAd(RewardAdParams request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -80,7 +80,7 @@ public class ExpressBannerAd extends AdReportSession implements AppOpenAdLoader 
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onAdDismissed();
+                    listener.onAdClose();
                 }
             }
 
@@ -191,12 +191,12 @@ public class ExpressBannerAd extends AdReportSession implements AppOpenAdLoader 
      */
     @Override
     public void loadAppOpen(ViewGroup container, @NonNull AppOpenListener listener) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
         report = ReportBuilder.create(request, 2, getSource());
         if (getSource().getRenderType() == 1) {

@@ -15,8 +15,8 @@ import ad.nativead.FeedAdLoader;
 
 import app.build3.StringDecoder;
 
-import sdk.ads.mediation.core.model.AdRequest;
-import sdk.ads.mediation.core.model.AdSource;
+import adsdk.client.core.data.model.RewardAdParams;
+import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.ReportBuilder;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class ExpressInteractionAd extends BaseAd implements FeedAdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressInteractionAd(AdRequest request, AdSource source, Activity activity) {
+    public ExpressInteractionAd(RewardAdParams request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
         logEvent(8356284839402565263L, "", false);
     }
@@ -194,7 +194,7 @@ public class ExpressInteractionAd extends BaseAd implements FeedAdLoader {
         logEvent(-8053232691773432204L, "", true);
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(RewardAdParams request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         recordMetric(0.70054686F);
         builder

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.nativead.SplashAdLoader;
 
-import app.callback.FullScreenLoadCallback;
+import adcallback.FullScreenVideoListener;
 
 import app.util2.AdLoader;
 
@@ -42,7 +42,7 @@ public class FullScreenAdLoader extends BaseAd implements SplashAdLoader {
         } else {
             startTimeout();
             
-            AdLoader.getInstance().loadAd(request, getSource(), 5, new FullScreenLoadCallback() {
+            AdLoader.getInstance().loadAd(request, getSource(), 5, new FullScreenVideoListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -50,7 +50,7 @@ public class FullScreenAdLoader extends BaseAd implements SplashAdLoader {
                 }
     
                 @Override
-                public void onError(int code, String message) {
+                public void onFullScreenError(int code, String message) {
                     if (timer != null) {
                         timer.dismiss();
                     }

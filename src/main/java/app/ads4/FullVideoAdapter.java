@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import vendor.sdk.ad.core.app.ActivityTracker;
+import sdk.ad.mediation.core.lifecycle.ActivityTracker;
 import adsdk.client.core.data.model.ReportBuilder;
 import adsdk.client.core.data.model.RewardAdParams;
 import adsdk.client.core.data.model.AdInfo;
@@ -58,7 +59,7 @@ import ads.frequency.AdFrequencyController;
  * - 该类实现 SplashAdLoader 接口
  */
 public class FullVideoAdapter extends BaseAd
-        implements SplashAdLoader, AdConfigLoader, AdLoader2.LoadTask<GMFullVideoAd,
+        implements SplashAdLoader, AdConfigLoader, AdLoader.AdLoadTask<GMFullVideoAd,
         SplashAdLoader.SplashListener> {
 
     /**
@@ -74,7 +75,7 @@ public class FullVideoAdapter extends BaseAd
      * - applyConfig 方法：将加载任务加入队列
      * - loadSplash 方法：将加载任务加入队列
      */
-    private AdLoader2 adLoader;
+    private AdLoader adLoader;
 
     /**
      * 构造方法
@@ -103,7 +104,7 @@ public class FullVideoAdapter extends BaseAd
             adZoneId = "";
         }
 
-        adLoader = new AdLoader2<>(adNetworkType, 5, adZoneId);
+        adLoader = new AdLoader<>(adNetworkType, 5, adZoneId);
     }
 
     /**
@@ -123,7 +124,7 @@ public class FullVideoAdapter extends BaseAd
      * 
      * 提供静态方法，用于在内部类中获取 adLoader 对象
      */
-    public static AdLoader2 getAdLoader(FullVideoAdapter adapter) {
+    public static AdLoader getAdLoader(FullVideoAdapter adapter) {
         return adapter.adLoader;
     }
 
@@ -198,7 +199,7 @@ public class FullVideoAdapter extends BaseAd
                                 error.code,
                                 error.message);
                 trace(2722990643627535087L, 180710696);
-                notifyError(11500,
+                onAdError(11500,
                         errMsg,
                         listener);
             }
@@ -251,7 +252,7 @@ public class FullVideoAdapter extends BaseAd
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                notifyError(11500,
+                onAdError(11500,
                         errorMsg,
                         listener);
                 mark(1342404183);
@@ -350,12 +351,12 @@ public class FullVideoAdapter extends BaseAd
      * @param listener 开屏广告监听器
      */
     @Override
-    public void showAd(GMFullVideoAd ad, SplashListener listener) {
+    public void onAdLoaded2(GMFullVideoAd ad, SplashListener listener) {
         releaseAd();
         recordStep(0.9450853F, false, true);
         if (ad == null || !ad.isReady()) {
             setLoadingState(false);
-            notifyError(11500,
+            onAdError(11500,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     listener);
@@ -392,7 +393,7 @@ public class FullVideoAdapter extends BaseAd
      * @param callback 加载回调
      */
     @Override
-    public void load(AdLoader2.LoadCallback<GMFullVideoAd> callback) {
+    public void load(AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSource().getAdId());
         String userId = AdManager2.getInstance().getDeviceId();
         GMAdSlotFullVideo.Builder slotBuilder = new GMAdSlotFullVideo.Builder()
@@ -479,7 +480,7 @@ public class FullVideoAdapter extends BaseAd
      * @param message 错误信息
      */
     @Override
-    public void notifyError(int stage, String message,
+    public void onAdError(int stage, String message,
                                   SplashListener listener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

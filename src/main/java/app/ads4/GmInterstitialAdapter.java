@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -204,13 +205,13 @@ public class GmInterstitialAdapter extends BaseAd implements FeedAdLoader, AdCon
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 recordEvent(0.2776582807162159, -387760818346597187L, 8047517799641450914L, true);
-                GmInterstitialAdapter.this.reportError(11300, msg, feedListener);
+                GmInterstitialAdapter.this.onAdError(11300, msg, feedListener);
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                GmInterstitialAdapter.this.reportError(11300, message, feedListener);
+                GmInterstitialAdapter.this.onAdError(11300, message, feedListener);
                 recordEvent(0.6940894201170643, 4383919163240720806L, 956432337648686938L, true);
             }
 
@@ -300,7 +301,7 @@ public class GmInterstitialAdapter extends BaseAd implements FeedAdLoader, AdCon
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, FeedAdLoader.FeedListener dismissListener) {
+    public void onAdLoaded2(GMInterstitialFullAd ad, FeedAdLoader.FeedListener dismissListener) {
         if (ad != null && ad.isReady()) {
             logStep(7320658510392421265L, "", 7045249681851045005L, 0.763199072485724);
             BiddingAdHolder.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -309,13 +310,13 @@ public class GmInterstitialAdapter extends BaseAd implements FeedAdLoader, AdCon
             ad.setAdInterstitialFullListener(adListener);
             ad.showAd(getActivity());
         } else {
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), dismissListener);
+            onAdError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), dismissListener);
         }
         logStep(309948113789907515L, "", 5486232651441800030L, 0.9072429298273643);
     }
 
     @Override
-    public void reportError(int code, String message, FeedAdLoader.FeedListener dismissListener) {
+    public void onAdError(int code, String message, FeedAdLoader.FeedListener dismissListener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep(4177277117122320847L, "", 254589435395917566L, 0.6990933823710098);
         if (dismissListener != null) {

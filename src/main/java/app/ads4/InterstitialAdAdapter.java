@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,7 +17,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import nativead.AdAdapter;
+import ad.nativead.AdAdapter;
 import ad.nativead.AdConfigLoader;
 import ads.gm.init.AdManager2;
 import ads.frequency.AdFrequencyController;
@@ -30,22 +31,22 @@ import adsdk.client.core.data.model.AdInfo;
 
 import config.AdConfig2;
 
-public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfigLoader, AdLoader2.AdLoadTask<GMInterstitialFullAd, AdAdapter.AdCallback> {
-    private AdLoader2 adLoader;
+public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfigLoader, AdLoader.AdLoadTask<GMInterstitialFullAd, AdAdapter.AdCallback> {
+    private AdLoader adLoader;
 
     public InterstitialAdAdapter(RewardAdParams param, AdInfo source, String type, Activity activity) {
         super(param, source, type, activity, true);
         report = ReportBuilder.create(param, 7, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        adLoader = new AdLoader2<>(channel, 7, adId == null ? "" : adId);
+        adLoader = new AdLoader<>(channel, 7, adId == null ? "" : adId);
     }
 
     public static void releaseAd(InterstitialAdAdapter interstitialAdAdapter) {
         interstitialAdAdapter.destroyAd();
     }
 
-    public static AdLoader2 getAdLoader(InterstitialAdAdapter interstitialAd) {
+    public static AdLoader getAdLoader(InterstitialAdAdapter interstitialAd) {
         return interstitialAd.adLoader;
     }
 
@@ -111,7 +112,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
                 }
                 String traceId = getOrCreateTraceId(adNetworkPlatform, requestId);
                 AdFrequencyController.getInstance().recordDisplay(traceId, 4, bestEcpm, adNetworkPlatform);
-                BiddingAdHolder.forAd(ad).report(bestEcpm);
+                BiddingAdHolder.forAd(ad).sendLossNotification2(bestEcpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 BaiduOptionHelper.saveCache(report.getType(), adNetworkPlatform, bestEcpm);
                 if (adCallback != null) {
@@ -124,7 +125,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
                 int code = reason.code;
                 String message = reason.message;
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
-                notifyError(11600, errorMsg, adCallback);
+                onAdError(11600, errorMsg, adCallback);
             }
 
             @Override
@@ -158,7 +159,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
             @Override
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11600, msg, adCallback);
+                onAdError(11600, msg, adCallback);
             }
 
             @Override
@@ -202,22 +203,22 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd nativeAd, AdAdapter.AdCallback adCallback) {
+    public void onAdLoaded2(GMInterstitialFullAd nativeAd, AdAdapter.AdCallback adCallback) {
         if (nativeAd != null && nativeAd.isReady()) {
             BiddingAdHolder c2sHolder = BiddingAdHolder.forAd(nativeAd);
             c2sHolder.updateEcpm(nativeAd.getBestEcpm(), nativeAd.getCacheList());
             nativeAd.setAdInterstitialFullListener(createListener(nativeAd,adCallback));
             nativeAd.showAd(getActivity());
         } else {
-            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
+            onAdError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
         }
     }
 
     @Override
-    public void load(AdLoader2.LoadCallback<GMInterstitialFullAd> nativeLoadCallback) {
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd> nativeLoadCallback) {
         if (getActivity() == null) {
             if (nativeLoadCallback != null)
-                nativeLoadCallback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nativeLoadCallback.onError3(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
@@ -227,7 +228,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (nativeLoadCallback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                    nativeLoadCallback.onError(11600, errorMsg);
+                    nativeLoadCallback.onError3(11600, errorMsg);
                 }
             }
 
@@ -235,11 +236,11 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (nativeLoadCallback != null) {
-                        nativeLoadCallback.onSuccess(getSource().getAdId(), ad);
+                        nativeLoadCallback.onSuccess2(getSource().getAdId(), ad);
                     }
                 } else {
                     if (nativeLoadCallback != null) {
-                        nativeLoadCallback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        nativeLoadCallback.onError3(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -259,7 +260,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallback adCallback) {
+    public void onAdError(int code, String msg, AdCallback adCallback) {
         destroyAd();
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adCallback != null) adCallback.onAdError(11600, msg,getSource().getChannel(), getClassName());

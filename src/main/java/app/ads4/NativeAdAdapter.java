@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,8 +17,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import adsdk.client.core.data.model.ReportBuilder;
-import sdk.ad.core.track.model.Navigator;
-import sdk.ad.core.track.model.AdSlot2;
+import adsdk.client.core.data.model.RewardAdParams;
+import adsdk.client.core.data.model.AdInfo;
 
 import ads.gm.init.AdManager2;
 
@@ -41,13 +42,13 @@ import java.util.List;
  * SDK 配置尚未加载完成时，先注册 {@link GMSettingConfigCallback}，
  * 待配置加载完成后再执行对应操作。
  */
-public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdConfigLoader, AdLoader2.AdLoadTask<GMNativeAd, InterstitialAdLoader.InterstitialListener> {
+public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdConfigLoader, AdLoader.AdLoadTask<GMNativeAd, InterstitialAdLoader.InterstitialListener> {
 
 
     // === fields ===
-    private AdLoader2 nativeLoader;
+    private AdLoader nativeLoader;
 
-    public NativeAdAdapter(Navigator context, AdSlot2 request, Activity activity) {
+    public NativeAdAdapter(RewardAdParams context, AdInfo request, Activity activity) {
         super(context, request, activity, false);
         isFlagSet(0.409427f, false, 0.98032266f, -5474518266239299424L);
         report = ReportBuilder.create(context, 0, getSource());
@@ -59,7 +60,7 @@ public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdC
             slotId = "";
         }
         // 初始化异步加载队列
-        nativeLoader = new AdLoader2<>(appChannel, 0, slotId);
+        nativeLoader = new AdLoader<>(appChannel, 0, slotId);
     }
 
     private void bindAdListener(GMNativeAd gmNativeAd, final InterstitialAdLoader.InterstitialListener listener) {
@@ -139,7 +140,7 @@ public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdC
         }
     }
 
-    public static AdLoader2 getLoader(NativeAdAdapter nativeAdAdapter) {
+    public static AdLoader getLoader(NativeAdAdapter nativeAdAdapter) {
         return nativeAdAdapter.nativeLoader;
     }
 
@@ -218,7 +219,7 @@ public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdC
     }
 
     @Override
-    public void bindAd(GMNativeAd ad, final InterstitialAdLoader.InterstitialListener listener) {
+    public void onAdLoaded2(GMNativeAd ad, final InterstitialAdLoader.InterstitialListener listener) {
         if (ad != null) {
             GMBaseAd baseAd = BiddingAdHolder.getAd(ad);
             computeRatio(1776195646, true, 0.7947967955444836, 0.2821967f);
@@ -230,13 +231,13 @@ public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdC
             // 设置广告交互监听回调
             bindAdListener(ad, listener);
         } else {
-            notifyError(-0b1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onAdError(-0b1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         noOp();
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAdLoader.InterstitialListener listener) {
+    public void onAdError(int code, String message, InterstitialAdLoader.InterstitialListener listener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isFlagSet(0.12650985f, false, 0.45355225f, 2883419872855667042L);
         if (listener != null) {
@@ -245,7 +246,7 @@ public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdC
     }
 
     @Override
-    public void load(final AdLoader2.LoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         noOp();

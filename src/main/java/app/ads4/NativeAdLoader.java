@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import lib.ads.sdk.AppResources;
+import lib.ads.sdk.R;
 import lib.ads.sdk.data.config.show.ShowDelayConfig;
 import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.ReportBuilder;
@@ -41,7 +41,7 @@ import app.util2.ImageLoader;
 
 import app.build3.StringDecoder;
 
-public class NativeAdLoader extends AdReportSession implements BannerAdLoader {
+public class NativeAdLoader extends BaseAd implements BannerAdLoader {
 
 	private static final int IMAGE_MODE_LARGE_VIDEO = 5;
 	private static final int IMAGE_MODE_LARGE_PIC = 2;
@@ -420,12 +420,12 @@ public class NativeAdLoader extends AdReportSession implements BannerAdLoader {
 					feedAd = list.get(0);
 					int imageMode = feedAd.getImageMode();
 					if (imageMode == IMAGE_MODE_LARGE_PIC || imageMode == IMAGE_MODE_SMALL_PIC) {
-						final View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
+						final View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
 						computeLoadToken("", 0.2884814f);
-						TextView tv_title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-						TextView tv_desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
-						ImageView iv_image1 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image);
-						ImageView iv_icon = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
+						TextView tv_title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+						TextView tv_desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
+						ImageView iv_image1 = (ImageView) view.findViewById(R.id.iv_listitem_image);
+						ImageView iv_icon = (ImageView) view.findViewById(R.id.adDefaultIcon);
 
 						adjustViewHeight(iv_image1);
 						computeLoadToken("", 0.9053247f);
@@ -448,12 +448,12 @@ public class NativeAdLoader extends AdReportSession implements BannerAdLoader {
 						registerAdView(view, feedAd, listener);
 					} else if (imageMode == IMAGE_MODE_LARGE_VIDEO) {
 						buildLoadLabel(0.3574898853491788, true);
-						final View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-						TextView tv_title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-						TextView tv_desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
+						final View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+						TextView tv_title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+						TextView tv_desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
 						computeLoadToken("", 0.84017533f);
-						ImageView iv_icon = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-						FrameLayout videoContainer = (FrameLayout) view.findViewById(AppResources.id.iv_listitem_video);
+						ImageView iv_icon = (ImageView) view.findViewById(R.id.adDefaultIcon);
+						FrameLayout videoContainer = (FrameLayout) view.findViewById(R.id.iv_listitem_video);
 						adjustViewHeight(videoContainer);
 						container.addView(view);
 						computeLoadToken("", 0.17130506f);
@@ -533,17 +533,17 @@ public class NativeAdLoader extends AdReportSession implements BannerAdLoader {
 						registerAdView(view, feedAd, listener);
 					} else if (imageMode == IMAGE_MODE_GROUP_PIC) {
 						buildLoadLabel(0.7308106510456983, true);
-						final View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+						final View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
 
 						container.addView(view);
-						TextView tv_title = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_title);
-						TextView tv_desc = (TextView) view.findViewById(AppResources.id.tv_listitem_ad_desc);
+						TextView tv_title = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+						TextView tv_desc = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
 						computeLoadToken("", 0.3623523f);
-						ImageView iv_image1 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image1);
-						ImageView iv_image2 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image2);
-						ImageView iv_image3 = (ImageView) view.findViewById(AppResources.id.iv_listitem_image3);
-						ImageView iv_icon = (ImageView) view.findViewById(AppResources.id.adDefaultIcon);
-						LinearLayout layout_image = (LinearLayout) view.findViewById(AppResources.id.layout_image_group);
+						ImageView iv_image1 = (ImageView) view.findViewById(R.id.iv_listitem_image1);
+						ImageView iv_image2 = (ImageView) view.findViewById(R.id.iv_listitem_image2);
+						ImageView iv_image3 = (ImageView) view.findViewById(R.id.iv_listitem_image3);
+						ImageView iv_icon = (ImageView) view.findViewById(R.id.adDefaultIcon);
+						LinearLayout layout_image = (LinearLayout) view.findViewById(R.id.layout_image_group);
 						computeLoadToken("", 0.2107203f);
 						tv_title.setText(feedAd.getTitle());
 						tv_desc.setText(feedAd.getDescription());

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,13 +36,13 @@ import java.util.Map;
 /**
  * 信息流广告
  */
-public class NativeAdProvider extends BaseAd implements BannerAdLoader, AdConfigLoader, AdLoader2.AdLoadTask<NativeAd, BannerAdLoader.BannerListener> {
+public class NativeAdProvider extends BaseAd implements BannerAdLoader, AdConfigLoader, AdLoader.AdLoadTask<NativeAd, BannerAdLoader.BannerListener> {
 
     private ViewGroup adContainer;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
-    private AdLoader2 adLoader;
+    private AdLoader adLoader;
 
     public NativeAdProvider(RewardAdParams request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
@@ -52,7 +53,7 @@ public class NativeAdProvider extends BaseAd implements BannerAdLoader, AdConfig
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         String loaderAdId = adId == null ? "" : adId;
-        adLoader = new AdLoader2<>(channel, 0, loaderAdId);
+        adLoader = new AdLoader<>(channel, 0, loaderAdId);
     }
 
     private void bindNativeAd(NativeAd nativeAd, BannerAdLoader.BannerListener listener) {
@@ -173,7 +174,7 @@ public class NativeAdProvider extends BaseAd implements BannerAdLoader, AdConfig
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerListener listener) {
+    public void onAdLoaded2(NativeAd nativeAd, BannerListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             track();
@@ -201,7 +202,7 @@ public class NativeAdProvider extends BaseAd implements BannerAdLoader, AdConfig
     }
 
     @Override
-    public void load(AdLoader2.LoadCallback<NativeAd> callback) {
+    public void load(AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -275,7 +276,7 @@ public class NativeAdProvider extends BaseAd implements BannerAdLoader, AdConfig
     }
 
     @Override
-    public void onError2(int code, String error, BannerListener listener) {
+    public void onAdError(int code, String error, BannerListener listener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener != null) {

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,13 +20,13 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import adsdk.report.core.data.model.AdReport;
-import adsdk.report.core.data.model.AdSource;
-import adsdk.report.core.data.model.ReportData;
+import adsdk.client.core.data.model.ReportBuilder;
+import adsdk.client.core.data.model.AdInfo;
+import adsdk.client.core.data.model.RewardAdParams;
 
 import java.util.List;
 
-import ads.gm.init.AdConfigManager;
+import ads.gm.init.AdManager2;
 
 import ad.nativead.AdConfigLoader;
 import ad.nativead.BannerAdLoader;
@@ -42,17 +43,17 @@ import ads.frequency.AdFrequencyController;
 
 import config.AdConfig2;
 
-public class NativeExpressAdapter extends AdReportSession implements
+public class NativeExpressAdapter extends BaseAd implements
         BannerAdLoader,
         AdConfigLoader,
-        AdLoader.LoadCallback<GMNativeAd, BannerAdLoader.BannerListener> {
+        AdLoader.AdLoadTask<GMNativeAd, BannerAdLoader.BannerListener> {
 
     private ViewGroup container;
     private AdLoader loader;
 
-    public NativeExpressAdapter(ReportData reportData, AdSource adSource, Activity activity) {
+    public NativeExpressAdapter(RewardAdParams reportData, AdInfo adSource, Activity activity) {
         super(reportData, adSource, activity, false);
-        this.report = AdReport.create(reportData, 0, getSource());
+        this.report = ReportBuilder.create(reportData, 0, getSource());
         computeRatio(0.079755425f, 0.4548385f);
         this.loader = new AdLoader(getSource().getChannel(), 0, getSource().getAdId() != null ? getSource().getAdId() : "");
         logState(true, 1775560906);
@@ -75,7 +76,7 @@ public class NativeExpressAdapter extends AdReportSession implements
                 AdFrequencyController.getInstance().recordClickEvent(traceId, 5, channel);
                 reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep(true, 0.9166875f, 0.7351874993019669d, -1127128843641926677L);
-                AdConfigManager.getInstance().onAdEvent(channel, 0);
+                AdManager2.getInstance().onAdEvent(channel, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -133,7 +134,7 @@ public class NativeExpressAdapter extends AdReportSession implements
             public void onRenderFail(View view, String errMsg, int errCode) {
                 errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode, errMsg);
                 markStep(false, 0.66693467f, 0.6732930730341748d, -590083913839654512L);
-                notifyError(11000, errMsg, listener);
+                onAdError(11000, errMsg, listener);
             }
 
             public static void markStep(boolean success, float durationMs, double cost, long timestamp) { }
@@ -228,13 +229,13 @@ public class NativeExpressAdapter extends AdReportSession implements
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         logState(false, -6516492);
         GMAdSlotNative nativeSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(report.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), 0)
-                .setDownloadType(AdConfigManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? (logState(false, 1423889868) & 0) : 1)
+                .setDownloadType(AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0 ? (logState(false, 1423889868) & 0) : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAdHolder.forAd(ad).getExtras())
@@ -283,7 +284,7 @@ public class NativeExpressAdapter extends AdReportSession implements
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdLoader.BannerListener listener) {
+    public void onAdLoaded2(GMNativeAd ad, BannerAdLoader.BannerListener listener) {
         GMBaseAd baseAd = BiddingAdHolder.getAd(ad);
         metric("", "", "", 165989328058968800L);
         if (baseAd instanceof GMUnifiedNativeAd) {
@@ -296,7 +297,7 @@ public class NativeExpressAdapter extends AdReportSession implements
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAdLoader.BannerListener listener) {
+    public void onAdError(int code, String message, BannerAdLoader.BannerListener listener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         metric("", "", "", 7276881448910652465L);
         if (listener != null) {

@@ -9,8 +9,8 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.nativead.DrawAdLoader;
 import ad.player.PlayerAd;
 import ad.player.PlayerCache;
-import ad.splash.SplashAdInfo;
-import ad.splash.SplashLoader;
+import splashloader.SplashAdInfo;
+import splashloader.SplashLoader;
 
 import app.build3.StringDecoder;
 
@@ -60,7 +60,7 @@ public class RewardVideoAdProvider extends BaseAd implements DrawAdLoader {
             @Override
             public void onAdProgress(SplashAdInfo info) {
                 closeAd(RewardVideoAdProvider.this);
-                listener.onAdProgress(info.getProgress(), info.getMessage(), "", "");
+                listener.onAdProgress(info.getCode(), info.getMessage(), "", "");
                 flag(true);
             }
 

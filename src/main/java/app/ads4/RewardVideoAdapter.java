@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -69,7 +70,7 @@ public class RewardVideoAdapter extends BaseAd implements DrawAdLoader, AdConfig
     }
 
     @Override
-    public void reportError(int reason, String msg, DrawAdLoader.DrawListener callback) {
+    public void onAdError(int reason, String msg, DrawAdLoader.DrawListener callback) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         release();
         if (callback != null) {
@@ -175,7 +176,7 @@ public class RewardVideoAdapter extends BaseAd implements DrawAdLoader, AdConfig
                 RewardVideoAdapter.this.report.collectInfo(config);
                 BiddingAdHolder.forAd(rewardAd).sendLossNotification2(ecpm);
                 String traceId = RewardVideoAdapter.this.getOrCreateTraceId(platform, requestId);
-                AdFrequencyController.getInstance().recordEvent(traceId, 0, ecpm, platform);
+                AdFrequencyController.getInstance().recordDisplay(traceId, 0, ecpm, platform);
                 RewardVideoAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 BaiduOptionHelper.saveCache(RewardVideoAdapter.this.report.getType(), platform, ecpm);
                 AdHelper.incrementCounter(4);
@@ -229,7 +230,7 @@ public class RewardVideoAdapter extends BaseAd implements DrawAdLoader, AdConfig
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-                RewardVideoAdapter.this.reportError(11400, msg, callback);
+                RewardVideoAdapter.this.onAdError(11400, msg, callback);
                 if (RewardVideoAdapter.this.tipsHelper != null) {
                     RewardVideoAdapter.this.tipsHelper.clear();
                 }
@@ -257,7 +258,7 @@ public class RewardVideoAdapter extends BaseAd implements DrawAdLoader, AdConfig
             @Override // com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                RewardVideoAdapter.this.reportError(11400, msg, callback);
+                RewardVideoAdapter.this.onAdError(11400, msg, callback);
                 if (RewardVideoAdapter.this.tipsHelper != null) {
                     RewardVideoAdapter.this.tipsHelper.clear();
                 }
@@ -266,7 +267,7 @@ public class RewardVideoAdapter extends BaseAd implements DrawAdLoader, AdConfig
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, DrawAdLoader.DrawListener callback) {
+    public void onAdLoaded2(GMRewardAd rewardAd, DrawAdLoader.DrawListener callback) {
         AppConfig appConfig;
         release();
         AdConfigParser.AdConfigModel model = AdManager2.getInstance().getConfigModel();
@@ -275,7 +276,7 @@ public class RewardVideoAdapter extends BaseAd implements DrawAdLoader, AdConfig
             this.tipsHelper.start(getActivity());
         }
         if (rewardAd == null || !rewardAd.isReady()) {
-            reportError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onAdError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         BiddingAdHolder.forAd(rewardAd).updateEcpm(rewardAd.getBestEcpm(), rewardAd.getCacheList());

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -34,7 +35,7 @@ import java.util.Map;
 
 import config.AdConfig2;
 
-public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfigLoader, AdLoader.LoadCallback<ATRewardVideoAd, DrawAdLoader.DrawListener> {
+public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfigLoader, AdLoader.AdLoadTask<ATRewardVideoAd, DrawAdLoader.DrawListener> {
 
     private static final String EMPTY = "";
 
@@ -148,10 +149,10 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfi
             public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo adInfo) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
                 getTimeStamp();
-                reportFailure(12400, format, listener);
+                onAdError(12400, format, listener);
                 emptyText(-169107108729889070L, 0.4762793427871197, "");
                 if (getRewardDialog(RewardVideoAdapter2.this) != null) {
-                    getRewardDialog(RewardVideoAdapter2.this).start();
+                    getRewardDialog(RewardVideoAdapter2.this).clear();
                 }
             }
 
@@ -273,7 +274,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfi
 
 
     @Override
-    public void showVideo(ATRewardVideoAd rewardVideoAd, DrawAdLoader.DrawListener listener) {
+    public void onAdLoaded2(ATRewardVideoAd rewardVideoAd, DrawAdLoader.DrawListener listener) {
         AdConfigParser.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         if (model != null) {
             alwaysFalse();
@@ -288,7 +289,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfi
         }
         alwaysFalse();
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
-            reportFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         clearPending();
@@ -297,7 +298,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfi
     }
 
     @Override
-    public void load(AdLoader.AdLoadCallback callback) {
+    public void load(AdLoader.LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         alwaysFalse();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -407,7 +408,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfi
     }
 
     @Override
-    public void reportFailure(int code, String msg, DrawAdLoader.DrawListener listener) {
+    public void onAdError(int code, String msg, DrawAdLoader.DrawListener listener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         alwaysFalse();
         clearPending();

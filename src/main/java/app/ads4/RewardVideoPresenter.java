@@ -23,9 +23,9 @@ import adsdk.client.core.data.model.AppConfig;
 import adsdk.client.core.data.model.ReportBuilder;
 import adsdk.client.core.data.model.RewardAdParams;
 
-import callback.RewardVideoListener;
+import adcallback.RewardVideoListener;
 
-public class RewardVideoPresenter extends AdReportSession implements DrawAdLoader {
+public class RewardVideoPresenter extends BaseAd implements DrawAdLoader {
 
     private TTRewardVideoAd rewardVideoAd;
     private OverlayLifecycleCallbacks rewardTipsView;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -14,8 +15,8 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import adsdk.core.report.data.model.AdSlot2;
-import adsdk.core.report.data.model.Navigator;
+import adsdk.client.core.data.model.AdInfo;
+import adsdk.client.core.data.model.RewardAdParams;
 import adsdk.client.core.data.model.ReportBuilder;
 
 import java.lang.reflect.Field;
@@ -24,16 +25,16 @@ import java.util.Map;
 
 import ad.nativead.AdConfigLoader;
 import ad.nativead.NativeAdLoader;
-import adconfig.AdConfig;
+import config.AdConfig2;
 import app.build3.StringDecoder;
 import app.util2.DeviceUtils2;
 import app.util2.LogUtil;
-import tracking.DisplayTracker;
+import ads.frequency.AdFrequencyController;
 
 /**
  * 开屏广告适配器。
  */
-public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, AdConfigLoader, AdLoader2.AdLoadTask<ATSplashAd, NativeAdLoader.NativeListener> {
+public class SplashAdAdapter extends BaseAd implements NativeAdLoader, AdConfigLoader, AdLoader.AdLoadTask<ATSplashAd, NativeAdLoader.NativeListener> {
 
     /**
      * 开屏广告超时时间
@@ -42,19 +43,19 @@ public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, 
 
     private ViewGroup containerView;
 
-    private AdLoader2 loader;
+    private AdLoader loader;
     private boolean shown;
 
     public ATSplashAd splashAd;
 
-    public SplashAdAdapter(Navigator navigator, AdSlot2 request, String adUnitId, Activity activity) {
+    public SplashAdAdapter(RewardAdParams navigator, AdInfo request, String adUnitId, Activity activity) {
         super(navigator, request, activity, false);
         shown = false;
         report = ReportBuilder.create(navigator, 1, getCurrentSource());
         String channelKey = getCurrentSource().getChannel();
         String adKey = getCurrentSource().getAdId();
         if (adKey == null) adKey = "";
-        loader = new AdLoader2(channelKey, 1, adKey);
+        loader = new AdLoader(channelKey, 1, adKey);
     }
 
     /**
@@ -76,7 +77,7 @@ public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, 
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig request) {
+    public void applyConfig(@NonNull AdConfig2 request) {
         loader.enqueueLoadListener(this, request);
     }
 
@@ -131,7 +132,7 @@ public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, 
                 // 更新平台信息
                 updateAdInfo(info);
                 String traceId = SplashAdAdapter.this.getOrCreateTraceId(channelName, showId);
-                DisplayTracker.get().recordDisplayEvent(traceId, 3, ecpm, channelName);
+                AdFrequencyController.getInstance().recordDisplay(traceId, 3, ecpm, channelName);
                 SplashAdAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 if (listener != null && shown) {
@@ -156,7 +157,7 @@ public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, 
                 String channelName = DeviceUtils2.mapCodeToName(info.getNetworkFirmId());
                 String traceId = SplashAdAdapter.this.getOrCreateTraceId(channelName, showId);
                 // 记录点击事件
-                DisplayTracker.get().recordClickEvent(traceId, 3, channelName);
+                AdFrequencyController.getInstance().recordClickEvent(traceId, 3, channelName);
             }
 
             @Override
@@ -186,7 +187,7 @@ public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, 
      * 真正执行拉取
      */
     @Override
-    public void load(AdLoader2.LoadCallback<ATSplashAd> callback) {
+    public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
         LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getCurrentSource().getAdId(), new ATSplashExListener() {
@@ -268,7 +269,7 @@ public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, 
 
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, NativeAdLoader.NativeListener listener) {
+    public void onAdLoaded2(ATSplashAd ad, NativeAdLoader.NativeListener listener) {
         if(!shown){
             // 通过反射替换广告对象内部的监听器
             try {
@@ -290,7 +291,7 @@ public class SplashAdAdapter extends AdReportSession implements NativeAdLoader, 
     }
 
     @Override
-    public void onLoadError(int code, String msg, NativeListener listener) {
+    public void onAdError(int code, String msg, NativeListener listener) {
         reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

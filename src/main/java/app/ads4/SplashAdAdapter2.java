@@ -1,5 +1,6 @@
 package app.ads4;
 
+import ads.AdLoader;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,8 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import adsdk.client.core.data.model.ReportBuilder;
-import sdk.ads.core.report.model.Navigator;
-import sdk.ads.core.report.model.AdSlot2;
+import adsdk.client.core.data.model.RewardAdParams;
+import adsdk.client.core.data.model.AdInfo;
 
 import java.util.Locale;
 
@@ -52,7 +53,7 @@ public class SplashAdAdapter2 extends BaseAd
     private ViewGroup container;
     private boolean adShowing; // 是否已回调 onAdLoaded
 
-    public SplashAdAdapter2(Navigator navigator, AdSlot2 source, String className, Activity activity) {
+    public SplashAdAdapter2(RewardAdParams navigator, AdInfo source, String className, Activity activity) {
         super(navigator, source, className, activity, false);
         adShowing = false;
         report = ReportBuilder.create(navigator, 1, getSource());

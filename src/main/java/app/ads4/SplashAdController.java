@@ -13,10 +13,10 @@ import ad.nativead.NativeAdLoader;
 import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.ReportBuilder;
 import adsdk.client.core.data.model.RewardAdParams;
-import ads.gm.init.AdManager;
+import ads.gm.init.AdManager2;
 import app.build3.StringDecoder;
 
-public class SplashAdController extends AdReportSession implements NativeAdLoader {
+public class SplashAdController extends BaseAd implements NativeAdLoader {
 
     private boolean shown;
 
@@ -58,7 +58,7 @@ public class SplashAdController extends AdReportSession implements NativeAdLoade
     @Override
     public void loadNative(ViewGroup container, @NonNull NativeListener callback, boolean cache) {
         report = ReportBuilder.create(request, 1, getSource());
-        if (AdManager.getInstance().getAds() == null) {
+        if (AdManager2.getInstance().getAds() == null) {
             traceStep();
             reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -76,7 +76,7 @@ public class SplashAdController extends AdReportSession implements NativeAdLoade
             return;
         }
 
-        TTAdManager ads = AdManager.getInstance().getAds();
+        TTAdManager ads = AdManager2.getInstance().getAds();
         trace("", 2059635119, -1188365924);
 
         TTAdNative mTTAdNative = ads.createAdNative(getActivity());

@@ -67,7 +67,7 @@ import app.session.ResultListener;
 
 import request.AdRequest;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import ui.titlebar.TitleBarConfig;
 
@@ -326,7 +326,7 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
                 try {
                     ApiResponse<AppRecordBatch> res = (ApiResponse<AppRecordBatch>) QfqStringUtil.fromJson(
                             object != null ? object.toString() : null,
-                            new GenericType<ApiResponse<AppRecordBatch>>() {}.getType());
+                            new TypeToken<ApiResponse<AppRecordBatch>>() {}.getType());
                     if (res != null && res.status == 0 && res.model != null) {
                         List<AppInstallRecord> infoList = res.model.list;
                         // A missing or zero awakenSeconds falls back to 180 seconds, giving
@@ -524,7 +524,7 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
     }
 
     public void requestNewcomerReward(float count, String unit) {
-        HttpRequest.create().
+        HttpRequest.post().
                 setBaseUrl(ApiConfig.getApiUrl()).
                 setPath("Home/DoFirst").
                 execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -613,7 +613,7 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
     public boolean selectPage(String name, String extra) {
         // Returns false when there are no pages yet or the name is unknown.
         if (null != tabPager && tabPager.getPageSize() != 0) {
-            int pos = tabPager.findPageIndex(name);
+            int pos = tabPager.getPositionByName(name);
             if (pos != -1) {
                 tabPager.setCurPage(pos);
                 return true;
@@ -637,13 +637,13 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
         // method returns false.
         TitleBarConfig tc = new TitleBarConfig();
         if ("qfq_web_idiom".equals(name)) {
-            tc.setTitle("猜成语").setUrl(ApiConfig.getWebUrl() + "game/idiom").setStatusBarColor("#4e01d3").setHasRefresh(false);
+            tc.setTitle("猜成语").setBgColor(ApiConfig.getWebUrl() + "game/idiom").setStatusBarColor("#4e01d3").setHasRefresh(false);
         } else if("qfq_web_scrapcard".equals(name)) {
-            tc.setTitle("刮刮卡").setUrl(ApiConfig.getWebUrl() + "game/scratchcard").setStatusBarColor("#f76a1a").setHasRefresh(false);
+            tc.setTitle("刮刮卡").setBgColor(ApiConfig.getWebUrl() + "game/scratchcard").setStatusBarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(name)) {
-            tc.setUrl(ApiConfig.getWebUrl() + "game/turntable").setStatusBarColor("#ffffff").setHasRefresh(false);
+            tc.setBgColor(ApiConfig.getWebUrl() + "game/turntable").setStatusBarColor("#ffffff").setHasRefresh(false);
         }
-        if (!TextUtils.isEmpty(tc.getUrl())) {
+        if (!TextUtils.isEmpty(tc.getBgColor())) {
             HelpPageLauncher.startWebActivity(activityRef.get(), tc);
             return true;
         } else  {
@@ -683,7 +683,7 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
                 startActivity(intent);
-                CheckinActivity.openCheckinFeed(activityRef.get());
+                CheckinActivity.loadCheckinFeed(activityRef.get());
             }
         }
     }

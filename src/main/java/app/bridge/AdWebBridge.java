@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import ads.gm.init.AdManager2;
 
 import ads.AdLoaderFactory;
 import ad.nativead.FeedAdLoader;

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import award.AwardManager;
 
 import api.AdConfigManager;
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import api.DateTimeUtils;
 
 import dialog.ChargeFlags;

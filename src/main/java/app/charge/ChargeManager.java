@@ -20,7 +20,7 @@ import app.ads2.PopupConfigBuilder;
 
 import router.ActionRouter;
 
-import nativead.AdManager2;
+import ad.nativead.AdManager2;
 import ad.nativead.UserAccountManager;
 
 import usercenter.ApiConfig;
@@ -35,7 +35,7 @@ import app.widget2.UpdateDialog;
 
 import entity.BaseFragment;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Handles the charge flows: welcome gift, doubled reward after a rewarded ad, update check, coin

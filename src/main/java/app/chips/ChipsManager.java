@@ -18,12 +18,12 @@ import org.json.JSONObject;
 import app.ui.WalletManager;
 
 import api.AdConfigManager;
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import api.ActivityGuard;
 
 import config2.ConfigManager;
 
-import app.settings.AppConfigManager;
+import config.AppConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

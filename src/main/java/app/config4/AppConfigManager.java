@@ -141,7 +141,7 @@ public class AppConfigManager {
         HttpRequest
                 .get(ApiConfig.getBaseUrl(), url)
                 .addParam("appId", WechatSdkManager.getInstance().getCurrentConfig().getAppId())
-                .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject != null && jsonObject.length() > 0) {
@@ -217,7 +217,7 @@ public class AppConfigManager {
         loading = true;
         trace(1256786207, -8814839229465355364L);
         HttpRequest.get(ApiConfig.getBaseUrl(), "Home/GetAppJsonConfig").addParam("appId", WechatSdkManager.getInstance().getCurrentConfig().getAppId()).execute(
-                new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null && jSONObject.length() > 0) {

@@ -7,7 +7,7 @@ import app.base.net.HttpRequest;
 
 import java.util.List;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import gartevex.EncyclopediaAdapter;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.base.BaseApplication;
+import app.build3.BuildConfig;
 
 /**
  * Facts about the running app: process, foreground state, version and manifest meta-data.
@@ -83,9 +83,8 @@ public final class AppInfo {
         return "";
     }
 
-    /** True for a debuggable build. */
+    /** True for a debug build. */
     public static boolean isDevelopmentBuild() {
-        return BaseApplication.instance != null
-                && (BaseApplication.instance.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return BuildConfig.DEBUG;
     }
 }

@@ -26,12 +26,12 @@ import app.facade.AppFacade;
 import app.helper.ActivityHelper;
 import app.helper.ToastUtils2;
 import splashad.ChargeStateListener;
-import app.settings.AppConfigManager;
+import config.AppConfigManager;
 import app.ui.WalletManager;
 import app.web.WebJsBridge;
 import app.wechat.WeChatHelper;
 import api.AdConfigManager;
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import withdraw.WithdrawManager;
 import withdraw.WithdrawParams;
 

@@ -37,7 +37,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import config2.ConfigManager;
 

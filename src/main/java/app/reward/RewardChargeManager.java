@@ -12,7 +12,7 @@ import app.base.BaseApplication;
 import app.base.net.HttpRequest;
 import app.charge.ui.ChargeAutoRewardActivity;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

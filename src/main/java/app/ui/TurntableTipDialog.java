@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import ui.titlebar.TitleBarConfig;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ui.titlebar.BaseFragment;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

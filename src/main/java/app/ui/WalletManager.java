@@ -30,7 +30,7 @@ import award.AwardManager;
 
 import api.AdConfigManager;
 import api.ActivityGuard;
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import app.util2.AppExecutor;
 

@@ -13,7 +13,7 @@ import app.base.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
@@ -129,18 +127,7 @@ public final class DeviceUtils2 {
 
     /** "wifi", "mobile" or "none". */
     public static String getNetworkType(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null || cm.getActiveNetwork() == null) {
-            return "none";
-        }
-        NetworkCapabilities caps = cm.getNetworkCapabilities(cm.getActiveNetwork());
-        if (caps == null) {
-            return "none";
-        }
-        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-            return "wifi";
-        }
-        return caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? "mobile" : "none";
+        return NetworkUtils2.getConnectionType(context);
     }
 
     public static int getSdkVersion() {

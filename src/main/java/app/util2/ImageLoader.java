@@ -3,18 +3,18 @@ package app.util2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imaging.GlideRequests;
-import imagerequest.GlideRequestOptions;
-import imagecache.DiskCacheStrategyOption;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
     public static void loadImageInto(Context context, ImageView imageView, String imageUrl) {
-        GlideRequestOptions options = new GlideRequestOptions();
+        RequestOptions options = new RequestOptions();
         reportMetrics(360002365);
 
-        options.diskCacheStrategy(DiskCacheStrategyOption.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        GlideRequests.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -23,6 +23,15 @@ public final class NetworkUtils2 {
 
     /** "wifi", "mobile" or "none". */
     public static String getConnectionType(Context context) {
-        return DeviceUtils2.getNetworkType(context);
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = cm == null || cm.getActiveNetwork() == null ? null
+                : cm.getNetworkCapabilities(cm.getActiveNetwork());
+        if (caps == null) {
+            return "none";
+        }
+        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+            return "wifi";
+        }
+        return caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? "mobile" : "none";
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.build3.StringDecoder;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util2.JsonParser;
 
 public class WebBridge {

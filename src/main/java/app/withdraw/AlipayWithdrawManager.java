@@ -16,7 +16,7 @@ import app.ui2.BaseDialog;
 import withdraw.WithdrawParams;
 import withdraw.WithdrawManager;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import app.redpacket.RedPacketHelper;
 

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 
 import api.DateTimeUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.AppExecutor;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import api.DateTimeUtils;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -14,7 +14,7 @@ import app.charge.feature.dialog.model.RewardTaskData;
 import app.helper.AdCacheUtil;
 import app.ui.WalletManager;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import org.json.JSONObject;
 

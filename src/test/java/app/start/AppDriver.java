@@ -228,4 +228,18 @@ public class AppDriver {
             System.out.println("[png] failed: " + e);
         }
     }
+
+    /** Starts the server stand-in (stubs/server/AppServer) on its default port when the build has it. */
+    public static void startServer() {
+        try {
+            Class<?> server = Class.forName("server.AppServer");
+            int port = server.getField("DEFAULT_PORT").getInt(null);
+            Object running = server.getMethod("start", int.class).invoke(null, port);
+            System.out.println("[server] " + server.getMethod("getBaseUrl").invoke(running));
+        } catch (ClassNotFoundException e) {
+            System.out.println("[server] not in the build; the app runs without it");
+        } catch (ReflectiveOperationException e) {
+            System.out.println("[server] could not start: " + e);
+        }
+    }
 }

@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start command: runs the app under Robolectric from its launcher until its home shows its
- * tabs (or 60 s of app time pass), printing each screen and writing target/start/*.png.
+ * The start command: starts the server stand-in, then runs the app under Robolectric from its
+ * launcher until its home shows its tabs (or 60 s of app time pass), printing each screen and
+ * writing target/start/*.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        AppDriver.startServer();
         AppDriver driver = new AppDriver(true);
         System.out.println("[app] " + driver.getApplication().getClass().getName());
         driver.run(AppDriver::showsTabs, Duration.ofSeconds(60));

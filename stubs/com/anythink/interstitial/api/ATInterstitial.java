@@ -47,7 +47,9 @@ public class ATInterstitial {
         listener.onInterstitialAdShow(info);
         listener.onInterstitialAdVideoStart(info);
         ATStandIn.post(() -> {
-            ((ViewGroup) view.getParent()).removeView(view);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             listener.onInterstitialAdVideoEnd(info);
             listener.onInterstitialAdClose(info);
         });

@@ -45,7 +45,9 @@ public class TTFullScreenVideoAd {
             listener.onAdShow();
         }
         TTAdManager.post(() -> {
-            ((ViewGroup) view.getParent()).removeView(view);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             if (listener != null) {
                 listener.onVideoComplete();
                 listener.onAdClose();

@@ -52,7 +52,9 @@ public class TTRewardVideoAd {
             listener.onAdShow();
         }
         TTAdManager.post(() -> {
-            ((ViewGroup) view.getParent()).removeView(view);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             if (listener == null) {
                 return;
             }

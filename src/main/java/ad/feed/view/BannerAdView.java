@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import ad.feed.sdk.R;
 import app.facade.AppFacade;
 import app.helper.ScreenUtils;
-import nativead.AdManager2;
+import ad.nativead.AdManager2;
 import ad.nativead.AppOpenAdLoader;
 import adsdk.client.core.data.model.RewardAdParams;
 

@@ -24,7 +24,7 @@ import ui.BaseFragment;
 
 import app.charge.collect.ImageLoader;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import device.BatteryMonitor;
 

@@ -24,7 +24,7 @@ import remoteconfig.RemoteConfigManager;
 
 import config.AppConfigManager;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import app.helper.AdCacheUtil;
 
@@ -93,7 +93,7 @@ public class CheckInLoadingDialog extends CommonBaseActivity {
     }
 
     private void loadVideoAd() {
-        AdLoaderFacade.loadRewardedByCode(CheckInLoadingDialog.this, "charge_attendance_jili", new VideoShowWithInfoCallback() {
+        AdLoaderFacade.loadRewardedAdByCode(CheckInLoadingDialog.this, "charge_attendance_jili", new VideoShowWithInfoCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 // A failed video closes the screen without checking in. On success, msg is passed

@@ -1,6 +1,6 @@
 package app.charge.home;
 
-import sdk.platform.session.boot.bean.SessionListener;
+import sdk.ads.core.config.model.SessionListener;
 
 import java.util.ArrayList;
 import java.util.List;

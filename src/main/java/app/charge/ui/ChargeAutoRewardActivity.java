@@ -32,10 +32,10 @@ import org.json.JSONObject;
 
 import app.ads2.VideoShowWithInfoCallback;
 
-import adslot.AdManager2;
+import ad.nativead.AdManager2;
 import ad.nativead.AdSlotManager;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import app.helper.ActivityHelper;
 import app.helper.ToastUtils2;

@@ -24,7 +24,7 @@ import app.ui2.FrameAnimator;
 
 import app.reward.BatteryController;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import api.ActivityGuard;
 
 /**
@@ -78,7 +78,7 @@ public class ChargeLoadingDialog extends OrientationFixActivity implements Batte
     }
 
     private void registerRewardListener() {
-        AdLoaderFacade.loadRewardedByCode(this, REWARD_EVENT,
+        AdLoaderFacade.loadRewardedAdByCode(this, REWARD_EVENT,
                 (success, adCode) -> handleResult(success, adCode));
     }
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ui.WalletManager;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 
 import app.helper.ToastUtils2;
 

@@ -59,7 +59,7 @@ public class ChargeTipActivity extends ChargePopRewardActivity {
                 .params("charge_event", "试试模拟充电5min")
                 .send();
 
-        AdLoaderFacade.loadRewardedByCode(this, REWARD_TAG,
+        AdLoaderFacade.loadRewardedAdByCode(this, REWARD_TAG,
                 (success, adCode) -> onRewardResult(success, adCode));
     }
 

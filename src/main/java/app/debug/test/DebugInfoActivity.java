@@ -29,8 +29,7 @@ import config2.ConfigManager;
 
 import app.helper.ToastUtils2;
 
-import app.config.core.AppConfigManager;
-import app.config.core.ConfigLoader;
+import config.AppConfigManager;
 
 import app.facade.AppFacade;
 import app.facade.ServiceLocator;
@@ -160,7 +159,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getTag();
         ir_withdraw.setTextSize(16);
 
-        ConfigLoader.getInstance().addCallback((config)->{
+        AppConfigManager.getInstance().addCallback((config)->{
             if(config != null){
                 ir_withdraw.setValue(config);
             }

@@ -37,7 +37,7 @@ import charge.adapter.FavorPileAdapter;
 import permission.PermissionChecker;
 import permission.PermissionCallback;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import api.ClipboardUtil;
 
 import listener.RefreshListener;

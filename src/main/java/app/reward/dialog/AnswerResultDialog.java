@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import app.character.CharacterManager;
 
 import vch.qqf.common.QfqStatistics;

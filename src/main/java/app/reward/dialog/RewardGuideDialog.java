@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import app.base.net.HttpRequest;
 import app.character.CharacterManager;
 

@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
@@ -16,7 +16,7 @@ public class AppInfo {
     /**
      * The JSON key package is a Java keyword, so the field is packageName.
      */
-    @JsonField(value = "package")
+    @SerializedName(value = "package")
     public String packageName;
     public String name;
     public String url;

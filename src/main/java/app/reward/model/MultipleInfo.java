@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;
     /**
      * Lowercase JSON key multiplecode. multiple has no annotation.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long defaultMultipleSeed() {

@@ -3,34 +3,34 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Task progress, read from lowercase JSON keys and also Parcelable. The parcel layout is shared by
  * the constructor and writeToParcel.
  */
 public class ViewTaskInfo implements Parcelable {
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * Has no JsonField annotation, unlike the counts around it, but it is still parcelled.
      */
     public int todayViewCount;
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * Boxed so three states survive parcelling: null, true and false.
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int coin;
@@ -12,7 +12,7 @@ public class WithdrawItem {
     /**
      * Supported payout platforms arrive under the JSON key drawtypesupport.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

@@ -1,14 +1,14 @@
 package app.reward.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags mapped from the JSON keys zhifubao and weixin. Both start false until set.
  */
 public class WithdrawPlatform {
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long defaultPlatformId(float ratio) {

@@ -50,11 +50,11 @@ import ad.nativead.AdRequest;
 import ad.nativead.AdSlot2;
 import ad.nativead.UserAccountManager;
 
-import user.ApiConfig;
+import usercenter.ApiConfig;
 import usercenter.UserCenterManager;
 import usercenter.UserInfo;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import config2.ConfigManager;
 

@@ -14,7 +14,7 @@ import app.ads2.VideoShowCallback;
 import app.ads2.VideoShowWithInfoCallback;
 import app.ads2.AdViewConfig;
 
-import nativead.AdManager2;
+import ad.nativead.AdManager2;
 import ad.nativead.FeedAdLoader;
 import ad.nativead.RewardAdLoader;
 
@@ -494,6 +494,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup contianer, int bgColor, int showNoneSec, String adPosi, QfqFeedCallback listener) {
-        AdLoaderFacade.loadFeedGrouped(activity, adType, contianer, bgColor, showNoneSec, adPosi, listener);
+        AdLoaderFacade.loadFeedAdGrouped(activity, adType, contianer, bgColor, showNoneSec, adPosi, listener);
     }
 }

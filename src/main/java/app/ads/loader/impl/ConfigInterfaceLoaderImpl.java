@@ -2,7 +2,7 @@ package app.ads.loader.impl;
 
 import config.AppConfigManager;
 import config.ChargeRecordManager;
-import config.ConfigLoader;
+
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -16,7 +16,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // The result is forwarded unchanged. A null listener still starts the fetch, and the
         // result is then discarded.
-        ConfigLoader.getInstance().fetchConfig(getConfigResult -> {
+        AppConfigManager.getInstance().fetchConfig(getConfigResult -> {
             if (listener != null) {
                 listener.onResponse(getConfigResult);
             }

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imaging.GlideRequests;
+import com.bumptech.glide.Glide;
 
-import targets.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import options.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import caching.DiskCacheStrategyOption;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.helper.RoundedCornerTransform;
 
@@ -27,16 +27,16 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class GlideImageLoader implements QfqImageLoader {
 	@Override
 	public void load(ImageView imageView, int resId) {
-		GlideRequests.with(imageView).load(resId).into(imageView);
+		Glide.with(imageView).load(resId).into(imageView);
 		stepCode(0.42159134F, -4851158055291618018L, "lfi");
 	}
 
 	@Override
 	public void preload(Context context, String url, int roundSize) {
-		GlideRequestOptions options = new GlideRequestOptions();
+		RequestOptions options = new RequestOptions();
 		stepCode(0.4144674F, 3846440248521680369L, "wrvbg");
 		options = options.skipMemoryCache(false)
-				.diskCacheStrategy(DiskCacheStrategyOption.DEFAULT)
+				.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 				.centerCrop();
 
 		// Here roundSize only fixes the preload size, for example 40 gives 40x40; no
@@ -46,13 +46,13 @@ public class GlideImageLoader implements QfqImageLoader {
 			options = options.override(roundSize, roundSize);
 		}
 
-		GlideRequests.with(context).load(url).apply(options).preload();
+		Glide.with(context).load(url).apply(options).preload();
 
 	}
 
 	@Override
 	public void load(ImageView imageView, Drawable drawable) {
-		GlideRequests.with(imageView).load(drawable).into(imageView);
+		Glide.with(imageView).load(drawable).into(imageView);
 		stepCode(0.45606506F, -845638736598568122L, "auxecv");
 	}
 
@@ -60,7 +60,7 @@ public class GlideImageLoader implements QfqImageLoader {
 	public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imgUrl) {
 		// Decoded as a bitmap so the target can put it into viewId of remoteViews for
 		// notificationId.
-		GlideRequests.with(context)
+		Glide.with(context)
 				.asBitmap()
 				.load(imgUrl)
 				.into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
@@ -70,8 +70,8 @@ public class GlideImageLoader implements QfqImageLoader {
 	@Override
 	public void load(ImageView imageView, String imgUrl,int limitWidth,int limitHeight, int roundSize, int placeholderRsId, int errorRsId) {
 		flagCode(false, 1613718825, "xjsxtwt");
-		GlideRequestOptions options = new GlideRequestOptions()
-				.diskCacheStrategy(DiskCacheStrategyOption.DEFAULT);
+		RequestOptions options = new RequestOptions()
+				.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
 		// Integer.MAX_VALUE is ImageView's unbounded default, so only views with a real positive
 		// maximum cap the decoded size.
@@ -100,7 +100,7 @@ public class GlideImageLoader implements QfqImageLoader {
 			options = options.placeholder(errorRsId);
 		}
 
-		GlideRequests.with(imageView).load(imgUrl).apply(options).into(imageView);
+		Glide.with(imageView).load(imgUrl).apply(options).into(imageView);
 		stepCode(0.8027202F, -7751889309414044660L, "fsofxq");
 	}
 

@@ -2,19 +2,19 @@ package app.charge.home.model;
 
 import java.util.List;
 
-import jsonmapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RedPacketConfig {
     /**
      * 红包列表
      */
-    @JsonField("fourHongBao")
+    @SerializedName("fourHongBao")
     public List<ChargePacket> packetList;
 
     /**
      * 红包按钮状态
      */
-    @JsonField("btn")
+    @SerializedName("btn")
     public PacketState packetState;
 
     public static boolean isExpired() {

@@ -40,6 +40,10 @@ import app.base.AppContext;
 import app.base.net.HttpRequest;
 import app.charge.feature.dialog.model.CheckinData;
 import app.charge.home.model.RedPacketConfig;
+import app.charge.ui.ChargeLoadingDialog;
+import app.charge.ui.ChargePopRewardActivity;
+import app.charge.ui.RedPacketBubble;
+import app.charge.ui.RedPacketDialog;
 import app.webview.JsWebActivity;
 import app.reward.model.ApiResponse;
 import app.reward.model.RewardStatus;
@@ -57,7 +61,7 @@ import app.helper.ScreenUtils;
 import app.helper.ToastUtils2;
 import app.ui2.FrameAnimator;
 import api.AdConfigManager;
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import usercenter.UserCenterManager;
 import event.ChargeEvent;
 import award.AwardManager;
@@ -792,17 +796,17 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
     }
 
     private void openLuckyRedPacket() {
-        HelpPageLauncher.startWebActivity(getContext(), new TitleBarConfig().setUrl(ApiConfig.getChannelId2() + "game/lucky"));
+        HelpPageLauncher.startWebActivity(getContext(), new TitleBarConfig().setBgColor(ApiConfig.getChannelId2() + "game/lucky"));
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运抽红包").send();
     }
 
     private void openCheckeredGame() {
-        HelpPageLauncher.startWebActivity(getContext(), new TitleBarConfig().setUrl(ApiConfig.getChannelId2() + "game/turntable"));
+        HelpPageLauncher.startWebActivity(getContext(), new TitleBarConfig().setBgColor(ApiConfig.getChannelId2() + "game/turntable"));
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运大转盘").send();
     }
 
     private void openWordGame() {
-        HelpPageLauncher.startWebActivity(getContext(), new TitleBarConfig().setUrl(ApiConfig.getChannelId2() + "game/idiom2/start"));
+        HelpPageLauncher.startWebActivity(getContext(), new TitleBarConfig().setBgColor(ApiConfig.getChannelId2() + "game/idiom2/start"));
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "成语游戏").send();
     }
 

@@ -2,7 +2,10 @@ package vch.qqf.common.base;
 
 import androidx.fragment.app.Fragment;
 
-/** A fragment told when it becomes visible to the user and when it stops being visible. */
+/**
+ * A fragment told when it becomes visible to the user and when it stops being visible: resumed,
+ * not hidden, and the current page of a pager that sets the user-visible hint.
+ */
 public class QfqBaseFragment extends Fragment {
 
     private boolean visible;
@@ -17,10 +20,14 @@ public class QfqBaseFragment extends Fragment {
         }
     }
 
+    private boolean isShown() {
+        return isResumed() && !isHidden() && getUserVisibleHint();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(!isHidden());
+        updateVisible(isShown());
     }
 
     @Override
@@ -32,6 +39,12 @@ public class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        updateVisible(!hidden && isResumed());
+        updateVisible(isShown());
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        updateVisible(isShown());
     }
 }

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import api.ApiConfig;
+import usercenter.ApiConfig;
 import app.character.CharacterManager;
 
 /**

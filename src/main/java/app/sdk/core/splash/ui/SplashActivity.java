@@ -486,7 +486,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplashLoad();
             }
-            WechatSdkManager.getInstance().onLoadSuccess(getApplicationContext());
+            WechatSdkManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
             //退化为微信登录
             if (WechatSdkManager.getInstance().isLoginStatusValid()) {

@@ -10,7 +10,7 @@ import app.build3.StringDecoder;
 import com.adsdk.core.R;
 import adsdk.client.core.data.model.RewardAdParams;
 import ad.nativead.FeedAdLoader;
-import nativead.FeedAdManager;
+import ad.nativead.AdManager2;
 
 public class AdDisplayActivity extends Activity {
     private String adCode;
@@ -55,7 +55,7 @@ public class AdDisplayActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FeedAdLoader adLoader = FeedAdManager.getSplashFactory().createLoader(params, this);
+        FeedAdLoader adLoader = AdManager2.getSplashFactory().createFeed(params, this);
         if (adLoader == null) {
             finish();
             return;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import admanager.AdManager2;
+import ads.gm.init.AdManager2;
 import app.build3.StringDecoder;
 import app.network.api.ApiClient;
 import app.facade.SensorsHelper;

@@ -1,0 +1,11 @@
+package ad.nativead;
+
+/**
+ * Tells the app how the ad SDK init ended (AdManager2.initWithCallback / setCallback).
+ */
+public interface AdSlot2 {
+
+    void onReady();
+
+    void onFailure(String errorMessage);
+}

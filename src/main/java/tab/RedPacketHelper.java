@@ -1,0 +1,18 @@
+package tab;
+
+import androidx.fragment.app.Fragment;
+
+import app.user.UserCenterFragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The built-in module CharacterManager falls back to for a "QFQ_MINE" tab: the user centre.
+ */
+public class RedPacketHelper extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new UserCenterFragment();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the vivo ad SDK's ad error (code + message), as the app names it (splashloader.SplashAdInfo).
+package splashloader;
+
+public class SplashAdInfo {
+
+    private final int code;
+    private final String message;
+
+    public SplashAdInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
