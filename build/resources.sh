@@ -26,6 +26,7 @@ done
 rm -f "$target/test-aar.jar"
 
 res_args=()
+[ -d "$root/src/main/assets" ] && res_args+=(-A "$root/src/main/assets")
 for aar in "$target"/aars/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$aars/$name

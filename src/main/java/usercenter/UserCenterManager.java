@@ -17,7 +17,6 @@ import app.base.core.AppResources;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.RewardStatus;
-import app.base.core.model.UserAsset;
 import app.base.net.HttpRequest;
 import app.facade.AppFacade;
 import app.facade.ServiceLocator;
@@ -307,7 +306,7 @@ public class UserCenterManager {
      * A null asset is ignored. Only ext is replaced, so the model filled in by loadWithdrawList
      * stays. The coin and cash are also copied to the AdManager2 user manager.
      */
-    public void updateUserInfo(UserAsset userAsset) {
+    public void updateUserInfo(app.reward.model.UserInfo userAsset) {
         if (userAsset == null) {
             return;
         }
@@ -437,7 +436,7 @@ public class UserCenterManager {
                     if (userAssetJson == null) {
                         return;
                     }
-                    UserAsset userAsset = QfqStringUtil.fromJson(userAssetJson.toString(), UserAsset.class);
+                    app.reward.model.UserInfo userAsset = QfqStringUtil.fromJson(userAssetJson.toString(), app.reward.model.UserInfo.class);
                     traceStep(1057608458, "xqjymqfjp", true);
                     UserCenterManager.this.updateUserInfo(userAsset);
                 }

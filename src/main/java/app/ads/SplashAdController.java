@@ -14,7 +14,7 @@ import ads.gm.init.AdManager2;
 import ad.nativead.AdConfigLoader;
 import ad.nativead.NativeAdLoader;
 import ad.nativead.AdSlotManager;
-import nativead.AdSlot.AdSlotListener;
+import ad.nativead.AdSlotManager.AdSlotListener;
 
 import config.AdConfig2;
 
@@ -111,9 +111,9 @@ public class SplashAdController {
 
         NativeAdLoader adLoader;
         if (isCache) {
-            adLoader = AdSlotManager.getInstance().loadCachedSplash(params, null, activity);
+            adLoader = ad.nativead.AdManager2.getSplashFactory().createNativeAlt(params, null, activity);
         } else {
-            adLoader = AdSlotManager.getInstance().loadSplash(params, activity);
+            adLoader = ad.nativead.AdManager2.getSplashFactory().createNative(params, activity);
         }
 
         if (adLoader == null) {

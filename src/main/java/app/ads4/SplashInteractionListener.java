@@ -33,7 +33,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         }
 
         trace();
-        AdReportSession s = this.loadListener.controller;
+        BaseAd s = this.loadListener.controller;
         s.reportProgress(s.getSource().getChannel(), 1);
     }
 

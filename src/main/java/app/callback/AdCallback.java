@@ -1,9 +1,11 @@
 package app.callback;
 
 /**
- * Receives the result string a web ad call answers with (see app.ads.BidResultReporter).
+ * Receives the result and the report strings a web ad call answers with (see app.ads.BidResultReporter).
  */
 public interface AdCallback {
 
     void onResult(String result);
+
+    void onReport(String report);
 }

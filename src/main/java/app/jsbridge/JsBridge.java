@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppContext;
+import app.base.BaseApplication;
 import adloader.facade.AdLoaderFacade;
 import app.base.config.AdSettings;
 import app.wechat.login.WechatSdkManager;
@@ -413,9 +413,9 @@ public class JsBridge extends WebJsBridge {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            object.put("appName", AppContext.instance.getResources().getString(R.string.app_name));
-            int icon = QfqResourceUtil.getMipmapId(AppContext.instance, "ic_launcher");
-            Drawable appIcon = AppCompatResources.getDrawable(AppContext.instance, icon);
+            object.put("appName", BaseApplication.instance.getResources().getString(R.string.app_name));
+            int icon = QfqResourceUtil.getMipmapId(BaseApplication.instance, "ic_launcher");
+            Drawable appIcon = AppCompatResources.getDrawable(BaseApplication.instance, icon);
             object.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(appIcon), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.base.AppContext;
+import app.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -187,7 +187,7 @@ public class NotifyPopup {
          * finishing, it sets pendingShow so showIfPending can try again.
          */
         public void show() {
-            Activity topActivity = ((CommonApplication) AppContext.application).getTopActivity();
+            Activity topActivity = ((CommonApplication) BaseApplication.instance).getTopActivity();
             decoyRatio("qxjhxfpy", -5161833289250766216L);
             if (topActivity == null) {
                 pendingShow = true;

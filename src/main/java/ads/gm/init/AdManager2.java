@@ -84,11 +84,7 @@ public final class AdManager2 {
         this.context = application.getApplicationContext();
         this.config = request;
         if (configJson == null) {
-            MMKV mmkv = MMKV.defaultMMKV();
-            String cached = mmkv == null ? null : mmkv.decodeString(KEY_CONFIG);
-            if (!TextUtils.isEmpty(cached)) {
-                setConfigJson(cached);
-            }
+            loadCachedConfig();
         }
         if (request != null && !TextUtils.isEmpty(request.getAppId())) {
             TTAdSdk.init(context, request.getAppId());
@@ -141,7 +137,19 @@ public final class AdManager2 {
         }
     }
 
-    /** Takes the ad config JSON (the server's reply, an AdConfigParser) and caches it. */
+    /** Loads the ad config last handed in (kept in MMKV). */
+    public void loadCachedConfig() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        String cached = mmkv == null ? null : mmkv.decodeString(KEY_CONFIG);
+        if (!TextUtils.isEmpty(cached)) {
+            setConfigJson(cached);
+        }
+    }
+
+    /**
+     * Takes the ad config JSON (an AdConfigParser: which network and ad id serve each ad code) from the
+     * app's configuration and caches it.
+     */
     public void setConfigJson(String json) {
         AdConfigParser parser = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AdConfigParser.class);
         this.configJson = json;

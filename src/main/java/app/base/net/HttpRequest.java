@@ -3,7 +3,7 @@ package app.base.net;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.base.reward.RewardExt;
+import app.reward.model.UserInfo;
 
 import app.lib.net.http.core.error.NetworkException;
 
@@ -222,7 +222,7 @@ public class HttpRequest
 		private void handleExt(JSONObject jsonObject) {
 			JSONObject ext = jsonObject.optJSONObject("ext");
 			if (ext != null) {
-				RewardExt rawRewardExt = QfqStringUtil.fromJson(ext.toString(), RewardExt.class);
+				UserInfo rawRewardExt = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
 				// The user center is updated before the subclass sees the ext, and before
 				// onSuccess.
 				UserCenterManager.getInstance().updateUserInfo(rawRewardExt);
@@ -317,7 +317,7 @@ public class HttpRequest
 		{
 		}
 
-		public void onExtResponse(RewardExt rawRewardExt)
+		public void onExtResponse(UserInfo rawRewardExt)
 		{
 		}
 

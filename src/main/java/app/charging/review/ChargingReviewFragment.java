@@ -167,7 +167,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryControlle
             return;
         }
         Intent intent = new Intent(getContext(), JsWebActivity.class);
-        boolean isDebug = WechatSdkManager.getInstance().getCurrentConfig().isBetaEnvironment();
+        boolean isDebug = WechatSdkManager.getInstance().getCurrentConfig().isForceRefresh();
         String url = "";
         // The beta config loads the beta page over plain http; otherwise https is used.
         if (isDebug) {

@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppContext;
+import app.base.BaseApplication;
 import app.base.net.HttpRequest;
 import app.charge.feature.dialog.model.CheckinData;
 import app.charge.home.model.RedPacketConfig;
@@ -359,7 +359,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
                 break;
             }
             case 12: {
-                CommonApplication app = (CommonApplication) AppContext.application;
+                CommonApplication app = (CommonApplication) BaseApplication.instance;
                 Activity activity = app.getTopActivity();
                 // The intro dialog needs a live top activity. A missing or finishing one drops the
                 // event.
