@@ -1,14 +1,12 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV): the real library's native code does not load on the JVM,
-// so this keeps each MMKV instance in the app's SharedPreferences (file "mmkv_<id>"), and values survive a restart.
+// so the default MMKV is kept in the app's SharedPreferences (file "mmkv_default"), and values survive a restart.
 package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-    private static final String DEFAULT_ID = "mmkv.default";
-    private static MMKV defaultInstance;
-    private static Context appContext;
+    private static final String PREFS_NAME = "mmkv_default";
 
     private final SharedPreferences prefs;
 
@@ -16,32 +14,19 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static String initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
-    }
-
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(context().getSharedPreferences("mmkv_" + DEFAULT_ID, Context.MODE_PRIVATE));
+    // The code never calls MMKV.initialize(), so the store belongs to the running application, looked up on each
+    // call (a test host may start a new application for each test).
+    public static MMKV defaultMMKV() {
+        Context app;
+        try {
+            app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("MMKV: no running application", e);
         }
-        return defaultInstance;
-    }
-
-    // The app never calls initialize(), so until it does the running application is taken as the context.
-    private static Context context() {
-        if (appContext == null) {
-            try {
-                appContext = (Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("MMKV not initialized", e);
-            }
-            if (appContext == null) {
-                throw new IllegalStateException("MMKV not initialized");
-            }
+        if (app == null) {
+            throw new IllegalStateException("MMKV: no running application");
         }
-        return appContext;
+        return new MMKV(app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) {

@@ -27,6 +27,9 @@ public interface AdFactory {
     AdAdapter createFullInteraction(RewardAdParams params, Activity activity);
 
     // The names callers use for the members above.
+    default BannerAdLoader createBannerLoader(RewardAdParams params, Activity activity) {
+        return createBanner(params, activity);
+    }
     default BannerAdLoader createCachedBanner(RewardAdParams params, Activity activity) {
         return createBannerAlt(params, activity);
     }

@@ -61,6 +61,11 @@ public interface UserAccountManager {
      */
     void setAccountListener(AccountListener listener);
 
+    /** Opens a WeChat mini program through the account listener (the name callers use for updateAccount). */
+    default void launchMicroApp(String appId, String path) {
+        updateAccount(appId, path);
+    }
+
     static float getAccountScore(String key, boolean enabled) {
         return 0.419433F;
     }

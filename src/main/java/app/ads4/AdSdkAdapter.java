@@ -3,6 +3,7 @@ package app.ads4;
 import android.app.Activity;
 
 import ad.nativead.AdAdapter;
+import ad.nativead.AdConfigManager;
 import ad.nativead.AdFactory;
 import ad.nativead.AdSlotManager;
 import ad.nativead.AppOpenAdLoader;
@@ -14,6 +15,7 @@ import ad.nativead.NativeAdLoader;
 import ad.nativead.RewardAdLoader;
 import ad.nativead.SplashAdLoader;
 import ad.nativead.VideoAdLoader;
+import adapi.AdConfig;
 import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.RewardAdParams;
 import app.ads.AdLoaderFactory;
@@ -21,55 +23,82 @@ import app.util2.AdHelper;
 import app.util2.DeviceUtils2;
 
 /**
- * The ad factory behind AdManager2.getSplashFactory(): each kind of ad goes to app.ads.AdLoaderFactory,
- * which takes the ad code's slot from the ad config and builds the adapter of the network that serves it.
- * The "Alt" forms take the platform slot, or the slot of another network than the one named.
+ * The ad factory behind AdManager2.getSplashFactory(). The app's ads go through the GroMore mediation
+ * SDK, which picks the network itself: each kind of ad is the GroMore adapter for the ad code's slot
+ * in the ad config (ad type: 0 banner/native, 1 splash, 2 app-open banner, 3 feed, 4 rewarded,
+ * 5 full-screen video, 7 full-screen interaction). The cached, platform and fallback forms go to
+ * app.ads.AdLoaderFactory, which builds the adapter of the network the config names.
  */
 public class AdSdkAdapter implements AdFactory {
 
+    /** The ad code's slot of this type, when ads are on, the device is not blocked and the slot has an ad id. */
+    private static AdInfo slotFor(RewardAdParams params, int adType, Activity activity) {
+        if (activity == null || params == null || !AdConfigManager.getAdConfig().isEnabled()) {
+            return null;
+        }
+        if (AdConfig.getInstance().isBlocked(true) || AdConfig.getInstance().isRestricted()) {
+            return null;
+        }
+        AdInfo slot = AdHelper.getAd(params.getAdCode(), adType);
+        return DeviceUtils2.hasAdId(slot) ? slot : null;
+    }
+
     @Override
     public DrawAdLoader createDraw(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createAdAlt(params, activity);
+        AdInfo slot = slotFor(params, 4, activity);
+        return slot == null ? null : new RewardVideoAdapter(params, slot, null, activity);
     }
 
     @Override
     public AppOpenAdLoader createReward(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createBannerAd(params, activity);
+        AdInfo slot = slotFor(params, 2, activity);
+        return slot == null ? null : new BannerAdAdapter(params, slot, activity);
     }
 
     @Override
     public SplashAdLoader createSplash(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createSplashAdFromPosition(params, activity);
+        AdInfo slot = slotFor(params, 5, activity);
+        return slot == null ? null : new FullVideoAdapter(params, slot, null, activity);
     }
 
     @Override
     public InterstitialAdLoader createInterstitial(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createCardAd(params, activity);
+        AdInfo slot = slotFor(params, 0, activity);
+        return slot == null ? null : new NativeAdAdapter(params, slot, activity);
     }
 
     @Override
     public NativeAdLoader createNative(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createVideoAd(params, activity);
+        AdInfo slot = slotFor(params, 1, activity);
+        return slot == null ? null : new SplashAdAdapter2(params, slot, null, activity);
     }
 
     @Override
     public BannerAdLoader createBanner(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createAdFromPosition(params, activity);
+        AdInfo slot = slotFor(params, 0, activity);
+        return slot == null ? null : new NativeExpressAdapter(params, slot, activity);
     }
 
     @Override
     public FeedAdLoader createFeed(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(params, activity);
+        AdInfo slot = slotFor(params, 3, activity);
+        return slot == null ? null : new GmInterstitialAdapter(params, slot, activity);
     }
 
     @Override
     public NativeAdLoader createLoader(RewardAdParams params, Activity activity) {
-        return AdLoaderFactory.createVideoAd(params, activity);
+        return createNative(params, activity);
+    }
+
+    @Override
+    public AdAdapter createFullInteraction(RewardAdParams params, Activity activity) {
+        AdInfo slot = slotFor(params, 7, activity);
+        return slot == null ? null : new InterstitialAdAdapter(params, slot, null, activity);
     }
 
     @Override
     public AdSlotManager createExpress(Activity activity) {
-        return new adslot.AdLoader(activity);
+        return AdLoaderFactory.createNativeAd(activity);
     }
 
     @Override
@@ -94,6 +123,7 @@ public class AdSdkAdapter implements AdFactory {
         return AdLoaderFactory.createPlatformBannerAd(params, activity);
     }
 
+    /** After a network failed (slotId = its channel), the rewarded ad of another network. */
     @Override
     public DrawAdLoader createVideoAlt(RewardAdParams params, String slotId, String tag, Activity activity) {
         return AdLoaderFactory.createFallbackAd(params, slotId, activity);
@@ -107,18 +137,5 @@ public class AdSdkAdapter implements AdFactory {
     @Override
     public RewardAdLoader createDialog(Activity activity, String slotId, String tag) {
         return AdLoaderFactory.createWebAd(activity, slotId, tag);
-    }
-
-    /** The full-screen interaction ad (type 7) of the ad code's slot. */
-    @Override
-    public AdAdapter createFullInteraction(RewardAdParams params, Activity activity) {
-        if (activity == null) {
-            return null;
-        }
-        AdInfo adInfo = AdHelper.getAd(params.getAdCode(), 7);
-        if (!DeviceUtils2.hasAdId(adInfo)) {
-            return null;
-        }
-        return new InterstitialAdAdapter(params, adInfo, null, activity);
     }
 }

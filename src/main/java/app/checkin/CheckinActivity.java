@@ -35,7 +35,7 @@ import adloader.facade.AdLoaderFacade;
 import app.reward.model.CheckinConfig;
 import ui.rewarddialog.RewardResultDialog;
 
-import sdk.common.base.lib.ui.widget.layout.RoundFrameLayout;
+import com.client.app.core.ui.widget.round.RoundFrameLayout;
 import app.lib.net.http.core.error.NetworkException;
 
 import java.lang.ref.WeakReference;

@@ -36,11 +36,11 @@ import permission.PermissionChecker;
 
 import app.device.LocationHelper;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.charging.ui.ListPopup;
 
-import refreshkit.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import usercenter.ApiConfig;
 
@@ -143,10 +143,10 @@ public class GarteVexFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull @NonNullElements RefreshEvent refreshEvent) {
+            public void onLoadMore(@NonNull @NonNullElements RefreshLayout refreshEvent) {
                 // Incremented before the request. An empty result in loadChargePiles decrements it
                 // back.
                 pageNo += 1;
@@ -154,7 +154,7 @@ public class GarteVexFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNullElements RefreshEvent refreshEvent) {
+            public void onRefresh(@NonNull @NonNullElements RefreshLayout refreshEvent) {
                 // Refresh is ignored while a location retry loop is pending, so it cannot race
                 // with that loop.
                 if (canLoadMore) {
@@ -405,7 +405,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             queryLocation(false, provinceName, provinceName);
                         } else {
                             provinceId = resultBean.locationId;
-                            if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                            if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                 pageNo = 1;
                                 loadChargePiles(); // 重试省市
                             } else {
@@ -456,14 +456,14 @@ public class GarteVexFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(body.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNo == 2) {
                         if (body.data != null && body.data.size() > 0) {
@@ -476,7 +476,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(body.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // Page 2 came back empty, so retry once as page 1. Page 1 never
                             // recurses, so this chain ends after one extra request.

@@ -28,9 +28,9 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import usercenter.ApiConfig;
 
@@ -113,9 +113,9 @@ public class LocationPickerFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onRefresh(@NonNull @NonNullElements RefreshEvent layout) {
+                public void onRefresh(@NonNull @NonNullElements RefreshLayout layout) {
                     // Restarting at page 1 sends the response down the replace branch of
                     // loadChargePiles instead of the append branch.
                     pageNo = 1;
@@ -124,7 +124,7 @@ public class LocationPickerFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onLoadMore(@NonNull @NonNullElements RefreshEvent layout) {
+                public void onLoadMore(@NonNull @NonNullElements RefreshLayout layout) {
                     // The page is bumped before the request. If that page comes back empty,
                     // onSuccess steps it back. For example, with pages 1 and 2 loaded, an empty
                     // page 3 returns pageNo to 2, so the next load-more asks for 3 again.
@@ -384,12 +384,12 @@ public class LocationPickerFragment extends BaseFragment {
                                     pileList.clear();
                                     pileList.addAll(garteVexBean.data);
                                     pileAdapter.setItems(pileList);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyView.setVisibility(View.VISIBLE);
                                     unusedShare(true);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
                                 unusedMetric(4638509758100435384L, 0.9131148F, -1611972100, 1179267488);

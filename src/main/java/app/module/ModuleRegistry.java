@@ -1,11 +1,8 @@
 package app.module;
 
-import app.charging.module.ChargingMoneyModule;
 import app.charging.module.ChargingPileModule;
 import app.charging.module.ChargingPileV2Module;
 import app.charging.module.ChargingReviewModule;
-import app.charging.module.ToneChargingModule;
-import app.charging.module.WallpaperChargingModule;
 import app.charging.module.WebChargingModule;
 import web.module.WebGameModule;
 
@@ -14,18 +11,16 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * Maps each id given by a module's @ModuleIds to its class in IQfqModule.moduleMap, where the
  * module loader looks a configured tab name up. An id claimed twice ("QFQ_WEB") keeps the first
- * class listed.
+ * class listed. ChargingMoneyModule, ToneChargingModule and WallpaperChargingModule are not listed:
+ * the fragments they create have no source.
  */
 public final class ModuleRegistry {
 
     private static final Class<?>[] MODULES = {
             WebChargingModule.class,
-            ChargingMoneyModule.class,
             ChargingPileModule.class,
             ChargingPileV2Module.class,
             ChargingReviewModule.class,
-            ToneChargingModule.class,
-            WallpaperChargingModule.class,
             WebGameModule.class,
     };
 

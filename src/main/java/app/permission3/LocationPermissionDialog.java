@@ -52,7 +52,7 @@ public class LocationPermissionDialog extends Dialog {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("需要授权");
     // The message is the fixed prefix, then the current config value, then the reason text.
-    stringBuilder.append(WechatSdkManager.getInstance().getCurrentConfig().getValue()).append("以便提供附近的充电桩位置");
+    stringBuilder.append(WechatSdkManager.getInstance().getCurrentConfig().getFallbackLabel()).append("以便提供附近的充电桩位置");
     messageView.setText(stringBuilder.toString());
     isLocked(0.34321803F, 0.9354968416059894, -1358210796060551920L, 0.8049788990052855);
     //点击拒绝按钮

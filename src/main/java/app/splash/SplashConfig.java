@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import callback.SplashAd;
+import splashad.SplashAd;
 
 /**
  * Options for loading the splash screen. Both constructors apply the same defaults.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.charging.review.data.db.entity.ChargeSchedule;
+import com.zenvafen.app.feature.data.model.ChargeSchedule;
 import app.ui.recycler.BaseViewHolder2;
 import app.ui.recycler.HeaderFooterAdapter;
 

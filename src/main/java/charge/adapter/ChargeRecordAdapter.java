@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.charging.review.data.db.entity.ChargeRecord;
+import com.zenvafen.app.feature.data.model.ChargeRecord;
 import api.DateTimeUtils;
 import app.ui.recycler.BaseViewHolder2;
 import app.ui.recycler.HeaderFooterAdapter;

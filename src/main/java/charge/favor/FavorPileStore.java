@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.charging.review.module.record.bean.ChargeRecord;
+import com.zenvafen.app.feature.data.model.ChargeRecord;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -74,7 +74,7 @@ public final class AdManager2 {
 
     /**
      * Keeps the context and request, opens the ad frequency database, tracks the front activity and
-     * starts the ad SDKs; the ad config comes from its cache.
+     * starts the ad SDKs (Pangle, and GroMore through AdSdkLauncher); the ad config comes from its cache.
      */
     public void setup(Application application, AdRequest request) {
         if (this.context == null) {
@@ -88,6 +88,7 @@ public final class AdManager2 {
         }
         if (request != null && !TextUtils.isEmpty(request.getAppId())) {
             TTAdSdk.init(context, request.getAppId());
+            AdSdkLauncher.init(context, request.getAppName(), request.getAppId(), isDebug());
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.charging.review.log.model.ChargeRecord;
-import app.charging.review.log.model.ChargeSchedule;
+import com.zenvafen.app.feature.data.model.ChargeRecord;
+import com.zenvafen.app.feature.data.model.ChargeSchedule;
 
 import fast.charge.guru.R;
 

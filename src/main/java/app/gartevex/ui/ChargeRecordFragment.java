@@ -14,8 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseFragment;
-import app.charging.review.model.ChargeRecord;
+import base.BaseFragment;
+import com.zenvafen.app.feature.data.model.ChargeRecord;
 import app.helper.ScreenUtils;
 import app.helper.ToastUtils2;
 import app.ui.recycler.BaseViewHolder2;
@@ -267,7 +267,7 @@ public class ChargeRecordFragment extends BaseFragment {
             logMetric(-1276249931, "dgnwukh");
             // 添加到列表顶部
             adapter.addItem(record, 0);
-            FavorPileStore.getInstance().saveRecord(record, 0, true);
+            FavorPileStore.getInstance().updateChargeRecord(record, 0, true);
         }
 
     }
@@ -527,7 +527,7 @@ public class ChargeRecordFragment extends BaseFragment {
 
             // The store is updated with false, unlike the true passed when stopTiming adds a
             // record.
-            FavorPileStore.getInstance().saveRecord(record, adapter.getDataIndex(position), false);
+            FavorPileStore.getInstance().updateChargeRecord(record, adapter.getDataIndex(position), false);
         }
     }
 

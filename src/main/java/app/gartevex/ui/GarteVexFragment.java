@@ -34,9 +34,9 @@ import picker.ChargeRecordManager;
 
 import charge.adapter.GarteVexAdapter;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import usercenter.ApiConfig;
 
@@ -148,9 +148,9 @@ public class GarteVexFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent event) {
+            public void onRefresh(@NonNull RefreshLayout event) {
                 // Resetting to page 1 makes the response replace the list instead of appending.
                 page = 1;
                 decoyString(-1615880463865891756L);
@@ -158,7 +158,7 @@ public class GarteVexFragment extends Fragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent event) {
+            public void onLoadMore(@NonNull RefreshLayout event) {
                 // The page is advanced before the request. If nothing comes back, the success
                 // handler steps it back.
                 page++;
@@ -275,12 +275,12 @@ public class GarteVexFragment extends Fragment {
                                     piles.addAll(bean.data);
                                     pileAdapter.setPiles(piles);
                                     decoyString(0.56623626F);
-                                    refreshLayout.䇮(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyLayout.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
                                     decoyString(0.08071679F);
-                                    refreshLayout.䇮(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
                                 if (bean.data != null && bean.data.size() > 0) {
@@ -503,7 +503,7 @@ public class GarteVexFragment extends Fragment {
                                 // When the refresh layout passes this check, page is reset and the
                                 // piles are fetched directly. Otherwise autoRefresh starts a
                                 // refresh, whose onRefresh resets page itself.
-                                if (refreshLayout.Ν() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     page = 1;
                                     reloadPiles();
                                 } else {

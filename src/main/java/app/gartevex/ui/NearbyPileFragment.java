@@ -40,7 +40,7 @@ import permission.PermissionCallback;
 import usercenter.ApiConfig;
 import api.ClipboardUtil;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.support.ActivityLauncher;
 
@@ -55,7 +55,7 @@ import charge.favor.FavorPileStore;
 
 import statusbar.AsyncLoader;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -178,9 +178,9 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(cityLayout, () -> onCityClick());
         QfqFunctionUtil.setClickEvent(countyLayout, () -> onCountyClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> requestLocationPermission());
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshEvent event) {
+            public void onRefresh(@NonNull RefreshLayout event) {
                 if (canLocate) {
                     pageNo = 1;
                     loadPiles();
@@ -188,7 +188,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshEvent event) {
+            public void onLoadMore(@NonNull RefreshLayout event) {
                 pageNo++;
                 loadPiles();
             }
@@ -301,7 +301,7 @@ public class NearbyPileFragment extends BaseFragment {
                 // The settings screen is opened only for user-started lookups. Request code 4 is
                 // handled in onActivityResult.
                 if (jumpSetting) {
-                    ActivityLauncher.startLocationSettingsForResult(this, 4);
+                    ActivityLauncher.openLocationSettingsForResult(this, 4);
                 }
             }
         }
@@ -374,7 +374,7 @@ public class NearbyPileFragment extends BaseFragment {
                         if (bean != null) {
                             List<ProvinceBean.ProvinceListBean> list = bean.provinceList;
                             if (list != null && list.size() > 0) {
-                                areaPicker.showPicker(contentLayout, TYPE_PROVINCE, bean.provinceList, (resId, name) -> {
+                                areaPicker.show(contentLayout, TYPE_PROVINCE, bean.provinceList, (resId, name) -> {
                                     provinceId = resId;
                                     // A new province invalidates the city and county below it.
                                     cityId = 0;
@@ -416,7 +416,7 @@ public class NearbyPileFragment extends BaseFragment {
                         if (bean != null) {
                             List<CityBean.CityListBean> list = bean.cityList;
                             if (list != null && list.size() > 0) {
-                                areaPicker.showPicker(contentLayout, TYPE_CITY, bean.cityList, (resId, name) -> {
+                                areaPicker.show(contentLayout, TYPE_CITY, bean.cityList, (resId, name) -> {
                                     cityId = resId;
                                     countyId = 0;
                                     cityView.setText(name);
@@ -439,7 +439,7 @@ public class NearbyPileFragment extends BaseFragment {
                         if (bean != null) {
                             List<CountyBean.CountyListBean> list = bean.countyList;
                             if (list != null && list.size() > 0) {
-                                areaPicker.showPicker(contentLayout, TYPE_COUNTY, bean.countyList, (resId, name) -> {
+                                areaPicker.show(contentLayout, TYPE_COUNTY, bean.countyList, (resId, name) -> {
                                     countyId = resId;
                                     areaView.setText(name);
                                     refreshLayout.autoRefresh();
@@ -477,7 +477,7 @@ public class NearbyPileFragment extends BaseFragment {
                     }
                     List<GarteVexBean.DataBean> piles = bean.data;
                     if (piles == null) {
-                        return new ArrayList<>();
+                        return new ArrayList<GarteVexBean.DataBean>();
                     }
                     for (GarteVexBean.DataBean pile : piles) {
                         // Favourite flags are looked up here, before display, so rows render with

@@ -27,7 +27,7 @@ import api.ClipboardUtil;
 
 import charge.favor.FavorPileStore;
 
-import refresh.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.helper.ScreenUtils;
 
@@ -63,7 +63,7 @@ public class PileFavorFragment extends BaseFragment {
         mark(-873337862, 0.03996136719237642);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         emptyView.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class PileFavorFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        refreshLayout.ị(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
         mark(1480997562, 0.037794356312616184);
         adapter.setOnItemChildClickListener((view, holder, position) -> onItemChildClick(view,holder,position));
         mark(-2017142840, 0.9934837420694604);
@@ -112,7 +112,7 @@ public class PileFavorFragment extends BaseFragment {
         }
     }
 
-    private void onRefresh(RefreshEvent refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -136,7 +136,7 @@ public class PileFavorFragment extends BaseFragment {
             emptyView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
         mark(538441512, 0.5311163676795534);
     }
 

@@ -1,13 +1,14 @@
 package adsdk.client.core.data.model;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import sdk.common.lib.core.ad.SlotInfo;
 
 /**
  * 请求eCPM结果
  *
  */
 
-public class EcpmResult {
+public class EcpmResult implements SlotInfo {
 
     private final boolean success;
     private final GMAdEcpmInfo info;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 import mobile.adsdk.core.module.ui.base.OrientationFixActivity;
 import adsdk.client.core.data.model.RewardAdParams;
 import adsdk.client.core.data.model.AdInfo;
@@ -168,19 +168,19 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         logStep(true);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
         checkState();
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
         checkState();
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -204,7 +204,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void startGetAnimation() {
         AnimationDrawable drawable = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         logStep(true);
         adGetImage.setImageDrawable(drawable);
         drawable.start();
@@ -243,7 +243,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private void closePage() {
         finish();
         checkState();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static ImageView getCountdownImage(AdPageActivity adPageActivity) {
@@ -272,11 +272,11 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
         } else {
             logStep(true);
-            if (v.getId() == AppResources.id.adGet) {
+            if (v.getId() == R.id.adGet) {
                 onAdGetClick();
             }
         }
@@ -289,10 +289,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logStep(true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         logStep(true);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

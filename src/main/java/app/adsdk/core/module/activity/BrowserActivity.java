@@ -39,7 +39,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import com.adsdk.core.feature.ui.activity.RewardDialogActivity;
 import com.adsdk.core.feature.ui.activity.VideoDialogActivity;
 import mobile.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -201,7 +201,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
 	    @Override
 	    public void onClick(View v) {
 		Animation rotate = AnimationUtils.loadAnimation(getHostContext(BrowserActivity.this),
-			AppResources.anim.qfq_360_anim_rotate);
+			R.anim.qfq_360_anim_rotate);
 		dummyFloat();
 		v.startAnimation(rotate);
 		getWebViewOf(BrowserActivity.this).reload();
@@ -324,9 +324,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
     private void setupContentView() {
 	if (pageConfig != null && pageConfig.getToolbar() != null) {
 	    recordFlag(0.040939808F, true, true);
-	    setContentView(AppResources.layout.qfq_activity_broswer2);
+	    setContentView(R.layout.qfq_activity_broswer2);
 	} else {
-	    setContentView(AppResources.layout.qfq_activity_broswer);
+	    setContentView(R.layout.qfq_activity_broswer);
 	}
 	recordTiming(0.12074554F, 0.23467041523005983D);
     }
@@ -350,19 +350,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
     }
 
     private void bindViews() {
-	toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+	toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 	isTrackingEnabled(false, "");
-	webView = (WebViewPage) findViewById(AppResources.id.tbsWebview);
-	swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+	webView = (WebViewPage) findViewById(R.id.tbsWebview);
+	swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
 	webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 	recordTiming(0.8000783F, 0.009901675934390619D);
-	backButton = (ImageView) findViewById(AppResources.id.back_iv);
-	closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-	titleView = (TextView) findViewById(AppResources.id.title_tv);
-	refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+	backButton = (ImageView) findViewById(R.id.back_iv);
+	closeButton = (ImageView) findViewById(R.id.close_iv);
+	titleView = (TextView) findViewById(R.id.title_tv);
+	refreshButton = (ImageView) findViewById(R.id.refresh_iv);
 	recordFlag(0.9005224F, false, true);
-	loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
-	webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+	loadingImage = (ImageView) findViewById(R.id.loadingIv);
+	webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
 	backButton.setOnClickListener(createBackClickListener());
 	recordMarker();
@@ -516,7 +516,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
 	    recordMarker();
 	    if (loadingImage.getVisibility() == View.VISIBLE) {
 		if (loadingAnimation == null) {
-		    loadingAnimation = new RedPacketHelper(getResources(), AppResources.drawable.qfq_loading);
+		    loadingAnimation = new RedPacketHelper(getResources(), R.drawable.qfq_loading);
 		}
 		recordFlag(0.99845487F, false, true);
 		loadingImage.setImageDrawable(loadingAnimation);
@@ -790,7 +790,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
     }
 
     private void applyEnterTransition() {
-	overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+	overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void exitPage() {
@@ -1050,7 +1050,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
 		recordMarker();
 		if (config.getToolbar() != null) {
 		    if (DeviceUtils2.isBlank(config.getToolbar().getToolbarBgColor()))
-			toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+			toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 		    else
 			toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.adsdk.core.AppResources;
+import app.adsdk.core.R;
 import com.adsdk.core.feature.ui.activity.RewardDialogActivity;
 import com.adsdk.core.feature.ui.activity.VideoDialogActivity;
 import mobile.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -204,26 +204,26 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             emptyLabel();
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         recordEvent(-8341589018539005547L, 0.6502976534993803, true, -6222611819462809585L);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         emptyLabel();
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
         setStateFlag(false, "");
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorPanel = findViewById(AppResources.id.netErrorView);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPanel = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         logStep("", "");
@@ -438,7 +438,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation refreshAnimaion = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnimaion = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(refreshAnimaion);
                 webView.reload();
             }
@@ -498,7 +498,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
             recordEvent(5010339341109771845L, 0.5518410085948037, true, 8875041345770087417L);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new RedPacketHelper(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new RedPacketHelper(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -667,7 +667,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
                 recordEvent(-292962734776278967L, 0.5538870849753281, true, -3961408408732614707L);
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         emptyLabel();
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -832,12 +832,12 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         setBusy(true);
     }
 
     private void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_right_anim_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_out);
     }
 
     private void exitPage() {

@@ -460,6 +460,18 @@ public class RedPopWindowActivity extends AdActivity implements View.OnClickList
         super.onDestroy();
     }
 
+    /** The pop-up window fills the screen over its dim background. */
+    private void setupWindow() {
+        getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public void releaseResources() {
+        if (skipTimer != null) {
+            skipTimer.cancel();
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -12,7 +12,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * One set of choices for the lucky grid or wheel: an id, a title, the entries and whether it is
  * the set in use. All sets of one kind are stored as JSON under the kind's key; an empty store
- * starts with two sample sets, the first one in use.
+ * starts with two sample sets of eight entries (the grid's and the wheel's size), the first one in use.
  */
 public class CheckeredList {
     private String id;
@@ -37,12 +37,11 @@ public class CheckeredList {
         if (data != null && !data.isEmpty()) {
             return data;
         }
-        int size = "CHECKERED_DATA".equals(key) ? 8 : 9;
         data = new ArrayList<>();
         data.add(new CheckeredList("1", "今天吃什么", new ArrayList<>(Arrays.asList(
-                "火锅", "米饭", "面条", "饺子", "汉堡", "烧烤", "沙拉", "粥", "披萨").subList(0, size)), true));
+                "火锅", "米饭", "面条", "饺子", "汉堡", "烧烤", "沙拉", "披萨")), true));
         data.add(new CheckeredList("2", "今天做什么", new ArrayList<>(Arrays.asList(
-                "看书", "跑步", "看电影", "打扫", "逛街", "睡觉", "学习", "做饭", "听歌").subList(0, size)), false));
+                "看书", "跑步", "看电影", "打扫", "逛街", "睡觉", "学习", "听歌")), false));
         return data;
     }
 

@@ -18,7 +18,8 @@ import vch.qqf.common_library.base.BaseActivity;
 
 /**
  * Picks the set of choices in use and edits a set's title and entries, for the kind named by
- * the extra "data_type". Leaving saves every set and returns "dataChange" = true.
+ * the extra "data_type" (the wheel's "CHECKERED_DATA" when absent); "ITEM_TITLE_MAX_LENGTH" caps an
+ * entry's length. Leaving saves every set and returns "dataChange" = true.
  */
 public class EditCheckeredActivity extends BaseActivity {
 
@@ -41,7 +42,11 @@ public class EditCheckeredActivity extends BaseActivity {
 
     @Override
     public void init() {
+        // The grid page names its store; the wheel page only sends its title length.
         dataType = getIntent().getStringExtra("data_type");
+        if (dataType == null) {
+            dataType = "CHECKERED_DATA";
+        }
         editorView = findViewById(R.id.ll_editor);
         titleEdit = findViewById(R.id.et_name);
 
@@ -54,7 +59,7 @@ public class EditCheckeredActivity extends BaseActivity {
 
         itemAdapter = new CheckeredAdapter2();
         itemAdapter.setDataType(dataType);
-        itemAdapter.setMaxLength(6);
+        itemAdapter.setMaxLength(getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 6));
         RecyclerView itemView = findViewById(R.id.rv_items);
         itemView.setLayoutManager(new LinearLayoutManager(this));
         itemView.setAdapter(itemAdapter);

@@ -69,9 +69,9 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adData.accountInfo.accountDesc);
             } else {
                 sampleWeight(-465109509, 2525769680553473736L, 0.7826174F, "");
-                if (AdManager2.getAccountManager() != null && AdManager2.getAccountManager().getAdConfig() != null) {
+                if (AdManager2.getAccountManager() != null && AdManager2.getAccountManager().getUserInfo() != null) {
                     constantInt();
-                    totalCoinTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccountManager().getAdConfig().getCoin());
+                    totalCoinTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccountManager().getUserInfo().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import mobile.adsdk.core.AppResources;
+import mobile.adsdk.core.R;
 import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.RewardAdParams;
 import app.client.net.api.model.ad.AdResponse;
@@ -130,7 +130,7 @@ public abstract class AdActivity extends OrientationFixActivity {
         PendingTaskManager.getInstance().removeByKey(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // ====== 抽象方法 — 子类必须实现 ======

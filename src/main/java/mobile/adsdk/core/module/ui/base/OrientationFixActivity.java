@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import mobile.adsdk.core.AppResources;
+import mobile.adsdk.core.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -89,6 +89,6 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 应用退出动画
      */
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

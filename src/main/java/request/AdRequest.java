@@ -1,0 +1,15 @@
+package request;
+
+/**
+ * An app the server asks to have installed (name, file address, package); AppFacade.requestAd
+ * downloads and opens it.
+ */
+public class AdRequest {
+
+    /** The app's name. */
+    public String first;
+    /** Where its file is downloaded from. */
+    public String url;
+    /** Its package name. */
+    public String second;
+}

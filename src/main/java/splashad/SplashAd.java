@@ -1,0 +1,9 @@
+package splashad;
+
+/**
+ * Decides whether a splash ad code may be shown now (SplashManager asks it before showing one).
+ */
+public interface SplashAd {
+
+    boolean isAllowed(String splashId);
+}

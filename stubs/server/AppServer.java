@@ -1,0 +1,405 @@
+/*
+ * Stand-in for the app maker's own HTTP server (user, app config, check-in, coins, withdrawals), which can't be had.
+ * A small working replacement: it listens on 127.0.0.1, keeps the state of one user in memory and answers the
+ * endpoints the app calls with the fields the app's own parsing code reads. The app reaches it through the manifest
+ * meta-data API_BASE_URL (read by usercenter.ApiConfig).
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+public final class AppServer {
+
+    public static final int DEFAULT_PORT = 8790;
+    /** Coins per yuan: the app shows coin / 10000 as cash. */
+    static final int COINS_PER_YUAN = 10000;
+
+    private static final Map<Integer, AppServer> RUNNING = new HashMap<>();
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer http;
+    private final Map<String, Function<Map<String, String>, Map<String, Object>>> routes = new HashMap<>();
+
+    // ---- state of the one user this server knows ----
+    private final String uid = String.valueOf(100000 + (int) (Math.random() * 900000));
+    private final String token = UUID.randomUUID().toString().replace("-", "");
+    private final LocalDate registered = LocalDate.now();
+    private final String registeredTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    private boolean newMember = true;
+    private int coin;
+    private int todayCoin;
+    private LocalDate todayCoinDate = LocalDate.now();
+    private final List<LocalDate> checkinDays = new ArrayList<>();
+    private final Map<Integer, LocalDate> bonusAwards = new HashMap<>();
+    private final List<Map<String, Object>> withdrawals = new ArrayList<>();
+    private final Map<String, Object> memberFlags = new HashMap<>();
+    private final Map<String, Object> config = new LinkedHashMap<>();
+
+    private AppServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "app-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        config.put("homePage", "charge_new");
+        config.put("openCharacter", true);
+        config.put("shortcutId", "shortcut_home_page");
+        config.put("splash2Time", 5);
+        config.put("checkinCoins", new int[]{100, 200, 300, 400, 500, 600, 1000});
+        config.put("threeDayBonusCoins", new int[]{3000, 2000, 5000});
+        config.put("withdrawCoins", new int[]{3000, 10000, 50000});
+        config.put("firstAwardCoin", 1000);
+        routes();
+    }
+
+    /** Starts a server on 127.0.0.1:port (0 = any free port); a port already served returns its server. */
+    public static synchronized AppServer start(int port) throws IOException {
+        AppServer running = RUNNING.get(port);
+        if (running != null) {
+            return running;
+        }
+        AppServer server = new AppServer(port);
+        server.http.start();
+        RUNNING.put(port, server);
+        RUNNING.put(server.getPort(), server);
+        return server;
+    }
+
+    public synchronized void stop() {
+        http.stop(0);
+        RUNNING.values().removeIf(s -> s == this);
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    public static void main(String[] args) throws IOException {
+        AppServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("serving " + server.getBaseUrl());
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void routes() {
+        // App config, cached by the app until expiredAt.
+        route("Home/GetAppJsonConfig", p -> {
+            Map<String, Object> model = new LinkedHashMap<>(config);
+            model.put("appId", p.get("appId"));
+            model.put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
+            return ok(model);
+        });
+        // The user: account model plus the asset snapshot every reply carries in ext.
+        route("v1/getuser", p -> ok(account()));
+        route("v1/blank", p -> ok(null));
+        route("Home/SetMemberFlag", p -> {
+            memberFlags.put(p.getOrDefault("note", ""), p.get("memberFlag"));
+            return ok(new LinkedHashMap<>(memberFlags));
+        });
+        // Wallet state: whether the first award is still to be had, and today's check-in.
+        route("api/hong-bao-withdraw/is-award", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("hasFirstAward", newMember);
+            model.put("noReceiveFirstAward", newMember);
+            model.put("firstAwardCount", config.get("firstAwardCoin"));
+            model.put("hasSignAward", checkinDays.contains(LocalDate.now()));
+            model.put("isSupportSign", true);
+            return ok(model);
+        });
+        route("api/hong-bao-withdraw/alipay-entrance", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("isShow", coin >= minWithdrawCoin());
+            return ok(model);
+        });
+        // Daily check-in, 7-day cycle.
+        route("api/application/checkin-list", p -> ok(checkinList()));
+        route("api/application/checkin", p -> checkin());
+        route("Home/Checkin", p -> checkin());
+        // Three-day bonus for new users.
+        route("api/cash-bonus/three-day-bonus", p -> ok(threeDayBonus()));
+        route("api/cash-bonus/three-day-bonus-award", p -> threeDayBonusAward());
+        // Withdrawals.
+        route("v2/Withdraw/WithdrawList", p -> ok(withdrawStatus()));
+        route("Withdraw/WithdrawList2", p -> ok(withdrawStatus()));
+        route("Withdraw/Withdraw2", this::withdraw);
+    }
+
+    private void route(String path, Function<Map<String, String>, Map<String, Object>> handler) {
+        routes.put(path.toLowerCase(Locale.ROOT), handler);
+    }
+
+    // ---------------------------------------------------------------- rules
+
+    private synchronized void addCoin(int amount) {
+        rollToday();
+        coin += amount;
+        todayCoin += amount;
+    }
+
+    private void rollToday() {
+        if (!LocalDate.now().equals(todayCoinDate)) {
+            todayCoinDate = LocalDate.now();
+            todayCoin = 0;
+        }
+    }
+
+    /** Consecutive check-in days that end yesterday or today. */
+    private int streak() {
+        LocalDate day = LocalDate.now();
+        if (!checkinDays.contains(day)) {
+            day = day.minusDays(1);
+        }
+        int n = 0;
+        while (checkinDays.contains(day)) {
+            n++;
+            day = day.minusDays(1);
+        }
+        return n;
+    }
+
+    private Map<String, Object> checkinList() {
+        int[] coins = (int[]) config.get("checkinCoins");
+        boolean today = checkinDays.contains(LocalDate.now());
+        int done = streak() % coins.length;
+        if (today && done == 0) {
+            done = coins.length;
+        }
+        int todayIndex = today ? done - 1 : done;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < coins.length; i++) {
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("day", i + 1);
+            day.put("coin", coins[i]);
+            day.put("ischeckin", i < done);
+            list.add(day);
+        }
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("todayindex", todayIndex);
+        model.put("checkinList", list);
+        model.put("isCanShare", false);
+        return model;
+    }
+
+    private synchronized Map<String, Object> checkin() {
+        if (checkinDays.contains(LocalDate.now())) {
+            return fail("今日已签到");
+        }
+        int[] coins = (int[]) config.get("checkinCoins");
+        int gained = coins[streak() % coins.length];
+        checkinDays.add(LocalDate.now());
+        addCoin(gained);
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("result", true);
+        model.put("coin", gained);
+        model.put("withdrawcoin", coin >= minWithdrawCoin() ? minWithdrawCoin() : 0);
+        return ok(model);
+    }
+
+    private int bonusIndex() {
+        return (int) (LocalDate.now().toEpochDay() - registered.toEpochDay());
+    }
+
+    private Map<String, Object> threeDayBonus() {
+        int[] coins = (int[]) config.get("threeDayBonusCoins");
+        int index = bonusIndex();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < coins.length; i++) {
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("isAward", bonusAwards.containsKey(i));
+            day.put("showCoin", coins[i]);
+            list.add(day);
+        }
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("isFinished", index >= coins.length || bonusAwards.size() == coins.length);
+        model.put("index", Math.min(index, coins.length - 1));
+        model.put("list", list);
+        return model;
+    }
+
+    private synchronized Map<String, Object> threeDayBonusAward() {
+        int[] coins = (int[]) config.get("threeDayBonusCoins");
+        int index = bonusIndex();
+        if (index >= coins.length) {
+            return fail("活动已结束");
+        }
+        if (bonusAwards.containsKey(index)) {
+            return fail("今日奖励已领取");
+        }
+        bonusAwards.put(index, LocalDate.now());
+        addCoin(coins[index]);
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("threeDayBonusAwardEnum", index + 1);
+        model.put("coin", coins[index]);
+        model.put("withdrawCoin", coin >= minWithdrawCoin() ? minWithdrawCoin() : 0);
+        return ok(model);
+    }
+
+    private int minWithdrawCoin() {
+        return ((int[]) config.get("withdrawCoins"))[0];
+    }
+
+    private Map<String, Object> withdrawStatus() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int amount : (int[]) config.get("withdrawCoins")) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("coin", amount);
+            item.put("remain", Math.max(0, amount - coin));
+            item.put("status", coin >= amount ? 0 : 1);
+            item.put("message", coin >= amount ? "" : "金币不足");
+            list.add(item);
+        }
+        Map<String, Object> bind = new LinkedHashMap<>();
+        bind.put("alipay", 0);
+        bind.put("wechat", 0);
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("bind", bind);
+        model.put("list", list);
+        model.put("wechat", 0);
+        return model;
+    }
+
+    private synchronized Map<String, Object> withdraw(Map<String, String> p) {
+        int amount = intOf(p.get("coin"));
+        if (amount <= 0) {
+            return fail("提现金额错误");
+        }
+        if (amount > coin) {
+            return fail("金币不足");
+        }
+        coin -= amount;
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("coin", amount);
+        record.put("cash", amount / (double) COINS_PER_YUAN);
+        record.put("drawtype", p.get("drawtype"));
+        record.put("time", System.currentTimeMillis());
+        withdrawals.add(record);
+        return ok(record);
+    }
+
+    private Map<String, Object> account() {
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("userId", uid);
+        model.put("userName", "user" + uid);
+        model.put("nickname", "user" + uid);
+        model.put("time", registeredTime);
+        model.put("newMember", newMember);
+        model.put("wechatBinding", 0);
+        model.put("alipayBinding", 0);
+        model.put("shareCode", uid);
+        return model;
+    }
+
+    // ---------------------------------------------------------------- envelope
+
+    private synchronized Map<String, Object> ext() {
+        rollToday();
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("coin", coin);
+        ext.put("cash", coin / (double) COINS_PER_YUAN);
+        ext.put("today", todayCoin);
+        ext.put("uid", uid);
+        ext.put("token", token);
+        ext.put("systime", String.valueOf(System.currentTimeMillis()));
+        ext.put("ltype", 0);
+        return ext;
+    }
+
+    private Map<String, Object> ok(Object model) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status", 0);
+        reply.put("msg", "");
+        reply.put("model", model);
+        reply.put("ext", ext());
+        return reply;
+    }
+
+    private Map<String, Object> fail(String msg) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("status", 1);
+        reply.put("msg", msg);
+        reply.put("ext", ext());
+        return reply;
+    }
+
+    private static int intOf(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value.toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Function<Map<String, String>, Map<String, Object>> handler = routes.get(path.toLowerCase(Locale.ROOT));
+        byte[] body;
+        int code;
+        if (handler == null) {
+            code = 404;
+            body = ("{\"status\":404,\"msg\":\"no such endpoint: " + path + "\"}").getBytes(StandardCharsets.UTF_8);
+        } else {
+            Map<String, String> params = new HashMap<>();
+            parseForm(exchange.getRequestURI().getRawQuery(), params);
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (text.startsWith("{")) {
+                Map<String, Object> json = GSON.fromJson(text, new TypeToken<Map<String, Object>>() {
+                }.getType());
+                json.forEach((k, v) -> params.put(k, v instanceof Double && (Double) v == Math.rint((Double) v)
+                        ? String.valueOf(((Double) v).longValue()) : String.valueOf(v)));
+            } else {
+                parseForm(text, params);
+            }
+            code = 200;
+            body = GSON.toJson(handler.apply(params)).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.put(key, value);
+        }
+    }
+}
