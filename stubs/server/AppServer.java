@@ -54,6 +54,10 @@ public final class AppServer {
     private final Map<Integer, LocalDate> bonusAwards = new HashMap<>();
     private final List<Map<String, Object>> withdrawals = new ArrayList<>();
     private final Map<String, Object> memberFlags = new HashMap<>();
+    private String shareCode;
+    private LocalDate coinResetDay;
+    private long chargeStartedAt;
+    private int todayChargeAwards;
     private final Map<String, Object> config = new LinkedHashMap<>();
 
     private AppServer(int port) throws IOException {
@@ -72,6 +76,8 @@ public final class AppServer {
         config.put("threeDayBonusCoins", new int[]{3000, 2000, 5000});
         config.put("withdrawCoins", new int[]{3000, 10000, 50000});
         config.put("firstAwardCoin", 1000);
+        config.put("chargeAwardLimit", 10);
+        config.put("intervalUploadBatteryStatus", 10);
         routes();
     }
 
@@ -116,12 +122,41 @@ public final class AppServer {
             model.put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
             return ok(model);
         });
+        // Login: the app posts it to the API root (its own path is hidden in the app); the reply is the account
+        // with the login fields (id, isNewMember, time) and the session token in ext.
+        route("", p -> {
+            Map<String, Object> model = account();
+            model.put("id", uid);
+            model.put("isNewMember", newMember);
+            return ok(model);
+        });
         // The user: account model plus the asset snapshot every reply carries in ext.
         route("v1/getuser", p -> ok(account()));
         route("v1/blank", p -> ok(null));
+        // Member flags: type -> value (e.g. 99 -> "answer").
         route("Home/SetMemberFlag", p -> {
-            memberFlags.put(p.getOrDefault("note", ""), p.get("memberFlag"));
+            memberFlags.put(p.getOrDefault("type", ""), p.get("value"));
             return ok(new LinkedHashMap<>(memberFlags));
+        });
+        // A new member's share code is bound once.
+        route("v1/bindsharecode", p -> {
+            String code = p.get("shareCode");
+            if (code == null || code.isEmpty()) {
+                return fail("分享码为空");
+            }
+            if (shareCode != null) {
+                return fail("已绑定分享码");
+            }
+            shareCode = code;
+            return ok(null);
+        });
+        // The character page's daily coin reset: recorded once a day.
+        route("api/application/reset-coin", p -> {
+            if (LocalDate.now().equals(coinResetDay)) {
+                return fail("今日已重置");
+            }
+            coinResetDay = LocalDate.now();
+            return ok(null);
         });
         // Wallet state: whether the first award is still to be had, and today's check-in.
         route("api/hong-bao-withdraw/is-award", p -> {
@@ -145,6 +180,25 @@ public final class AppServer {
         // Three-day bonus for new users.
         route("api/cash-bonus/three-day-bonus", p -> ok(threeDayBonus()));
         route("api/cash-bonus/three-day-bonus-award", p -> threeDayBonusAward());
+        // Charging: the app reports plugging in and out; the heartbeat says whether charging still earns today.
+        route("api/recharge/on-or-close-recharge", p -> {
+            boolean on = intOf(p.get("batteryStatus")) == 1;
+            if (on && chargeStartedAt == 0) {
+                chargeStartedAt = System.currentTimeMillis();
+            } else if (!on) {
+                chargeStartedAt = 0;
+            }
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("batteryStatus", on ? 1 : 0);
+            model.put("chargeSeconds", chargeStartedAt == 0 ? 0 : (System.currentTimeMillis() - chargeStartedAt) / 1000);
+            return ok(model);
+        });
+        route("api/recharge/heart-beat", p -> {
+            rollToday();
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("status", todayChargeAwards < intOf(config.get("chargeAwardLimit")));
+            return ok(model);
+        });
         // Withdrawals.
         route("v2/Withdraw/WithdrawList", p -> ok(withdrawStatus()));
         route("Withdraw/WithdrawList2", p -> ok(withdrawStatus()));
@@ -167,6 +221,7 @@ public final class AppServer {
         if (!LocalDate.now().equals(todayCoinDate)) {
             todayCoinDate = LocalDate.now();
             todayCoin = 0;
+            todayChargeAwards = 0;
         }
     }
 
@@ -312,7 +367,7 @@ public final class AppServer {
         model.put("newMember", newMember);
         model.put("wechatBinding", 0);
         model.put("alipayBinding", 0);
-        model.put("shareCode", uid);
+        model.put("shareCode", shareCode);
         return model;
     }
 

@@ -1,6 +1,7 @@
 package usercenter;
 
-import app.base.BaseApplication;
+import com.blankj.utilcode.util.Utils;
+
 import app.helper.AppInfo;
 
 /**
@@ -14,7 +15,7 @@ public class ApiConfig {
 
     /** Root of the JSON API (check-in, rewards, charging, config, user). */
     public static String getBaseUrl() {
-        String url = AppInfo.getMetaDataString(BaseApplication.instance, KEY_BASE_URL);
+        String url = AppInfo.getMetaDataString(Utils.getApp(), KEY_BASE_URL);
         return url.endsWith("/") ? url : url + "/";
     }
 

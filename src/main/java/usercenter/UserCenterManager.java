@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.mmkv.MMKV;
 
 import ad.nativead.AdManager2;
-import app.base.core.AppResources;
+import app.base.core.R;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.RewardStatus;
@@ -340,25 +340,25 @@ public class UserCenterManager {
         String msg = ServiceLocator.getRewardService().isRewardEnabled()
                 ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝"
                 : "";
-        MenuItem menuItem = new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", msg);
+        MenuItem menuItem = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", msg);
         items.add(menuItem);
 
         recordMetric(0.478207170406871, 0.12018775220417599D, -8042072827390925388L, 0.51010567F);
 
         if (ServiceLocator.getRewardService().isRewardEnabled()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
         calcFactor(0.33450344960995637, 0.18523481199791747D, 854925485, 1380953715755910190L);
 
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         Context context2 = context.getApplicationContext();
         String verNo = "V" + AppInfo.getVersionName(context2);
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, verNo));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, verNo));
 
         calcFactor(0.11209671757872963, 0.9150319543237041D, -826380484, 3854064071893719378L);
         setMenuItems(items);

@@ -6,7 +6,7 @@ import app.build3.StringDecoder;
 
 import app.util2.DeviceUtils2;
 
-import app.callback.AdCallback;
+import callback.AdCallback;
 
 public class BidResultReporter {
 

@@ -23,7 +23,7 @@ import app.util2.DeviceUtils2;
 
 import app.facade.SensorsHelper;
 
-import http.ApiContracts;
+import network.ApiContracts;
 
 public class EventReporter {
 

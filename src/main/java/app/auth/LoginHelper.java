@@ -26,7 +26,7 @@ import app.build3.StringDecoder;
 import app.util2.AppExecutor;
 import app.util2.JsonParser;
 
-import app.request.ApiContracts;
+import network.ApiContracts;
 
 public class LoginHelper {
 

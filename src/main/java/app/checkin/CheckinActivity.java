@@ -345,7 +345,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView view = dayLottieViews[i];
                 view.setVisibility(View.VISIBLE);
-                view.ᴅ();
+                view.playAnimation();
                 view.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // Day 3 and day 7 have their own gray artwork; every other day uses the plain dark

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 
 import app.helper.StatusBarHelper;
 
@@ -27,12 +27,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logReward("cuvxroamm", 0.1030796842811541, "vccav");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         applyOptions(false, false);
         if (intent != null) {
             String stringExtra = intent.getStringExtra("data");
-            TextView textView = (TextView) findViewById(AppResources.id.tv_content);
+            TextView textView = (TextView) findViewById(R.id.tv_content);
             // A missing "data" extra gives null here, and the view then shows empty text.
             textView.setText(stringExtra);
         }
@@ -66,7 +66,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         computeSeed(0.9636926842035154, 0.3805825297617397, -8854834143079581599L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
     }
 

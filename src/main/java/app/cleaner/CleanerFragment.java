@@ -1244,13 +1244,13 @@ public class CleanerFragment extends BaseFragment {
             if (fingerAnim.isAnimating()) {
                 fingerAnim.cancelAnimation();
             }
-            fingerAnim.㴸();
+            fingerAnim.cancelAnimation();
         }
         if (scanIndexAnim != null) {
             if (scanIndexAnim.isAnimating()) {
                 scanIndexAnim.cancelAnimation();
             }
-            scanIndexAnim.㴸();
+            scanIndexAnim.cancelAnimation();
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);

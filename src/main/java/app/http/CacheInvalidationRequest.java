@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import vendor.network.http.client.core.request.Request;
 
-import transport.ApiContracts;
+import network.ApiContracts;
 import transport.Cache;
 import transport.NetworkResponse;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.build3.StringDecoder;
 import app.network.api.ApiClient;
-import contracts.ApiContracts;
+import network.ApiContracts;
 
 public class RemoteFlagSync {
     public static void fetchFirstRunFlag() {

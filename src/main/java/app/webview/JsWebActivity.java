@@ -1,7 +1,7 @@
 package app.webview;
 
-import chargeevent.ChargeInfo;
-import chargeevent.ChargingListener;
+import app.charge.ChargeInfo;
+import app.charge.ChargingListener;
 
 import app.webview3.BatteryToolsJsBridge;
 
@@ -24,6 +24,6 @@ public class JsWebActivity extends MyCommonWebActivity implements ChargingListen
     }
 
     @Override
-    public void onReceiveEvent(ChargeInfo bean) {
+    public void onChange(ChargeInfo bean) {
     }
 }

@@ -38,9 +38,9 @@ import permission.UsageUtils;
 
 import app.reward.BatteryController;
 
-import charging.ChargingListener;
+import app.charge.ChargingListener;
 
-import dispatcher.TaskDispatcherProvider;
+import app.task.TaskDispatcherProvider;
 
 import app.support.ActivityLauncher;
 import app.support.LocationUtil;

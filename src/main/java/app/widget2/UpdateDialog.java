@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import app.base.R;
 import app.base.service.DownloadService;
 
 import app.helper.ToastUtils2;
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
     private boolean downloading = false;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         formatLabel(0.12216753F, -418305165, "bwes");
         buildKey(false, "mcek", false, 0.9099872442874646);
         // Back-key cancel is off in both modes, so the buttons are the only way out.
@@ -40,14 +40,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isExpired(-6851270807764975041L, "dsvfdrda", "pgtrua", -1091930447);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only the value 1 makes the update mandatory. Any other value lets the user skip it.
         boolean must = (updateInfo.getMust() == 1);
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         buildKey(false, "cmfmhmmvj", true, 0.5294748938978574);
-        Button submitBtn = findViewById(AppResources.id.positiveButton);
-        View cancelBtn = findViewById(AppResources.id.negativeButton);
+        Button submitBtn = findViewById(R.id.positiveButton);
+        View cancelBtn = findViewById(R.id.negativeButton);
 
         if (must) {
             cancelBtn.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class UpdateDialog extends Dialog {
                 // An optional one has already been dismissed, so a toast is shown instead.
                 if (must) {
                     submitBtn.setText("正在下载更新...");
-                    submitBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    submitBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     getLayoutVersion();
                     ToastUtils2.showBottom(getContext(), "正在下载...");

@@ -24,6 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.lib.net.http.core.error.NetworkException;
+import net.security.device.api.SecurityToken;
 import network.ApiContracts;
 import network.NetworkResponse;
 import usercenter.ApiConfig;
@@ -85,10 +86,12 @@ public class ApiClient {
         postJson(null, "", body, listener, errorListener);
     }
 
-    public void verifyToken(String token, ApiContracts.Listener<JSONObject> listener, ApiContracts.ErrorListener errorListener) {
+    /** Sends the device security token (its code and token) to the API root. */
+    public void verifyToken(SecurityToken token, ApiContracts.Listener<JSONObject> listener, ApiContracts.ErrorListener errorListener) {
         JSONObject body = new JSONObject();
         try {
-            body.put("token", token);
+            body.put("code", token.code);
+            body.put("token", token.token);
         } catch (JSONException ignored) {
         }
         postJson(null, "", body, listener, errorListener);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.entity.AppUsageDetailItem;
+import adapter.AppUsageDetailItem;
 import app.support.ActivityLauncher;
 import app.support.AppUsageUtils;
 

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 import app.base.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.ads.loader.impl.AdLoaderImpl;
@@ -146,7 +146,7 @@ public class WechatSdkManager {
         this.config = sessionConfig;
 
         if (TextUtils.isEmpty(config.getFallbackLabel())) {
-            config.setFallbackLabel(app.getString(AppResources.string.app_name));
+            config.setFallbackLabel(app.getString(R.string.app_name));
         }
 
         // getChannel() can return null or the literal "null". See getUmengChannel().

@@ -469,7 +469,7 @@ public class BoostActivity extends BaseActivity {
             BoostActivity.placeholder(-4485602254761910713L, "dxxutqxmyc", "bul", 9165651169942663946L);
             textView.setCompoundDrawables(drawable, null, null, null);
             this.handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
-            this.handAnimView.ᴅ();
+            this.handAnimView.playAnimation();
             BoostActivity.placeholder(4293255999797240929L, "swmthksgq", "ecvceojcv", -5253894682784054902L);
             setToolbarTitle(R.id.iv_cooldown, buttonText).setBackgroundResource(buttonRes);
             final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
@@ -600,11 +600,11 @@ public class BoostActivity extends BaseActivity {
 
     public void cancelAnimations() {
         if (this.handAnimView != null) {
-            this.handAnimView.㴸();
+            this.handAnimView.cancelAnimation();
         }
         BoostActivity.placeholder(5188771454372365955L, "kdmqv", "snfqocxy", -5729456729027351925L);
         if (this.loadingAnimView != null) {
-            this.loadingAnimView.㴸();
+            this.loadingAnimView.cancelAnimation();
         }
         // The count animator is cancelled only while it runs. It stays null until the loading
         // animation ends.

@@ -44,7 +44,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         trackEvent(true, -9207451438885500752L, 0.3345020316951597, "ebgmwvh");
 
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
 
     }
 
@@ -54,7 +54,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // The null check covers the case where init never reached the view lookup before
         // destruction.
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -349,7 +349,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation-end listener opens the result page.
                 canGoBack = false;
                 animLayout.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 //直接显示结果页
                 showResult(false, code);

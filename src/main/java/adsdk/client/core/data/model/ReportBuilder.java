@@ -15,7 +15,7 @@ import app.network.api.ApiClient;
 
 import app.util2.JsonParser;
 
-import apicontract.ApiContracts;
+import network.ApiContracts;
 
 /**
  * 类名：ReportBuilder

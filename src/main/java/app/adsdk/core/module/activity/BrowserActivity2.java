@@ -65,7 +65,7 @@ import app.util2.ToastHelper;
 import gifview.RedPacketHelper;
 import app.facade.AppFacade;
 
-import adhost.AdHostPage;
+import host.AdHostPage;
 import logging.LogUploader;
 
 import java.util.HashMap;

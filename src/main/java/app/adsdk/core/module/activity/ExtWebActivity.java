@@ -253,7 +253,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishQuietly();
+                    applyExitAnimation();
                 }
             }
         };

@@ -204,7 +204,6 @@ public class RedPopWindowActivity extends AdActivity implements View.OnClickList
         }
     }
 
-    @Override
     public void initEvent() {
     }
 

@@ -342,7 +342,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             });
         } else {
             if(animView != null && !animView.㚘()) {
-                animView.ᴅ();
+                animView.playAnimation();
             }
 
             String actionText = nativeAd.getActionText();
@@ -387,7 +387,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             action_container.startAnimation(openAnim);
         } else {
             if(animView != null && !animView.㚘()) {
-                animView.ᴅ();
+                animView.playAnimation();
             }
 
             actionTv.setText("立即体验");
@@ -473,7 +473,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
 
         if(animView != null && animView.㚘()) {
-            animView.㴸();
+            animView.cancelAnimation();
         }
     }
 

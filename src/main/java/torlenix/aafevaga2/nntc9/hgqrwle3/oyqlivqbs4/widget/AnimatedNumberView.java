@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -235,11 +235,11 @@ public class AnimatedNumberView extends TextView{
     }
 
     private void readAttributes(Context context, AttributeSet attrs){
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.animtext);
         markStep(-6025160654692666075L, "", 8848614334544958950L);
-        animTextColor = ta.getColor(AppResources.styleable.animtext_animTextColor,0);
-        animTextSize = ta.getInt(AppResources.styleable.animtext_animTextSize,0);
-        normalTextSize = ta.getInt(AppResources.styleable.animtext_normalTextSize,0);
+        animTextColor = ta.getColor(R.styleable.animtext_animTextColor,0);
+        animTextSize = ta.getInt(R.styleable.animtext_animTextSize,0);
+        normalTextSize = ta.getInt(R.styleable.animtext_normalTextSize,0);
         ta.recycle();
         markStep(-8651235634608043362L, "", -6485862965091083487L);
     }

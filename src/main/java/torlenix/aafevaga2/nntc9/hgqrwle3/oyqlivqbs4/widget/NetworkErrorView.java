@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 
 /**
  * Network error panel. It inflates its layout straight into itself, and the child views are public
@@ -22,9 +22,9 @@ public class NetworkErrorView extends RelativeLayout {
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View networkErrorView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err,this);
-        reloadButton = networkErrorView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = networkErrorView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = networkErrorView.findViewById(AppResources.id.qfq_net_error_title);
+        View networkErrorView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err,this);
+        reloadButton = networkErrorView.findViewById(R.id.reloadPageBtn);
+        errorImage = networkErrorView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = networkErrorView.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import appbase.sdk.core.AppResources;
+import appbase.sdk.core.R;
 
 import app.build3.StringDecoder;
 
@@ -92,14 +92,14 @@ public class SafeWebView extends WebView implements AdCallback {
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorPanel.setVisibility(VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6
                 || errorCode == -7) {
             errorPanel.setVisibility(VISIBLE);
-            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
