@@ -211,7 +211,7 @@ public final class AppServer {
 
     // ---------------------------------------------------------------- rules
 
-    private synchronized void addCoin(int amount) {
+    private void addCoin(int amount) {
         rollToday();
         coin += amount;
         todayCoin += amount;
@@ -262,7 +262,7 @@ public final class AppServer {
         return model;
     }
 
-    private synchronized Map<String, Object> checkin() {
+    private Map<String, Object> checkin() {
         if (checkinDays.contains(LocalDate.now())) {
             return fail("今日已签到");
         }
@@ -298,7 +298,7 @@ public final class AppServer {
         return model;
     }
 
-    private synchronized Map<String, Object> threeDayBonusAward() {
+    private Map<String, Object> threeDayBonusAward() {
         int[] coins = (int[]) config.get("threeDayBonusCoins");
         int index = bonusIndex();
         if (index >= coins.length) {
@@ -340,7 +340,7 @@ public final class AppServer {
         return model;
     }
 
-    private synchronized Map<String, Object> withdraw(Map<String, String> p) {
+    private Map<String, Object> withdraw(Map<String, String> p) {
         int amount = intOf(p.get("coin"));
         if (amount <= 0) {
             return fail("提现金额错误");
@@ -373,7 +373,7 @@ public final class AppServer {
 
     // ---------------------------------------------------------------- envelope
 
-    private synchronized Map<String, Object> ext() {
+    private Map<String, Object> ext() {
         rollToday();
         Map<String, Object> ext = new LinkedHashMap<>();
         ext.put("coin", coin);
@@ -436,8 +436,12 @@ public final class AppServer {
             } else {
                 parseForm(text, params);
             }
+            Map<String, Object> reply;
+            synchronized (this) {
+                reply = handler.apply(params);
+            }
             code = 200;
-            body = GSON.toJson(handler.apply(params)).getBytes(StandardCharsets.UTF_8);
+            body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);

@@ -486,7 +486,7 @@ public class UserCenterManager {
                     // fill the same response object. setValue is called directly here, so this
                     // callback must run on the main thread.
                     ApiResponse<RewardStatus> current = UserCenterManager.this.getCurrentUserInfo();
-                    current.model = response.model;
+                    current.model = (RewardStatus) response.model;
                     UserCenterManager.getUserInfoLiveData(UserCenterManager.this).setValue(current);
                 }
                 logStep(-1565286605, "xddydvis");

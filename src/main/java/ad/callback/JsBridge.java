@@ -3,7 +3,7 @@ package ad.callback;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import app.log.Logger;
+import app.util2.LogUtil;
 
 public class JsBridge {
     private WebViewCallback listener;
@@ -24,7 +24,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onCommonClick(i);
         }
-        Logger.log("JSInterface", " ----> commonClick " + i);
+        LogUtil.debug("JSInterface", " ----> commonClick " + i);
     }
 
     @JavascriptInterface
@@ -32,7 +32,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onClose();
         }
-        Logger.log("JSInterface", " ----> onClose ");
+        LogUtil.debug("JSInterface", " ----> onClose ");
     }
 
     @JavascriptInterface
@@ -40,7 +40,7 @@ public class JsBridge {
         if (listener != null) {
             listener.onLoadFinish();
         }
-        Logger.log("JSInterface", " ----> onLoadFinish ");
+        LogUtil.debug("JSInterface", " ----> onLoadFinish ");
     }
 
 }

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import app.model.SplashAdInfo;
+import splashloader.SplashAdInfo;
 
 public interface VideoStateListener {
     void onVideoCached();

@@ -1,8 +1,8 @@
 package ad.callback;
 
-import app.log.AppLog;
+import app.util2.LogUtil;
 
-import app.model.SplashAdInfo;
+import splashloader.SplashAdInfo;
 
 // 代理模式
 public class VideoStateProxy implements VideoStateListener {
@@ -23,7 +23,7 @@ public class VideoStateProxy implements VideoStateListener {
             }
         } catch (Exception e) {
             // Concatenating with "" logs the text "null" when the exception has no message.
-            AppLog.print("CustomMediaListener", "" + e.getMessage());
+            LogUtil.debug("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -34,7 +34,7 @@ public class VideoStateProxy implements VideoStateListener {
                 listener.onVideoPause();
             }
         } catch (Exception e) {
-            AppLog.print("CustomMediaListener", "" + e.getMessage());
+            LogUtil.debug("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -45,7 +45,7 @@ public class VideoStateProxy implements VideoStateListener {
                 listener.onVideoStart();
             }
         } catch (Exception e) {
-            AppLog.print("CustomMediaListener", "" + e.getMessage());
+            LogUtil.debug("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -56,7 +56,7 @@ public class VideoStateProxy implements VideoStateListener {
                 listener.onVideoComplete();
             }
         } catch (Exception e) {
-            AppLog.print("CustomMediaListener", "" + e.getMessage());
+            LogUtil.debug("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -67,7 +67,7 @@ public class VideoStateProxy implements VideoStateListener {
                 listener.onVideoError(ad);
             }
         } catch (Exception e) {
-            AppLog.print("CustomMediaListener", "" + e.getMessage());
+            LogUtil.debug("CustomMediaListener", "" + e.getMessage());
         }
     }
 
@@ -78,7 +78,7 @@ public class VideoStateProxy implements VideoStateListener {
                 listener.onVideoRestart();
             }
         } catch (Exception e) {
-            AppLog.print("CustomMediaListener", "" + e.getMessage());
+            LogUtil.debug("CustomMediaListener", "" + e.getMessage());
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 import adloader.facade.AdLoaderFacade;
 import app.reward.model.CheckinConfig;
 
@@ -145,7 +145,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         getTimestamp(1166522003, "lyjf");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The config may not be loaded yet. In that case the dialog closes without setting a
         // result, so the caller gets the default RESULT_CANCELED.
         rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
@@ -166,14 +166,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         getTimestamp(179362526, "vfclk");
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         getTimestamp(-1740716748, "bxpycb");
         AdLoaderFacade.loadFeedInGroup(this, adContainer, "np_feed", new AdLifecycle() {
             @Override
             public void onAdShow() {
                 // The white card background is applied only once an ad actually shows, so an empty
                 // container stays unstyled.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 getAdDimAlpha(0.1431936F, 0.8059435095975278, true);
             }
 
@@ -184,7 +184,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         });
         getTimestamp(1468892071, "fhqerstwsb");
-        TextView tv_content = findViewById(AppResources.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         getTimestamp(177965348, "xbfjdyu");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -208,8 +208,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
 
         getTimestamp(-1154934453, "avarnl");
-        actionTextView = findViewById(AppResources.id.tv_action);
-        View view = findViewById(AppResources.id.ll_action);
+        actionTextView = findViewById(R.id.tv_action);
+        View view = findViewById(R.id.ll_action);
         // Copies are needed because floatValue and valueOf are assigned in branches, and lambdas
         // need effectively final values.
         final float   finalFloat = floatValue;
@@ -242,9 +242,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideoAd(this, "np_reward");
         }
         // The close icon is visible only when the config allows it. It is the only way to decline.
-        findViewById(AppResources.id.iv_close).setVisibility((rewardInfo.isNpCloseBtn) ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility((rewardInfo.isNpCloseBtn) ? View.VISIBLE : View.GONE);
         getTimestamp(1909978885, "yworbfdgly");
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView, () -> rejectAndFinish());
         getTimestamp(845083115, "lwgy");
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.charge.dialog.bean.CheckinData;
+import app.charge.feature.dialog.model.CheckinData;
 import app.ui.recycler.BaseViewHolder2;
 import app.ui.recycler.HeaderFooterAdapter;
 

@@ -70,7 +70,7 @@ public class TurntableTipDialog extends Dialog {
 
     private void closeDialog() {
         // Only closing offers the withdraw dialog; opening the wheel page just dismisses.
-        ChargeDialogHelper.autoShowWithdraw(getContext());
+        WalletManager.autoShowWithdraw(getContext());
         recordClose(true);
         dismiss();
     }

@@ -145,7 +145,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        ChargeDialogHelper.showWithdrawDialog(getContext(), "我的页面v2");
+        WalletManager.showWithdrawDialog(getContext(), "我的页面v2");
     }
 
     private void observeSettingItems() {

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import ads.gm.init.AdManager2;
 import app.ads.ServerTimeSync;
 import app.build3.StringDecoder;
+import app.helper.AppInfo;
 
 /**
  * Builds signed JSON request payloads.

@@ -83,7 +83,7 @@ import app.util2.ToastHelper;
 
 import app.page.AdHostPage;
 
-import app.log.LogUploader;
+import logging.LogUploader;
 
 import app.facade.AppFacade;
 

@@ -45,7 +45,7 @@ import app.task.TaskDispatcherProvider;
 import app.support.ActivityLauncher;
 import app.support.LocationUtil;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import app.util2.AppExecutor;
 
@@ -384,7 +384,7 @@ public class BatteryJsBridge extends JsBridge {
             // Settings open only when the requested state differs from the current one and a
             // fragment is present. The result comes back under request code 4.
             if (fragmentRef != null && fragmentRef.get() != null) {
-                ActivityLauncher.startLocationSettingsForResult(fragmentRef.get(), TYPE_GPS);
+                ActivityLauncher.openLocationSettingsForResult(fragmentRef.get(), TYPE_GPS);
                 ToastUtils2.show(activity, QfqStringUtil.format("请%sGPS", enable ? "打开" : "关闭"));
             }
         }
@@ -471,7 +471,7 @@ public class BatteryJsBridge extends JsBridge {
      */
     public void promptGpsSwitch(Context activity, boolean isGpsEnable) {
         if (isGpsEnable) {
-            ActivityLauncher.startLocationSettingsForResult(fragmentRef.get(), TYPE_GPS);
+            ActivityLauncher.openLocationSettingsForResult(fragmentRef.get(), TYPE_GPS);
             ToastUtils2.show(activity, "请关闭GPS");
         } else {
             notifyRetry();

@@ -6,11 +6,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.reward.BatteryController;
 
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import app.usage.AppUsageHelper;
 
@@ -83,7 +83,7 @@ public class BatteryToolsJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity((activity) -> activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
+        runOnActivity((activity) -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     @JavascriptInterface

@@ -36,7 +36,7 @@ public class WebFragment extends BaseFragment implements BatteryController.Batte
 
     private void attachHomeHook() {
         if (getWebView().getUrl().endsWith("audit/recharge4/home7")) {
-            ScreenUsageTracker.getInstance().register(this);
+            ScreenUsageTracker.getInstance().addListener(this);
         }
     }
 

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import app.base.net.HttpRequest;
 import app.charge.dialog.CheckInDialog;
-import app.core.charge.dialog.CoinRewardDialog;
+import app.charge.dialog.CheckInSuccessDialog;
 import app.charge.dialog.NewcomerRewardDialog;
 import app.charge.dialog.NewcomerRewardDialog2;
-import app.core.charge.dialog.model.CheckinListData;
+import app.charge.feature.dialog.model.CheckinData;
 import app.charge.feature.dialog.model.RewardTaskData;
 import app.helper.AdCacheUtil;
 import app.ui.WalletManager;
@@ -58,7 +58,7 @@ public class CheckinManager {
                     // Type 0 always shows the coin dialog. Other types show the newcomer dialog
                     // only when withdrawcoin is nonzero.
                     if (type == 0) {
-                        Intent intent = new Intent(activity, CoinRewardDialog.class);
+                        Intent intent = new Intent(activity, CheckInSuccessDialog.class);
                         intent.putExtra("coin", jsonObject.optInt("coin"));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         activity.startActivity(intent);
@@ -73,7 +73,7 @@ public class CheckinManager {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             activity.startActivity(intent);
                         } else {
-                            final Intent intent = new Intent(activity, CoinRewardDialog.class);
+                            final Intent intent = new Intent(activity, CheckInSuccessDialog.class);
                             intent.putExtra("coin", jsonObject.optInt("coin"));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             activity.startActivity(intent);
@@ -96,7 +96,7 @@ public class CheckinManager {
 
         HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), "api/application/checkin-list");
 
-        request.execute(new HttpRequest.JsonCallback<CheckinListData>(CheckinListData.class) {
+        request.execute(new HttpRequest.JsonCallback<CheckinData>(CheckinData.class) {
 
             @Override
             public void onError(String msg) {
@@ -109,7 +109,7 @@ public class CheckinManager {
             }
 
             @Override
-            public void onSuccess(CheckinListData bean) {
+            public void onSuccess(CheckinData bean) {
                 super.onSuccess(bean);
 
                 if (bean != null) {

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -79,7 +80,13 @@ public final class AdManager2 {
     public void setup(Application application, AdRequest request) {
         if (this.context == null) {
             application.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
-            AdFrequencyController.getInstance().init(application);
+            try {
+                AdFrequencyController.getInstance().init(application);
+            } catch (RuntimeException e) {
+                // The database name and schema are hidden strings in this build, so opening fails here;
+                // the controller's queries already answer 0 without a database.
+                Log.w("AdManager2", "ad frequency database unavailable", e);
+            }
         }
         this.context = application.getApplicationContext();
         this.config = request;

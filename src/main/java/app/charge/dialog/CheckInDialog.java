@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adloader.facade.AdLoaderFacade;
-import app.charge.ui.dialog.model.CheckInInfo;
+import app.charge.feature.dialog.model.CheckinData;
 
 import fast.charge.guru.R;
 
@@ -75,9 +75,9 @@ public class CheckInDialog extends CommonBaseActivity {
         adContainer = findViewById(R.id.frameLayout);
 
 
-        // The intent must carry a CheckInInfo under this key. If it is null, reading todayindex
+        // The intent must carry a CheckinData under this key. If it is null, reading todayindex
         // below throws.
-        CheckInInfo checkInData = (CheckInInfo) getIntent().getSerializableExtra("bcebeg2");
+        CheckinData checkInData = (CheckinData) getIntent().getSerializableExtra("bcebeg2");
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 4);
         checkInAdapter = new CheckinAdapter(checkInData.todayindex, this, checkInData.checkinList);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

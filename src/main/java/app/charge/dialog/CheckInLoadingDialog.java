@@ -20,7 +20,6 @@ import app.wechat.WeChatHelper;
 
 import app.ads2.VideoShowWithInfoCallback;
 
-import remoteconfig.RemoteConfigManager;
 
 import config.AppConfigManager;
 
@@ -99,7 +98,7 @@ public class CheckInLoadingDialog extends CommonBaseActivity {
                 // A failed video closes the screen without checking in. On success, msg is passed
                 // on as the ad code for the prediction.
                 if (isSuccess) {
-                    RemoteConfigManager.getInstance().fetchConfig(result -> {
+                    AppConfigManager.getInstance().fetchConfig(result -> {
                         // Without a config or a withdrawal object, no check-in is started from
                         // here.
                         if (result != null && result.optJSONObject("withdrawal") != null) {
@@ -213,7 +212,7 @@ public class CheckInLoadingDialog extends CommonBaseActivity {
 
     private void checkAndProceed() {
         // WeChat payout needs a logged-in account. Otherwise the bind page is opened instead.
-        if (UserCenterManager.getInstance().getAccountCallback().isLoggedIn()) {
+        if (UserCenterManager.getInstance().getAccountCallback().isWechatBound()) {
             CheckinManager.getInstance().checkin(CheckInLoadingDialog.this, cpm, true, 1);
         } else {
             openResultPage(false);

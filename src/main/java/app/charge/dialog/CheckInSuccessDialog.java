@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import fast.charge.guru.R;
 
-import dialoghelper.ChargeDialogHelper;
+import app.ui.WalletManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -35,7 +35,7 @@ public class CheckInSuccessDialog extends CommonBaseActivity {
     public void bindEvents() {
         // Opens the withdraw flow, then closes this dialog.
         QfqFunctionUtil.setClickEvent(actionButton, () -> {
-            ChargeDialogHelper.autoShowWithdraw(this);
+            WalletManager.autoShowWithdraw(this);
             finish();
         });
     }

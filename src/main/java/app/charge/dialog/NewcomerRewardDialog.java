@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import award.AwardManager;
 
-import dialoghelper.ChargeDialogHelper;
+import app.ui.WalletManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -162,7 +162,7 @@ public class NewcomerRewardDialog extends CommonBaseActivity {
             } else {
 
                 //签到奖励
-                ChargeDialogHelper.autoShowWithdraw(this);
+                WalletManager.autoShowWithdraw(this);
             }
             finish();
         });

@@ -36,7 +36,6 @@ import usercenter.UserCenterManager;
 
 import app.helper.AdCacheUtil;
 
-import remoteconfig.RemoteConfigLoader;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -291,7 +290,7 @@ public class NewcomerRewardDialog2 extends CommonBaseActivity {
                         // reveals the close button, so the user can still leave.
                         isRequesting = false;
                         if (isSuccess) {
-                            RemoteConfigLoader.getInstance().loadConfig(variable-> {
+                            AppConfigManager.getInstance().loadConfig(variable-> {
                                     handleResponse(variable);
                             });
                         } else {
@@ -331,7 +330,7 @@ public class NewcomerRewardDialog2 extends CommonBaseActivity {
 
                                 }
                             } else {
-                                if (UserCenterManager.getInstance().getAccountCallback().isWeChatBound()) {
+                                if (UserCenterManager.getInstance().getAccountCallback().isWechatBound()) {
                                     CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog2.this, cpmCode, true, 1);
                                 } else {
                                     // WeChat is usable but not bound, so the user is sent to bind
@@ -350,7 +349,7 @@ public class NewcomerRewardDialog2 extends CommonBaseActivity {
                                 if (WeChatHelper.getApi(NewcomerRewardDialog2.this, AppConfigManager.getInstance().getAppConfig().getWeChatAppID()) == null) {
                                     CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog2.this, cpmCode, true, 0);
                                 } else {
-                                    if (UserCenterManager.getInstance().getAccountCallback().isWeChatBound()) {
+                                    if (UserCenterManager.getInstance().getAccountCallback().isWechatBound()) {
                                         CheckinManager.getInstance().claimThreeDayBonus(NewcomerRewardDialog2.this, cpmCode, true, 1);
                                     } else {
                                         startResultActivity(false);

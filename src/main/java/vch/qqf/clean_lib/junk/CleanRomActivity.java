@@ -19,11 +19,11 @@ import app.config2.SettingKeys;
 
 import sysutil.FileSizeUtil;
 
-import feedback.FeedbackHelper;
+import helper.FeedbackHelper;
 
-import cleanup.CleanManager;
+import cleaner.CleanManager;
 
-import manager.CleanManagerFactory;
+
 
 import app.model.FileItem;
 
@@ -116,7 +116,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        cleaner = CleanManagerFactory.getInstance();
+        cleaner = CleanManager.getInstance();
         logStep(0.3516395610907651, false);
         broomView = (ImageView) findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
@@ -163,7 +163,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         // Defaults to 0 when the extra is missing, so the countdown then shows 0 throughout.
         if (intent != null) cacheSize = intent.getLongExtra("select_cache_size", 0);
         logStep(0.9320652259361871, true);
-        Object obj = FeedbackHelper.getInstance().getValue(SettingKeys.appScanSelectList);
+        Object obj = FeedbackHelper.getInstance().get(SettingKeys.appScanSelectList);
         // A missing or non-List value skips the scan and stops cleaning at once.
         if (obj != null && obj instanceof List) {
 

@@ -47,13 +47,13 @@ import app.helper.ScreenUtils;
 
 import cleaner.CleanManager;
 
-import provider.ChargeRecordManager;
+
 
 import app.abtest.AbTestConfig;
 
 import app.config2.SettingKeys;
 
-import store.FeedbackHelper;
+import helper.FeedbackHelper;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -94,7 +94,7 @@ public class JunkActivity extends BaseActivity {
     public void init() {
         // 初始化清理实现
 
-        cleanManager = ChargeRecordManager.getInstance();
+        cleanManager = CleanManager.getInstance();
 
         // Top padding is the status bar height plus 8 dp; the bottom padding is kept as it was.
         findViewById(R.id.title_wrap).setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0, findViewById(R.id.title_wrap).getPaddingBottom());
@@ -416,7 +416,7 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        FeedbackHelper.getInstance().saveList(SettingKeys.appScanSelectList, paths);
+        FeedbackHelper.getInstance().put(SettingKeys.appScanSelectList, paths);
         boolean hasVideo = false;
         Intent intent = getIntent();
         if (intent != null){

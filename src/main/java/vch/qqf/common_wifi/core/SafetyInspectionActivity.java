@@ -70,7 +70,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         // minutes, even if the scan is left unfinished.
         QfqPreferencesUtil.putLong(this, "LAST_SAFETY_INSPECTION", System.currentTimeMillis());
         decoyTrigger(false, 0.2097165F);
-        StatisticsReporter.sendStatisticsEvent("netCheck", "net_check_v", "扫描页展示");
+        StatisticsReporter.sendEvent("netCheck", "net_check_v", "扫描页展示");
         statusText = findViewById(R.id.tv_status);
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setAdapter(adapter);

@@ -2,7 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import android.content.Intent;
 
-import api.ClickBinder;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.support.StatisticsReporter;
 
@@ -29,9 +29,9 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
      */
     @Override
     public void init() {
-        StatisticsReporter.sendStatisticsEvent("netCheck", "net_check_v", "完成页展示");
+        StatisticsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
         decoyValue(false, 0.9122945407352877);
-        ClickBinder.bindClick(findViewById(R.id.tv_action), this::openSpeedTest);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::openSpeedTest);
         decoyTimestamp();
     }
 
@@ -40,7 +40,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
      * stays underneath.
      */
     private void openSpeedTest() {
-        StatisticsReporter.sendStatisticsEvent("netCheck", "net_check_v", "加速按钮点击");
+        StatisticsReporter.sendEvent("netCheck", "net_check_v", "加速按钮点击");
         startActivity(new Intent(this, SpeedTestActivity.class));
         decoyRatio("xipydwer", "sdfpi", -893424165, 0.7567525F);
     }

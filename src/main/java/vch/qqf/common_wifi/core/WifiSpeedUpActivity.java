@@ -17,17 +17,17 @@ import android.widget.TextView;
 import ad.sdk.core.config.AdSettings;
 import adloader.facade.AdLoaderFacade;
 
-import anim.ActionRouter;
-import anim.AnimationLoader;
-import anim.AnimationTask;
-import anim.FeedbackHelper;
-import anim.ResultCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
 
 import config2.ConfigManager;
 
 import app.facade.ServiceLocator;
 
-import support.LogUtils;
+import app.support.StatisticsReporter;
 
 import api.DateTimeUtils;
 
@@ -40,16 +40,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView[] speedItemIcons;
     private ImageView rocketView;
-    private FeedbackHelper rocketAnimation;
+    private LottieDrawable rocketAnimation;
 
     private void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
-        AnimationTask<ActionRouter> task = AnimationLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new ResultCallback<ActionRouter>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(ActionRouter composition) {
+            public void onResult(LottieComposition composition) {
                 task.removeListener(this);
-                rocketAnimation = new FeedbackHelper();
+                rocketAnimation = new LottieDrawable();
                 rocketAnimation.setImagesFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
                 rocketAnimation.setProgress((int) (rocketAnimation.getMaxProgress() + 1.0F));
@@ -166,14 +166,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     @Override
     public void init() {
-        LogUtils.sendStatisticsEvent("netBoost", "net_boost_v", "扫描页展示");
+        StatisticsReporter.sendEvent("netBoost", "net_boost_v", "扫描页展示");
         ConfigManager.requestConfig(config -> saveSpeedUpExpiredTime(config));
         initViews();
         Intent intent = getIntent();
         if (intent != null) {
             boolean launchApp = intent.getBooleanExtra("LAUNCH_APP", false);
             if (launchApp) {
-                LogUtils.reportResNotice("打开加速页");
+                StatisticsReporter.reportResNotice("打开加速页");
             }
         }
     }

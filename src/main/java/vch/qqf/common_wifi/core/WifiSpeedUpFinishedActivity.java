@@ -15,9 +15,8 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.support.AppNavigator;
-import support.LogUtils;
+import app.support.StatisticsReporter;
 
-import utils.ClickHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -70,7 +69,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     private void onActionClick() {
-        LogUtils.sendStatisticsEvent("netBoost", "net_boost_v", "加速按钮点击");
+        StatisticsReporter.sendEvent("netBoost", "net_boost_v", "加速按钮点击");
         Intent intent = new Intent(this, SpeedTestActivity.class);
         startActivity(intent);
     }
@@ -87,7 +86,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
             boolean launchApp = intent.getBooleanExtra("LAUNCH_APP", false);
             if (launchApp) {
                 AppNavigator.launchAppViaPendingIntent(getApplicationContext());
-                LogUtils.reportResNotice("进入app");
+                StatisticsReporter.reportResNotice("进入app");
             }
         }
     }
@@ -124,9 +123,9 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        LogUtils.sendStatisticsEvent("netBoost", "net_boost_v", "完成页展示");
+        StatisticsReporter.sendEvent("netBoost", "net_boost_v", "完成页展示");
         percentText = findViewById(R.id.tv_percent);
-        ClickHelper.bindClick(findViewById(R.id.tv_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), this::onActionClick);
         startCountAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::onResultContainerClick);
     }

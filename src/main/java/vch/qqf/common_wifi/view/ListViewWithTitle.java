@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.widget.DividerItemDecoration2;
 
-import api.ViewHelper;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.helper.ScreenUtils;
 
@@ -152,7 +152,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable runnable) {
-        ViewHelper.bindRunnable(moreButton, runnable);
+        QfqFunctionUtil.setClickEvent(moreButton, runnable);
     }
 
     public void setMoreListener(OnClickListener listener) {
@@ -204,7 +204,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * V is inferred at the call site, so a wrong target type fails there with
          * ClassCastException.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int itemId) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int itemId) {
             return holder.itemView.findViewById(itemId);
         }
 

@@ -48,7 +48,7 @@ public class WifiGuideView extends FrameLayout {
 
     public WifiGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        StatisticsReporter.reportConnectionEvent("引导展示");
+        StatisticsReporter.reportConnectState("引导展示");
         LayoutInflater.from(getContext()).inflate(R.layout.view_wifi_guide, this);
         (findViewById(R.id.rl_content)).setOnTouchListener((v, event) -> handleTouch(v, event));
         contentView = (findViewById(R.id.ll_content));

@@ -27,7 +27,7 @@ import sysutil.FileSizeUtil;
 
 import app.garbage.GarbageGroupAdapter;
 
-import cache.FeedbackHelper;
+import helper.FeedbackHelper;
 
 import app.model.Item;
 

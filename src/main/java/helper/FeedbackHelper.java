@@ -1,0 +1,27 @@
+package helper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * In-memory hand-off between cleaner screens (the list a screen picks, read by the screen it opens): values live as
+ * long as the process.
+ */
+public class FeedbackHelper {
+
+    private static final FeedbackHelper INSTANCE = new FeedbackHelper();
+
+    private final Map<String, Object> values = new HashMap<>();
+
+    public static FeedbackHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public synchronized Object get(String key) {
+        return values.get(key);
+    }
+}
