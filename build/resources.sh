@@ -21,7 +21,7 @@ lib.ads.sdk mobile.adsdk.core sdk.ads.core"
 
 # Test-only AARs (androidx.test): their classes onto the test class path.
 for aar in "$target"/test-aars/*.aar; do
-    [ -f "$aar" ] && unzip -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -qo "$target/test-aar.jar" -d "$target/test-classes"
+    [ -f "$aar" ] && [ ! -f "$target/aars/$(basename "$aar")" ] && unzip -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -qo "$target/test-aar.jar" -d "$target/test-classes"
 done
 rm -f "$target/test-aar.jar"
 
@@ -34,7 +34,12 @@ for aar in "$target"/aars/*.aar; do
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -qo "$aar" -d "$dir"
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
+            [ -f "$jar" ] || continue
+            if [[ $name == refresh-layout-* ]]; then
+                python3 "$root/build/jetify.py" "$jar" "$target/classes"
+            else
+                unzip -qo "$jar" -d "$target/classes"
+            fi
         done
         touch "$dir/.done"
     fi

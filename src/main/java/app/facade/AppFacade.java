@@ -53,7 +53,7 @@ import request.AdRequest;
 
 public class AppFacade {
 
-    public static AdDialogLoader newAdService() {
+    public static AdLoadCallback newAdService() {
         return new AuthSession();
     }
 
@@ -61,7 +61,7 @@ public class AppFacade {
         return AdManager2.getInstance().getAppIdString();
     }
 
-    public static AdLoadCallback newStatService() {
+    public static AdDialogLoader newStatService() {
         return new AdLauncher();
     }
 

@@ -189,6 +189,24 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     /**
+     * 是否在清理完成后使用插屏广告（否则为视频广告）
+     */
+    public boolean useSecondaryAd() {
+        return false;
+    }
+
+    /**
+     * 清理完成后的广告：插屏或视频，之后进入 onAdResult / openNextPage
+     */
+    public void scheduleCleanupAd() {
+        if (useSecondaryAd()) {
+            scheduleInteractionAd();
+        } else {
+            scheduleVideoAd();
+        }
+    }
+
+    /**
      * 刷新 Feed 信息流
      */
     public void showFeedAd(){

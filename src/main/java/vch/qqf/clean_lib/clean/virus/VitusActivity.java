@@ -128,7 +128,7 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public void openNextPage() {
         setResult(RESULT_OK);
-        markCleanFinished();
+        logFinishPage();
 
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // The success page reads this list back and shows the safe state when it is empty. A
