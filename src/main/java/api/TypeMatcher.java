@@ -1,9 +1,9 @@
 package api;
 
-import sdk.client.core.ad.AdSettings;
+import app.config.RemoteConfig;
 
 /**
- * matchesType is true only when the instance was built with AdSettings.class. Subclasses supply
+ * matchesType is true only when the instance was built with RemoteConfig.class. Subclasses supply
  * accept for values of type T.
  */
 public abstract class TypeMatcher<T> {
@@ -17,7 +17,7 @@ public abstract class TypeMatcher<T> {
     public abstract void accept(T t);
 
     public boolean matchesType() {
-        return type == AdSettings.class;
+        return type == RemoteConfig.class;
     }
 
     public static double dummyDouble(String first, boolean flag, String second, int value) {

@@ -21,8 +21,8 @@ import app.reward.sdk.R;
 import adloader.facade.AdLoaderFacade;
 import app.reward.model.ActionItem;
 import app.base.net.HttpRequest;
-import app.reward.sdk.ui.PermissionActivity2;
-import app.reward.sdk.ui.SettingsActivity;
+import app.sdk.core.page.PermissionActivity2;
+import app.sdk.core.page.SettingsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import app.helper.HelpPageLauncher;
 import app.facade.AppFacade;
 import app.facade.ServiceLocator;
 
-import typeref.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -213,7 +213,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 return;
                             }
                             String usercenter = tabs.opt("usercenter").toString();
-                            List<ActionItem> actionItems = QfqStringUtil.fromJson(usercenter, new TypeReference<ArrayList<ActionItem>>() {
+                            List<ActionItem> actionItems = QfqStringUtil.fromJson(usercenter, new TypeToken<ArrayList<ActionItem>>() {
                             }.getType());
                             if (actionItems == null || actionItems.isEmpty()) return;
 
@@ -323,10 +323,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
                 MenuItem menuItem = menuItems.get(position);
                 holder.bind(menuItem.title, menuItem.icon, menuItem.subtitle);
-                // The arrow shows only when there is no moreText. Otherwise the text takes its
+                // The arrow shows only when there is no desc text. Otherwise the text takes its
                 // place.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.moreText) ? "" : menuItem.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.desc) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.desc) ? "" : menuItem.desc);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterManager.OnItemClickListener listener = manager.getItemListener();

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import app.base.net.HttpRequest;
 import adloader.facade.AdLoaderFacade;
 import app.reward.model.ApiResponse;
-import core.sdk.base.bean.RewardResult;
+import app.reward.model.UserInfo;
 
 import app.lib.net.http.core.error.NetworkException;
 
@@ -330,7 +330,7 @@ public class ChargeManager implements ActionRouter {
     }
 
     @Override
-    public void creditCoins(RewardResult rewardResult) {
+    public void creditCoins(UserInfo rewardResult) {
         // A null result credits nothing.
         if (rewardResult != null) {
             logAction("hcbvbf", "diarax");

@@ -22,6 +22,7 @@ public class RemoteConfig {
     private boolean hideInteractionAfterSigningNew;
     private boolean gdtHideInteractionAfterSigning;
     private boolean showReceivePacketTips;
+    private int speedUpInterval;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -109,5 +110,9 @@ public class RemoteConfig {
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         this.showReceivePacketTips = showReceivePacketTips;
+    }
+
+    public int getSpeedUpInterval() {
+        return speedUpInterval;
     }
 }

@@ -16,10 +16,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.base.BaseApplication;
 import adloader.facade.AdLoaderFacade;
-import app.base.config.AdSettings;
+import app.config.RemoteConfig;
 import app.wechat.login.WechatSdkManager;
 import app.base.net.HttpRequest;
-import app.base.permission.PermissionActivity2;
+import app.sdk.core.page.PermissionActivity2;
 import app.splash.SplashManager;
 import app.chips.ChipsManager;
 import app.facade.AppFacade;
@@ -678,7 +678,7 @@ public class JsBridge extends WebJsBridge {
     private void sendJsCallback(String callbackName, JSONObject config) {
         String result;
         if (config == null) {
-            result = QfqStringUtil.toJson(new AdSettings());
+            result = QfqStringUtil.toJson(new RemoteConfig());
         } else {
             result = config.toString();
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import sysutil.PackageUtil;
 
-import appinfo.SoftwareItem;
+import model.SoftwareItem;
 
 import vch.qqf.clean_lib.R;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import app.debug.test.DebugInfoActivity;
 import app.facade.ServiceLocator;
 import app.helper.AppInfo;
-import app.permission.SettingsActivity;
+import app.sdk.core.page.SettingsActivity;
 import app.wechat.login.WechatSdkManager;
 
 import java.util.ArrayList;

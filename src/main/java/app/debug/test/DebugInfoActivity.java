@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppResources;
+import app.base.R;
 import app.debug.test.view.item.InfoItem;
 import app.debug.test.view.InfoListView;
 import app.wechat.login.WechatSdkManager;
@@ -48,7 +48,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     private long lastTapTime;
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
         getTag();
     }
 
@@ -72,23 +72,23 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             trackEvent(1256311561, 1307118667, "xkqokpoo");
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
     private void showAppInfo() {
-        TextView tv = findViewById(AppResources.id.tv_app_info);
+        TextView tv = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         recordMetric(0.32004794823808924, false, 0.17148498462520845, 0.37658978f);
         sb.append("应用信息:").append("\n")
                 .append("appId: ").append(AppFacade.getAppKey()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(WechatSdkManager.getInstance().getCurrentConfig().getChannelId()).append("\n");
+                .append("channelId: ").append(WechatSdkManager.getInstance().getCurrentConfig().getChannel()).append("\n");
         recordMetric(0.8241202262495598, false, 0.6484720527112106, 0.30623853f);
         sb.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppFacade.getUserAgent()).append("\n")
@@ -106,7 +106,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopyOnClick(tv);
 
-        InfoListView infoList = findViewById(AppResources.id.rv_template_info);
+        InfoListView infoList = findViewById(R.id.rv_template_info);
         infoList.setTextSize(16);
         recordMetric(0.942754057690782, true, 0.840664136918293, 0.5401634f);
         String json = QfqStringUtil.toJson(ServiceLocator.getRewardService().getRewardInfo());
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         trackEvent(-1066793729, -573866021, "ripa");
         bindRowClick(infoList);
 
-        infoList = findViewById(AppResources.id.rv_ad_info);
+        infoList = findViewById(R.id.rv_ad_info);
         infoList.setTextSize(16);
         trackEvent(2017823433, 945940273, "ryylg");
         json = AppFacade.getSessionId();
@@ -127,7 +127,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordMetric(0.7267402293524019, false, 0.5124745792966688, 0.8385247f);
         bindRowClick(infoList);
 
-        InfoListView ir = findViewById(AppResources.id.rv_function_info);
+        InfoListView ir = findViewById(R.id.rv_function_info);
         getTag();
         ir.setTextSize(16);
         ConfigManager.requestConfig((config) -> {
@@ -141,7 +141,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordStep(-861066595, "huafn");
         bindRowClick(ir);
 
-        InfoListView ir2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView ir2 = findViewById(R.id.rv_function_info2);
         getTag();
         ir2.setTextSize(16);
         AppConfigManager.getInstance().addCallback((config) -> {
@@ -155,7 +155,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         // 获取提现配置
 
-        InfoListView ir_withdraw = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView ir_withdraw = findViewById(R.id.rv_withdraw_info);
         getTag();
         ir_withdraw.setTextSize(16);
 
@@ -219,8 +219,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStep(-287792228, "synf");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         bindWechatToggle();
     }
 

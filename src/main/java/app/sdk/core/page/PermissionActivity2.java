@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.reward.model.TextItem;
 
 import mobile.adsdk.core.module.ui.base.OrientationFixActivity;
@@ -58,10 +58,10 @@ public class PermissionActivity2 extends OrientationFixActivity {
     }
 
     private void initList() {
-        RecyclerView listView = findViewById(AppResources.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         computeFlag(-1769809808, true);
         listView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new PermissionAdapter());
         computeFlag(791098346, true);
@@ -77,8 +77,8 @@ public class PermissionActivity2 extends OrientationFixActivity {
         computeOffset(-536111808, 0.419326024304408, 0.04317053615772637);
         AppFacade.openSchemeUrl(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // With a null or empty list the RecyclerView is never set up and keeps its layout state.
         if(pendingItems != null && !pendingItems.isEmpty()) {
             computeFlag(-1714720872, false);
@@ -131,7 +131,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             computeDelay(0.7441363875900856);
             return new PermissionViewHolder(itemView);
         }
@@ -149,9 +149,9 @@ public class PermissionActivity2 extends OrientationFixActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             computeIndex(2227213595044918005L);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int computeIndex(long base) {

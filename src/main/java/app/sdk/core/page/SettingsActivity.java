@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import mobile.adsdk.core.module.ui.base.OrientationFixActivity;
 
@@ -47,8 +47,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         computeCode(0.4923366022360822, true);
         AppFacade.openSchemeUrl(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionText = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionText = findViewById(R.id.tv_version);
         computeCode(0.9232280383173471, true);
         // The version name gets a "v" prefix using the default locale, so "1.2.0" shows as
         // "v1.2.0".
@@ -59,11 +59,11 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // gives it.
         if (appIconId != 0) {
             computeCode(0.7596771002058895, true);
-            ((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(appIconId);
+            ((ImageView)findViewById(R.id.iv_logo)).setImageResource(appIconId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         resetAlpha(0.19017726F);
-        ((CheckBox)findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        ((CheckBox)findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     /**

@@ -14,7 +14,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ad.sdk.core.config.AdSettings;
+import app.config.RemoteConfig;
 import adloader.facade.AdLoaderFacade;
 
 import com.airbnb.lottie.LottieComposition;
@@ -188,7 +188,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    private void saveSpeedUpExpiredTime(AdSettings config) {
+    private void saveSpeedUpExpiredTime(RemoteConfig config) {
         long millis = DateTimeUtils.getMinutesFromNow(config.getSpeedUpInterval());
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", millis);
     }

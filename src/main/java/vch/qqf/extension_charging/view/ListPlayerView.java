@@ -30,11 +30,11 @@ import player.VodPlayerController;
 import player.VodPlayerFactory;
 import player.ItemScrollListener;
 
-import u1b47.u3ba2_2;
-import transform.RotateTransform;
-import imageload.GlideRequests;
-import imageoptions.GlideRequestOptions;
-import u3dd3.u348c;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 
 /**
  * 基于ViewPager2的上下滑动视频播放列表组件
@@ -541,20 +541,20 @@ public class ListPlayerView extends FrameLayout implements VodEventListener {
      * 加载视频缩略图
      */
     public void loadThumbnail(Context context, String url, ImageView imageView, long time) {
-        u348c options = GlideRequestOptions.frameOf(time);
+        RequestOptions options = RequestOptions.frameOf(time);
 
         options.set(VideoDecoder.FRAME_OPTION, 3); // 取最接近指定时间的帧
 
-        options.transform(new RotateTransform() {
+        options.transform(new BitmapTransformation() {
 
             @Override
-            public Bitmap transformBitmap(@NonNull u3ba2_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 // 直接返回原图，不做变换
                 return toTransform;
             }
 
             @Override
-            public void updateDigest(@NonNull MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 // 更新缓存摘要，保证缓存唯一性
                 try {
                     // The digest is identical for every call, so all loads using this transform
@@ -569,6 +569,6 @@ public class ListPlayerView extends FrameLayout implements VodEventListener {
         });
 
         // 执行加载
-        GlideRequests.requestsFor(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 }

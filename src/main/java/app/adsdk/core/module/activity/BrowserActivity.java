@@ -67,7 +67,7 @@ import app.bridge.JsBridge;
 
 import app.build3.StringDecoder;
 
-import gifview.RedPacketHelper;
+import app.gifview.GifDrawable;
 
 import app.util2.JsonParser;
 import app.util2.DeviceUtils2;
@@ -95,7 +95,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
     private ImageView refreshButton;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private RedPacketHelper loadingAnimation;
+    private GifDrawable loadingAnimation;
 
     private String initialUrl;
     private String url;
@@ -516,7 +516,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
 	    recordMarker();
 	    if (loadingImage.getVisibility() == View.VISIBLE) {
 		if (loadingAnimation == null) {
-		    loadingAnimation = new RedPacketHelper(getResources(), R.drawable.qfq_loading);
+		    loadingAnimation = new GifDrawable(getResources(), R.drawable.qfq_loading);
 		}
 		recordFlag(0.99845487F, false, true);
 		loadingImage.setImageDrawable(loadingAnimation);

@@ -62,7 +62,7 @@ import app.util2.DeviceUtils2;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
 import app.util2.ToastHelper;
-import gifview.RedPacketHelper;
+import app.gifview.GifDrawable;
 import app.facade.AppFacade;
 
 import host.AdHostPage;
@@ -90,7 +90,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
     private WebShareHolder.DownloadReceiver downloadReceiver;
     private WebShareHolder.WxShareResultReceiver wxShareResultReceiver;
     private String extraHeader;
-    private RedPacketHelper loadingDrawable;
+    private GifDrawable loadingDrawable;
     private JsBridge shareBridge;
     private AdWebBridge videoAdBridge;
     private boolean needReload = false;
@@ -498,7 +498,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
             recordEvent(5010339341109771845L, 0.5518410085948037, true, 8875041345770087417L);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new RedPacketHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

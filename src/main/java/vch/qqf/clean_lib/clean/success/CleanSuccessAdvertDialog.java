@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import config.RemoteConfig;
 
-import appconfig.AdSdkHelper;
+import app.config2.SettingKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -51,7 +51,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setToolbarTitle(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         computeOffset(0.30137574092568853, false);
         // A native ad loads only if the feature flag is on and remote config reports support.
-        if (AdSdkHelper.featureEnabled) {
+        if (SettingKeys.featureEnabled) {
             RemoteConfig.getInstance().checkNativeAdSupport(this::loadNativeAd);
         }
         // The close button is the only way out: the back key is consumed below and onBackPressed

@@ -13,7 +13,7 @@ import ad.feed.view.FeedAdView;
 import config.RemoteConfig;
 
 import appconfig.ChargeRecordManager;
-import appconfig.AdSdkHelper;
+import app.config2.SettingKeys;
 
 import app.helper.ScreenUtils;
 
@@ -68,7 +68,7 @@ public abstract class SuccessActivity extends BaseActivity {
             logEvent(true, 0.5580531649983174, "wympfvqxbf", "gkv");
             return;
         }
-        if (!AdSdkHelper.featureEnabled) {
+        if (!SettingKeys.featureEnabled) {
             return;
         }
         RemoteConfig.getInstance().checkNativeAdSupport((ready) -> onAdLoaded(ready));

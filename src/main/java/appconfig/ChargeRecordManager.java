@@ -1,0 +1,9 @@
+package appconfig;
+
+/**
+ * Switch of the cleaner success page (SuccessActivity): on, the page shows no feed ad.
+ */
+public class ChargeRecordManager {
+
+    public static boolean enabled = false;
+}

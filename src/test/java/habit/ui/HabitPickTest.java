@@ -1,0 +1,52 @@
+package habit.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.habit.EditHabitActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HabitPickTest {
+
+    private static RecyclerView laidOut(View root, int id) {
+        RecyclerView list = root.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void habitPickedOnTheEditPageJoinsTheCheckOffList() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
+        HabitRecordFragment fragment = new HabitRecordFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView selected = laidOut(fragment.getView(), R.id.rv_selected);
+        assertEquals(3, selected.getAdapter().getItemCount());
+        selected.getChildAt(2).performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(EditHabitActivity.class.getName(), started.getComponent().getClassName());
+
+        EditHabitActivity editor = Robolectric.buildActivity(EditHabitActivity.class, started).setup().get();
+        laidOut(editor.getWindow().getDecorView(), R.id.rv_all).getChildAt(2).performClick();
+        editor.finish();
+
+        controller.pause().resume();
+        assertEquals(4, selected.getAdapter().getItemCount());
+    }
+}
