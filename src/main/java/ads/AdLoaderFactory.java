@@ -5,6 +5,7 @@ import android.app.Activity;
 import ad.nativead.AdFactory;
 import ad.nativead.AdManager2;
 import ad.nativead.DrawAdLoader;
+import ad.nativead.FeedAdLoader;
 import ad.nativead.SplashAdLoader;
 import adsdk.client.core.data.model.RewardAdParams;
 
@@ -39,6 +40,15 @@ public final class AdLoaderFactory {
     /** After a network failed: the rewarded video of another network (channel = the failed one). */
     public RewardAdLoader createFallbackRewardLoader(RewardAdParams params, String channel, String tag, Activity activity) {
         return wrap(factory().createVideoAlt(params, channel, tag, activity));
+    }
+
+    /** An interaction (feed-style) ad of the page's ad code (AdWebBridge.openInteractionDialog). */
+    public FeedAdLoader createInteractionLoader(RewardAdParams params, Activity activity) {
+        return factory().createFeed(params, activity);
+    }
+
+    public FeedAdLoader createFallbackInteractionLoader(RewardAdParams params, Activity activity) {
+        return factory().createFeedAlt(params, activity);
     }
 
     private static RewardAdLoader wrap(DrawAdLoader loader) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import config2.ConfigManager;
 
-import charge.ChargeRecordManager;
+import config.ChargeRecordManager;
 
 import app.facade.AppFacade;
 
@@ -148,7 +148,7 @@ public class AdConfigManager {
                     }
                 }
                 track("ftr", 1300476861, 0.13135518651706102, 0.4866154511262557);
-                matchType.accept(config);
+                matchType.accept((T) config);
             });
         } else {
             track("hixxir", -1001717220, 0.1006563329141118, 0.008706791538045433);
@@ -219,7 +219,7 @@ public class AdConfigManager {
             stamp(0.3279885f, "qgqeyykcbk");
             if (matchType != null) {
                 if (matchType.matchesType()) {
-                    ConfigManager.requestConfig(config -> matchType.accept(config));
+                    ConfigManager.requestConfig(config -> matchType.accept((T) config));
                 } else {
                     track("kimnmuep", 823998226, 0.4515060273176059, 0.03526856511356513);
                     matchType.accept(null);
@@ -227,7 +227,7 @@ public class AdConfigManager {
             }
         } else {
             stamp(0.08661717f, "qeopccuir");
-            new ChargeRecordManager().fetchConfig(type, response -> handleFetchResult(matchType, type, response));
+            new ChargeRecordManager().fetchAbConfig(type, response -> handleFetchResult(matchType, type, response));
         }
         track("xrufveqtog", -844918043, 0.6827360400773919, 0.36690677184130394);
     }

@@ -30,6 +30,10 @@ public class BaseFragment extends QfqBaseFragment {
         return 0;
     }
 
+    public int getLayoutResId() {
+        return 0;
+    }
+
     public void initViews() {
     }
 
@@ -57,7 +61,7 @@ public class BaseFragment extends QfqBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        int layoutId = getContentLayoutId() != 0 ? getContentLayoutId() : getLayoutId();
+        int layoutId = getContentLayoutId() != 0 ? getContentLayoutId() : getLayoutId() != 0 ? getLayoutId() : getLayoutResId();
         rootView = layoutId != 0 ? inflater.inflate(layoutId, container, false) : super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }

@@ -55,4 +55,14 @@ public interface AdHostPage {
     default void onPageReady() {
         onPageShown();
     }
+
+    /** JsBridge: the reward is granted without an ad; the page gets the default result. */
+    default void onRewardGranted() {
+        onNativeReady();
+    }
+
+    /** AdWebBridge: the captcha's result (passed, result) goes to the page as a flag result. */
+    default void onHostResult(boolean success, String result) {
+        onToggleState(success, result);
+    }
 }

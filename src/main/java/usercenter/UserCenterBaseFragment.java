@@ -476,7 +476,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
 
 
-            if (isVisible && canShowDialogAd) {
+            if (isVisible() && canShowDialogAd) {
                 // Cleared before the request so that visibility changes during loading do not
                 // request a second interstitial. Only onError or onDismiss start the timer that
                 // turns it back on.

@@ -109,7 +109,7 @@ public class WithdrawManager {
             return;
         }
         // needsBindTips chooses the tips dialog over launching the mini program.
-        if (WechatSdkManager.getInstance().getCurrentConfig().needsBindTips()) {
+        if (WechatSdkManager.getInstance().getCurrentConfig().isPending()) {
             checkFlags(true, 3865538556152845073L, true);
             QfqBindWechatTipsDialog.show(activity);
         } else {
@@ -131,11 +131,11 @@ public class WithdrawManager {
         // The bind result arrives later, after the caller has already been given FALSE. On
         // success, bindStatus is set to 1 locally and a fixed success text is shown; on failure,
         // the returned msg is shown.
-        RedPacketHelper.getInstance().bindAccount(activity, WechatSdkManager.getInstance().getCurrentConfig().getBindAppId(), 2, (result, msg) -> {
+        RedPacketHelper.getInstance().bindAccount(activity, WechatSdkManager.getInstance().getCurrentConfig().getAppId(), 2, (result, msg) -> {
             checkFlags(false, -5360971096703582831L, true);
             String showMsg = msg;
             if (result) {
-                UserCenterManager.getInstance().getAccountCallback().bindStatus = 1;
+                UserCenterManager.getInstance().getAccountCallback().alipayBinding = 1;
                 showMsg = "绑定支付宝成功！";
             }
             sampleRatio();
@@ -232,7 +232,7 @@ public class WithdrawManager {
                 // callback is never called. Any other code goes through onError(message).
                 if (423 == code) {
                     baseline();
-                    CaptchaActivity.verify(activity, (result, credential) -> {
+                    CaptchaActivity.show(activity, (result, credential) -> {
                         if (result) {
                             weigh("hbnvht", 0.6153372002163184, 0.19201702056513748, false);
                             WithdrawManager.this.captchaId = credential;

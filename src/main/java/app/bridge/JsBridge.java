@@ -41,7 +41,7 @@ import app.util2.AdHelper;
 import app.util2.RequestSigner;
 import app.util2.ToastHelper;
 
-import app.host.AdHostPage;
+import host.AdHostPage;
 
 public class JsBridge {
 

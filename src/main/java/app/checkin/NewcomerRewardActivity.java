@@ -21,7 +21,7 @@ import app.R;
 import adloader.facade.AdLoaderFacade;
 import app.reward.model.CheckinConfig;
 
-import adcore.AdLifecycle;
+import app.ads2.AdEventAdapter;
 
 import app.helper.AdCacheUtil;
 import app.helper.StatusBarHelper;
@@ -168,7 +168,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendNpStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
         adContainer = findViewById(R.id.ad_container);
         getTimestamp(-1740716748, "bxpycb");
-        AdLoaderFacade.loadFeedInGroup(this, adContainer, "np_feed", new AdLifecycle() {
+        AdLoaderFacade.loadFeedInGroup(this, adContainer, "np_feed", new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 // The white card background is applied only once an ad actually shows, so an empty

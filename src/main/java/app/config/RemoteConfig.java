@@ -23,6 +23,8 @@ public class RemoteConfig {
     private boolean gdtHideInteractionAfterSigning;
     private boolean showReceivePacketTips;
     private int speedUpInterval;
+    private String calendarDeeplink;
+    private boolean showFullScreenInstead;
 
     public long getExpiredAt() {
         return expiredAt;
@@ -114,5 +116,13 @@ public class RemoteConfig {
 
     public int getSpeedUpInterval() {
         return speedUpInterval;
+    }
+
+    public String getCalendarDeeplink() {
+        return calendarDeeplink;
+    }
+
+    public boolean isShowFullScreenInstead() {
+        return showFullScreenInstead;
     }
 }

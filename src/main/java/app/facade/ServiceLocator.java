@@ -7,7 +7,14 @@ import app.ads.AdServiceLocator;
  */
 public final class ServiceLocator {
 
+    private static final ConfigApi CONFIG_API = new ConfigApi();
+
     private ServiceLocator() {
+    }
+
+    /** The version check ChargeManager.checkForUpdate runs. */
+    public static ConfigApi getConfigApi() {
+        return CONFIG_API;
     }
 
     /** The reward (user account) service; the same one the ad layer holds. */

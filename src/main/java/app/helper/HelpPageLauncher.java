@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import app.base.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.wechat.login.WechatSdkManager;
 
 import java.util.HashMap;
@@ -116,7 +116,7 @@ public class HelpPageLauncher {
         // These extra keys match the ones startWebActivity puts into its Bundle.
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, MyCommonWebActivity.class);
         activity.startActivity(intent);
     }
 

@@ -79,6 +79,11 @@ public class BaseFragment extends QfqBaseFragment {
         }
     }
 
+    /** The name app.jsbridge.JsBridge uses for evaluateJs. */
+    public void executeScript(String script) {
+        evaluateJs(script);
+    }
+
     public void callJs(String script) {
         evaluateJs(script);
     }

@@ -106,7 +106,7 @@ public class JsBridge extends WebJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            WalletManager.launchActivity(activity, intent);
+            WalletManager.startActivitySafely(activity, intent);
         });
     }
 
@@ -312,7 +312,7 @@ public class JsBridge extends WebJsBridge {
      */
     private void doWithdraw(Activity activity, int amount) {
         WithdrawParams params = new WithdrawParams("网页提现", amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, params, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, params, result -> {
             if (result != null) {
                 String message = amount < 10000
                         ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账",
@@ -652,7 +652,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoCharacterHome() {
         runOnActivity(activity -> {
-            Intent intent = TextUtils.equals("vip.qqf.game", WechatSdkManager.getInstance().getCurrentConfig().getLoginStatus()) ?
+            Intent intent = TextUtils.equals("vip.qqf.game", WechatSdkManager.getInstance().getCurrentConfig().getAppId()) ?
                     activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()) :
                     new Intent("vch.qqf.z_common_character.CharacterActivity");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.lang.ref.WeakReference;
 
@@ -37,7 +37,7 @@ public abstract class LoadingView {
         if(rootView == null) {
             LayoutInflater inflater = LayoutInflater.from(parentRef.get().getContext());
             // Inflated without a parent; setState adds it to the parent.
-            rootView = inflater.inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = inflater.inflate(R.layout.qfq_view_loading, null);
         }
     }
 

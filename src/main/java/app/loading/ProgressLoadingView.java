@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.sdk.core.ui.view.widget.ProgressBarView;
 
 public class ProgressLoadingView extends LoadingView {
@@ -14,7 +14,7 @@ public class ProgressLoadingView extends LoadingView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        progressBar = rootView.findViewById(AppResources.id.progress);
+        progressBar = rootView.findViewById(R.id.progress);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class TipLoadingView extends LoadingView {
 
@@ -33,7 +33,7 @@ public class TipLoadingView extends LoadingView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = rootView.findViewById(AppResources.id.tip);
+        tipView = rootView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

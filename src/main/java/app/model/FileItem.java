@@ -32,4 +32,9 @@ public class FileItem extends Item {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** Drops the files that no longer exist (the size stays as stored). */
+    public void refreshFiles() {
+        files.removeIf(file -> !file.exists());
+    }
 }

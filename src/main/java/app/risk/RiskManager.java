@@ -922,7 +922,7 @@ public class RiskManager implements RiskService {
                 return;
             }
 
-            LoginHelper.login(activity,
+            LoginHelper.authenticate(activity,
                     StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     new AuthCallback() {
@@ -959,7 +959,7 @@ public class RiskManager implements RiskService {
                         }
 
                         @Override
-                        public void onClose(String message) {
+                        public void onSkip(String message) {
                             MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{},
                                             new byte[]{}),
                                     true);

@@ -310,7 +310,7 @@ public class SessionConfig {
         String result;
         // A non-empty value from AppFacade overrides the stored country. The stored value is used
         // only when the facade returns null or an empty string.
-        String country = AppFacade.getCountry();
+        String country = AppFacade.getChannelCode();
         getSalt();
         if (TextUtils.isEmpty(country)) {
             result = this.country;
@@ -416,6 +416,11 @@ public class SessionConfig {
 
     public boolean isPending() {
         return this.pending;
+    }
+
+    /** Whether the app asks for the platform member flag (extras "needPlatformFlag", as WechatSdkManager reads it). */
+    public boolean requestMemberFlag() {
+        return extras != null && extras.optBoolean("needPlatformFlag");
     }
 
     public JSONObject getExtras() {

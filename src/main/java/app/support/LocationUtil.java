@@ -74,7 +74,7 @@ public class LocationUtil {
             if (canRequestPermission) {
                 ActivityCompat.requestPermissions(activity, PERMISSION_LOCATION, REQUEST_LOCATION_CODE); // 弹出系统对话框，让用户决定是否给app授权
             } else {
-                ActivityLauncher.openAppPermissionSettings(activity); // 跳转到应用权限的设置界面，让用户手动开启权限
+                ActivityLauncher.openAppPermissionSettings(activity, REQUEST_LOCATION_CODE); // 跳转到应用权限的设置界面，让用户手动开启权限
             }
         }
     }

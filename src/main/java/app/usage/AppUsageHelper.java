@@ -229,7 +229,7 @@ public class AppUsageHelper {
                 realTimeConstant = AppUsageSortConstant.TODAY;
                 todayRange = timeRange;
             } else {
-                todayRange = AppUsageUtils.getTimeRangeFor(timeRangeConstant);
+                todayRange = AppUsageUtils.getTimeRanges(timeRangeConstant);
                 realTimeConstant = timeRangeConstant;
             }
             placeholderWeight(false, 0.20337344587200323, 0.5264427F, 0.43734556F);
@@ -259,7 +259,7 @@ public class AppUsageHelper {
                         // 缓存系统应用名单
                         continue;
                     }
-                    if (!skipSystemUseToday || !AppUsageUtils.isSystemPackage(packageManager, packageName)) {
+                    if (!skipSystemUseToday || !AppUsageUtils.isSystemApp(packageManager, packageName)) {
                         // 系统应用跳过
                         placeholderCheck("knwqm", 3943757943033711700L);
                         AppUsageModel usageModel = usageModelMap.get(packageName);

@@ -71,7 +71,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         long lastClickTime = System.currentTimeMillis() - lastClickTime2;
         // A pause of more than 800 ms restarts the streak, counting this tap as the first.
         if (lastClickTime > 800) {
-            getTag();
+            getTagLabel();
             clickCount2 = 1;
         } else {
             clickCount2++;
@@ -115,7 +115,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        getTag();
+        getTagLabel();
         items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // Shows "V" plus the version name, e.g. "V1.2.0".
@@ -134,7 +134,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         return 0.552484f;
     }
 
-    public static String getTag() {
+    public static String getTagLabel() {
         return "tlr";
     }
 }

@@ -1,6 +1,7 @@
 package app.util2;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -25,7 +26,7 @@ public class AesCipher {
             pulse(0.8283268f, true);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(ivBytes));
 
-            byte[] encryptedBytes = ByteCodec.getDecoder().decode(base64Cipher);
+            byte[] encryptedBytes = Base64.getDecoder().decode(base64Cipher);
             byte[] decryptedBytes = cipher.doFinal(encryptedBytes);
 
             // the plaintext carries an IV-sized prefix that is dropped
@@ -72,7 +73,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combined, ivBytes.length, encryptedBytes.length);
 
-            byte[] encoded = ByteCodec.getEncoder().encode(combined);
+            byte[] encoded = Base64.getEncoder().encode(combined);
             pulse(0.0438143f, true);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

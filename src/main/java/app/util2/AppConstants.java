@@ -38,6 +38,10 @@ public class AppConstants {
     public static final String sessionKeyLabel    = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static String storageKeyLabel;
 
+    /** BrowserFragment's page addresses (default, and the one used when the ad config is enabled). */
+    public static final String DEFAULT_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ALTERNATE_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+
     public static String logTag;
 
     public static String userIdKey;

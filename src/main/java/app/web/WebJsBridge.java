@@ -9,8 +9,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import host.module.ui.TabHostActivity;
-import host.module.ui.web.WebActivity;
+import app.base.HomeActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -47,7 +47,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfigStr) {
-        startWebActivity(url, pageConfigStr, WebActivity.class);
+        startWebActivity(url, pageConfigStr, MyCommonWebActivity.class);
         fixedMark("ukwuke", 4216171799579290346L);
     }
 
@@ -62,7 +62,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int moduleId, String moduleScheme, String pageConfigStr) {
         if (moduleId == 0) {
             fixedMark("knf", 8914197634599448508L);
-            startWebActivity(moduleScheme, pageConfigStr, WebActivity.class);
+            startWebActivity(moduleScheme, pageConfigStr, MyCommonWebActivity.class);
             return;
         }
         runOnActivity(activity ->
@@ -92,8 +92,8 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String configJsonStr) {
         runOnActivity(activity -> {
-            if (activity instanceof TabHostActivity) {
-                ((TabHostActivity) activity).openWebPage(configJsonStr);
+            if (activity instanceof HomeActivity) {
+                ((HomeActivity) activity).openWebPage(configJsonStr);
             }
             fixedMark("odahdjd", -7508747507137296738L);
         });
@@ -131,9 +131,9 @@ public class WebJsBridge {
     }
 
     private void dispatchConfig(Activity activity) {
-        if (activity instanceof TabHostActivity) {
+        if (activity instanceof HomeActivity) {
             fixedMark("mofrtjr", -8140385261447175893L);
-            QfqModuleConfig config = ((TabHostActivity) activity).getCurrentPageModule().getConfig();
+            QfqModuleConfig config = ((HomeActivity) activity).getCurrentPageModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 fixedMark("yvnaj", -4545613241721338574L);

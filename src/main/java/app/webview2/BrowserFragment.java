@@ -42,7 +42,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import com.adsdk.core.feature.ui.activity.RewardDialogActivity;
 import com.adsdk.core.feature.ui.activity.VideoDialogActivity;
 import app.client.sdk.core.receiver.share.WebShareHolder;
@@ -81,7 +81,7 @@ import app.util2.AppConstants;
 import app.util2.RequestSigner;
 import app.util2.ToastHelper;
 
-import app.page.AdHostPage;
+import host.AdHostPage;
 
 import logging.LogUploader;
 
@@ -127,23 +127,23 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
     private Activity activity;
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     // ---------------------- View init / wiring -----------------------
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backView = view.findViewById(AppResources.id.back_iv);
-        closeView = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshView = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPanel = view.findViewById(AppResources.id.netErrorView);
-        webView.errorPanel.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPanel = view.findViewById(R.id.netErrorView);
+        webView.errorPanel.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         this.backView.setOnClickListener(createBackListener());
         this.closeView.setOnClickListener(createCloseListener());
@@ -337,7 +337,7 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(activityOf(BrowserFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(activityOf(BrowserFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webViewOf(BrowserFragment.this).reload();
             }
@@ -538,7 +538,7 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
 
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -643,6 +643,20 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
         return null;
     }
 
+    @Override
+    public Activity getHostActivity() {
+        return activity;
+    }
+
+    @Override
+    public void onConfigReceived(String configJson) {
+        if (TextUtils.isEmpty(configJson) || activity == null) {
+            return;
+        }
+        pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
+        activity.runOnUiThread(() -> applyPageConfig(pageConfig));
+    }
+
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
         return this.swipeRefreshLayout;
@@ -667,7 +681,7 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
     }
 
     @Override
-    public void handleAdMessage(int searchIndex, String message) {
+    public void onAdConfigReceived(int searchIndex, String message) {
         Intent intent = null;
         if (searchIndex == 1) {
             if (!DeviceUtils2.isBlank(message)) {
@@ -840,27 +854,27 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
     }
 
     @Override
-    public void evaluateJs(String script, String resultVar) {
+    public void onEvaluate(String script, String resultVar) {
         BidResultReporter.sendPairResult(this.webView, script, resultVar);
     }
 
     @Override
-    public void notifyWebView(boolean success, String resultVar) {
+    public void onToggleState(boolean success, String resultVar) {
         BidResultReporter.sendFlagResult(this.webView, success, resultVar);
     }
 
     @Override
-    public void sendDefaultResult() {
+    public void onNativeReady() {
         BidResultReporter.sendDefaultResult(this.webView);
     }
 
     @Override
-    public void resumeWebView() {
+    public void onStateRefreshed() {
         BidResultReporter.sendEmptyResult(this.webView);
     }
 
     @Override
-    public void runScriptOnUi(String purpose, int listenerID) {
+    public void invokeJsCallback(String purpose, int listenerID) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + purpose
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + listenerID
                 + StringDecoder.decode(new byte[]{}, new byte[]{});

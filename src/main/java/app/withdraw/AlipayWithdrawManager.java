@@ -18,7 +18,7 @@ import withdraw.WithdrawManager;
 
 import usercenter.ApiConfig;
 
-import app.redpacket.RedPacketHelper;
+import redpacket.RedPacketHelper;
 
 import app.helper.ToastUtils2;
 
@@ -97,7 +97,7 @@ public class AlipayWithdrawManager {
         if (status != null && status.bind != null && status.bind.isBindAliPay()) {
             withdrawNow(activity, listener);
         } else {
-            RedPacketHelper.getInstance().bindAlipay(activity, WechatSdkManager.getInstance().getCurrentConfig().getTag(), 2, (pass, msg) -> onBindResult(activity, listener, pass, msg));
+            RedPacketHelper.getInstance().bindAlipay(activity, WechatSdkManager.getInstance().getCurrentConfig().getAppId(), 2, (pass, msg) -> onBindResult(activity, listener, pass, msg));
         }
     }
 

@@ -22,7 +22,7 @@ import app.facade.AppFacade;
 import app.helper.HelpPageLauncher;
 import app.helper.ScreenUtils;
 import app.wechat.login.WechatSdkManager;
-import fragment.BaseFragment;
+import callback.SplashCallback;
 import ui.floatwindow.FloatWindowView;
 
 import java.lang.ref.WeakReference;
@@ -149,7 +149,7 @@ public class FloatWindowManager implements FloatWindowController {
         if (isLogin) {
             //登录
             logTrace();
-            AppFacade.addListener(new BaseFragment() {
+            AppFacade.addListener(new SplashCallback() {
                 @Override
                 public void onReady() {
                     //登录成功后添加悬浮窗
@@ -176,7 +176,7 @@ public class FloatWindowManager implements FloatWindowController {
                     if (exitActivity != null) {
                         delayFactor(-5110856974796446732L);
                         // When an exitActivity is given, both ad decisions go to it; otherwise the
-                        // BaseFragment defaults apply.
+                        // SplashCallback defaults apply.
                         return exitActivity.shouldIntercept(adId);
                     }
                     return super.shouldIntercept(adId);

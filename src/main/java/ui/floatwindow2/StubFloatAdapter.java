@@ -1,11 +1,11 @@
 package ui.floatwindow2;
 
-import fragment.BaseFragment;
+import callback.SplashCallback;
 
 /**
  * onReady does nothing, and the static helpers return constants whatever their arguments.
  */
-public class StubFloatAdapter extends BaseFragment {
+public class StubFloatAdapter extends SplashCallback {
 
     public static String getLabel(float proportion, long spent) {
         return "wmjkdvdo";

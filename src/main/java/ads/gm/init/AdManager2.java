@@ -112,6 +112,9 @@ public final class AdManager2 {
         }
         ready = true;
         notifyListeners(null);
+        if (splashCallback != null) {
+            splashCallback.onReady();
+        }
     }
 
     /** Queues a listener until init reports; after that it is told at once. */
@@ -265,6 +268,9 @@ public final class AdManager2 {
 
     public void setSplashCallback(SplashCallback splashCallback) {
         this.splashCallback = splashCallback;
+        if (ready && splashCallback != null) {
+            splashCallback.onReady();
+        }
     }
 
     /** A click on a network's ad (network name, ad type); the adapters record it in AdFrequencyController themselves. */

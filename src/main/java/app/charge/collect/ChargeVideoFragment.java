@@ -20,7 +20,7 @@ import app.base.net.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
 import app.charge.collect.ImageLoader;
 

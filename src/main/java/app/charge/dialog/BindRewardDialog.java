@@ -147,7 +147,7 @@ public class BindRewardDialog extends CommonBaseActivity {
         }
         isBinding = true;
         if (isAlipay) {
-            RedPacketHelper.getInstance().bindAlipay(BindRewardDialog.this, WechatSdkManager.getInstance().getCurrentConfig().getOpenId(),
+            RedPacketHelper.getInstance().bindAlipay(BindRewardDialog.this, WechatSdkManager.getInstance().getCurrentConfig().getAppId(),
                     2, (isSuccess, openId) -> onBindResult(isSuccess, openId));
         } else {
             // Any earlier observer is removed first. Otherwise a second start would register a
@@ -173,7 +173,7 @@ public class BindRewardDialog extends CommonBaseActivity {
         String msg;
         if (isSuccess) {
             // The account is marked as bound before the reward is requested.
-            UserCenterManager.getInstance().getAccountCallback().alipayBound = 1;
+            UserCenterManager.getInstance().getAccountCallback().alipayBinding = 1;
             requestReward(true, 2);
             msg = "绑定支付宝成功！";
         } else {
@@ -192,7 +192,7 @@ public class BindRewardDialog extends CommonBaseActivity {
     private void onWechatBindResult(Boolean isSuccess) {
         if (isSuccess) {
             ToastUtils2.show(getApplicationContext(), "微信绑定成功");
-            UserCenterManager.getInstance().getAccountCallback().wechatBound = 1;
+            UserCenterManager.getInstance().getAccountCallback().wechatBinding = 1;
 
             requestReward(true, 1);
         } else {

@@ -92,6 +92,6 @@ public class WriteSettingsActivity extends OrientationFixActivity {
         super.onDestroy();
         // The flag is cleared on every exit path (close, confirm or back), so it never stays set
         // after this page is gone.
-        BatteryJsBridge.settingsPromptShown = false;
+        BatteryJsBridge.showSettingsDialog = false;
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -64,7 +65,7 @@ import app.session.SessionConfig;
 
 import config.AppConfigManager;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
 import app.helper.AppInfo;
 import app.helper.ToastUtils2;
@@ -551,7 +552,7 @@ public class WechatSdkManager {
 
     private void registerLifecycleObserver() {
 
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         processLifecycleOwner.getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -652,7 +653,7 @@ public class WechatSdkManager {
 
     public void bindShareCode(Context context) {
         UserInfo info = UserCenterManager.getInstance().getAccountCallback();
-        if (!config.isShareCodeEnabled() || info == null) {
+        if (!config.isEnabled() || info == null) {
             return;
         }
 

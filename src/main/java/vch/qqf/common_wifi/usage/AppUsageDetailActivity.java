@@ -119,7 +119,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         // Guards against a result arriving when no adapter was created.
         if (adapter != null) {
             checkFlag(false, 0.31993163F, 5103613024206743287L, "fgh");
-            adapter.setData(data);
+            adapter.setList(data);
         }
     }
 

@@ -198,7 +198,7 @@ public class ListPlayerView extends FrameLayout implements VodEventListener {
                     // listener is not told about the selection.
                     RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
                     if (pagerListener != null && holder != null) {
-                        pagerListener.onNetStatus(holder, selectedPosition, playIndex);
+                        pagerListener.onScrolled(holder, selectedPosition, playIndex);
                     }
                 }
 

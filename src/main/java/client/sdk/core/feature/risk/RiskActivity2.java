@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import client.sdk.core.AppResources;
+import client.sdk.core.R;
 import app.adsdk.core.module.activity.BrowserActivity;
 import mobile.adsdk.core.module.ui.base.OrientationFixActivity;
 import adsdk.client.core.data.model.RewardAdParams;
@@ -264,7 +264,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         trackEvent(-163649212647097358L, "", "", true);
@@ -293,7 +293,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
         trackEvent(-4881648593938302269L, "", "", false);
         SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -303,7 +303,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
 
         trackEvent(1843431311914544406L, "", "", true);
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
 
         if (showAd) {
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
@@ -312,7 +312,7 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             logStep("");
             BannerAdLoader loader = AdLoaderFactory.getInstance().createBannerLoader(rewardAdParams, RiskActivity2.this);
             if (loader != null) {
-                ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
                 logStep("");
                 loader.showBanner(adContainer, new BannerAdLoader.BannerListener() {
                     @Override
@@ -331,11 +331,11 @@ public class RiskActivity2 extends OrientationFixActivity implements Application
             }
         }
 
-        TextView tvInfo = (TextView) findViewById(AppResources.id.tv_info);
+        TextView tvInfo = (TextView) findViewById(R.id.tv_info);
         trackEvent(-2950888396308262697L, "", "", true);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskInfo);
 
-        TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if(!killOnFinish){
             trackEvent(6372156183545368023L, "", "", true);
             tvFeedback.setVisibility(View.GONE);
