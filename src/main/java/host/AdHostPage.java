@@ -10,7 +10,10 @@ import androidx.fragment.app.Fragment;
  */
 public interface AdHostPage {
 
-    Activity getHostActivity();
+    /** The page's activity; BrowserActivity2 answers it as getCurrentActivity. */
+    default Activity getHostActivity() {
+        return getCurrentActivity();
+    }
 
     Fragment getHostFragment();
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import app.R;
 import adloader.facade.AdLoaderFacade;
 import app.reward.model.CheckinConfig;
 import app.base.net.HttpRequest;
@@ -168,7 +168,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
      * not start several videos.
      */
     private void setupOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> requestRewardVideo(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestRewardVideo(), 2000L);
         logPageEvent("ydqwdrj", -291197292);
     }
 
@@ -239,7 +239,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         getTimestamp();
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
 
         CheckinConfig checkinconfig = (CheckinConfig) UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
@@ -284,10 +284,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Enlarges the amount between "最高" and the unit. The default length 3 covers the "1" in
         // "最高1元", and length 4 covers "15".
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tv_content = findViewById(AppResources.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
         getTimestamp();
         tv_content.setText(spannableStringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(view -> {
+        findViewById(R.id.iv_open).setOnClickListener(view -> {
             onOpenClicked(view);
         });
         // Until this runs, 1500 ms after create, a tap only calls setupOpenButton.

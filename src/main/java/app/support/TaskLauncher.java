@@ -25,7 +25,7 @@ public class TaskLauncher {
             noteStep("etatkda");
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
-            task.execute(null);
+            task.execute((Void[]) null);
         }
         noteStep("vlgdxuxgr");
         return task;

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ui.titlebar.BaseFragment;
+import ui.titlebar.TitleBarConfig;
 
 import usercenter.ApiConfig;
 
@@ -57,9 +57,9 @@ public class TurntableTipDialog2 extends Dialog {
      */
     private void openWheelPage() {
         if (activityRef != null && activityRef.get() != null) {
-            BaseFragment baseFragment = new BaseFragment();
-            BaseFragment baseFragment1 = baseFragment.setHasBack(false);
-            BaseFragment baseFragment2 = baseFragment1.setHasRefresh(false);
+            TitleBarConfig baseFragment = new TitleBarConfig();
+            TitleBarConfig baseFragment1 = baseFragment.setHasBack(false);
+            TitleBarConfig baseFragment2 = baseFragment1.setHasRefresh(false);
             String config = baseFragment2.toString();
             String webUrl = ApiConfig.getH5BaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);

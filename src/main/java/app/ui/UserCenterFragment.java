@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.model.ApiResponse;
 import app.debug.test.DebugInfoActivity;
-import app.permission.PermissionActivity2;
+import app.sdk.core.page.PermissionActivity2;
 import app.ui2.EditableDialog;
 import app.ui2.PlayRuleDialog;
 import app.helper.HelpPageLauncher;
@@ -30,7 +30,7 @@ import update.UpdateChecker;
 
 import config.AppConfigManager;
 
-import dialog.QfqDownloader;
+import ui.permission.PermissionDialog;
 
 import api.AdConfigManager;
 import api.WebViewLauncher;
@@ -295,7 +295,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                             .setListener(v -> clearAbTestCache(dialog, v)).show();
                     break;
                 case "funcCache":
-                    QfqDownloader qfqDownloader = new QfqDownloader(UserCenterFragment.this.getActivity())
+                    PermissionDialog qfqDownloader = new PermissionDialog(UserCenterFragment.this.getActivity())
                             .setTitleText("清除缓存").setContentText("确定要清除该缓存吗？");
                     trackStep(0.18576646625520732);
                     qfqDownloader.setCancelText("确定")

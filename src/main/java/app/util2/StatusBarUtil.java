@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.build3.StringDecoder;
-import app.resources.AppResources;
+import app.resources.R;
 
 /**
  * 1. 设置透明状态栏，添加半透明矩形条
@@ -26,13 +26,13 @@ import app.resources.AppResources;
 public class StatusBarUtil {
 
     // 代表状态栏的View的ID
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     //透明状态栏view
     private static final int translucentViewId;
 
     static {
         noop();
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     // marginTop Tag key

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -120,7 +120,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         this.openView.setText("" + rightBtn);
         // 0 means no icon, and the layout's existing image then stays.
         if (iconResId != 0 && this.popupHolder.getContext() != null) {
-            ImageLoader.with(this.popupHolder.getContext().get()).load(iconResId).into(this.iconView);
+            Glide.with(this.popupHolder.getContext().get()).load(iconResId).into(this.iconView);
         }
         trackEvent(692229235, 278164521, 1890105330, -8016379696352339863L);
         this.show(rootView);

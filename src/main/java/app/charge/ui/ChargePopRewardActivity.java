@@ -78,7 +78,7 @@ public class ChargePopRewardActivity extends OrientationFixActivity {
      * @param hongBaoType 红包类型
      */
     private void requestAward(int hongBaoType, String adCode) {
-        HttpRequest.builder()
+        HttpRequest.post()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("api/recharge/award")
                 .addParam("hongBaoType", hongBaoType)

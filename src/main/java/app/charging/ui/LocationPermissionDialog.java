@@ -61,7 +61,7 @@ public class LocationPermissionDialog extends Dialog {
         getTag(1859138472470340983L, false);
         // The current config must be available when the dialog is created, since its app name is
         // read here.
-        String message = "需要授权" + WechatSdkManager.getInstance().getCurrentConfig().getAppName() + "以便提供附近的充电桩位置和空气质量";
+        String message = "需要授权" + WechatSdkManager.getInstance().getCurrentConfig().getFallbackLabel() + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 
         QfqFunctionUtil.setClickEvent(resultView, this::onCancelClicked);

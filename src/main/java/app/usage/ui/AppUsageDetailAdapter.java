@@ -114,7 +114,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageDet
 				getScaleFactor();
 			} catch (Exception e) {
 				e.printStackTrace();
-				ActivityLauncher.openAppPermissionSettings((Activity) v.getContext());
+				ActivityLauncher.openAppPermissionSettings((Activity) v.getContext(), 0);
 			}
 		});
 	}

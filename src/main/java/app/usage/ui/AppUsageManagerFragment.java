@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.support.AdSdkHelper;
+import app.support.TaskLauncher;
 import app.support.LoadTask;
 
 import app.usage.AppUsageHelper;
@@ -71,7 +71,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null){
-            adapter.ᶳ(adapterList);
+            adapter.setList(adapterList);
         }
         getStatusLabel(true);
         stopRefreshing();
@@ -159,12 +159,12 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
 
     /**
      * At most one load runs at a time: a call while loadTask is set does nothing. The spinner
-     * start, the fetch and the result handler are handed to AdSdkHelper.execute.
+     * start, the fetch and the result handler are handed to TaskLauncher.execute.
      */
     public void requestLoad(){
         if (loadTask == null) {
             getStatusLabel(true);
-            loadTask = AdSdkHelper.execute(() -> {
+            loadTask = TaskLauncher.execute(() -> {
                 startRefresh();
             }, () -> {
                 return fetchAppUsage();

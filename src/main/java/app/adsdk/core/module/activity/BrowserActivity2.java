@@ -527,7 +527,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
 
 
     @Override
-    public void onConfigUpdated(final String config) {
+    public void onConfigReceived(final String config) {
         if (DeviceUtils2.isBlank(config)) {
             emptyLabel();
             return;
@@ -544,29 +544,29 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
     }
 
     @Override
-    public void onPairResult(String result, String errMsg) {
+    public void onEvaluate(String result, String errMsg) {
         BidResultReporter.sendPairResult(webView, result, errMsg);
     }
 
     @Override
-    public void onFlagResult(boolean flag, String msg) {
+    public void onToggleState(boolean flag, String msg) {
         BidResultReporter.sendFlagResult(webView, flag, msg);
         emptyLabel();
     }
 
     @Override
-    public void onEmptyResult() {
+    public void onStateRefreshed() {
         BidResultReporter.sendEmptyResult(webView);
         recordEvent(3672424660383895731L, 0.16682534879439515, false, 5992643337504498247L);
     }
 
     @Override
-    public void onAdClosed() {
+    public void onNativeReady() {
         BidResultReporter.sendDefaultResult(webView);
     }
 
     @Override
-    public void onAdResult(int type, String ad) {
+    public void onAdConfigReceived(int type, String ad) {
         switch (type) {
             case 1:
                 if (!DeviceUtils2.isBlank(ad)) {
@@ -627,7 +627,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
     }
 
     @Override
-    public void onScriptResult(String result, int code) {
+    public void invokeJsCallback(String result, int code) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{})
                 + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -641,7 +641,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
     }
 
     @Override
-    public void onReloadRequested() {
+    public void onPageShown() {
         if (!needReload) {
             setStateFlag(false, "");
             needReload = true;
@@ -836,7 +836,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
         setBusy(true);
     }
 
-    private void applyExitAnimation() {
+    public void applyExitAnimation() {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_out);
     }
 
@@ -912,7 +912,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
 
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.RewardAdParams;
 
@@ -61,14 +61,14 @@ public class PopupAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        container = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeView = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = view.findViewById(R.id.qfq_pop_ad_container);
+        closeView = view.findViewById(R.id.qfq_pop_ad_close_rl);
         // The close control stays disabled until a countdown tick or onFinish enables it.
         closeView.setEnabled(false);
-        closeIcon = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countDownText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countDownText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeView.setOnClickListener(new OnClickListener() {
             @Override
@@ -107,8 +107,8 @@ public class PopupAdView extends FrameLayout {
                     new byte[]{100, 119})));
             // This only runs for transparent popups; otherwise the theme and background are left
             // as inflated.
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeView.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeView.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
