@@ -56,6 +56,15 @@ aapt package -f -m --auto-add-overlay \
     -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
     --extra-packages "$packages" -I "$framework" -J "$gen" -F "$target/resources.ap_"
 
+# javac inlines R's ids: when they change, drop the app's compiled classes so that all of them are compiled again.
+stamp=$(cat $(find "$gen" -name R.java | sort) | md5sum | cut -d' ' -f1)
+if [ "$stamp" != "$(cat "$target/r.stamp" 2>/dev/null)" ]; then
+    while read -r src; do
+        rm -f "$target/classes/${src%.java}.class" "$target/classes/${src%.java}"\$*.class
+    done < "$root/sources.list"
+    echo "$stamp" > "$target/r.stamp"
+fi
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.base.core.AppResources;
+import app.base.core.R;
 import app.debug.test.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 import app.facade.ServiceLocator;
@@ -88,15 +88,15 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // set before the failure keep their new text.
         try {
             if (response != null && response.ext != null) {
-                TextView textTotalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+                TextView textTotalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
                 String totalCoinStr = response.ext.getCoin() + "";
                 getDefaultId();
                 textTotalBeanTv.setText(totalCoinStr);
 
-                TextView textMoneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+                TextView textMoneyTv = (TextView) findViewById(R.id.moneyTv);
                 textMoneyTv.setText("约" + response.ext.getCash() + "元");
 
-                TextView textDailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView textDailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 textDailyBeanTv.setText(response.ext.getToday() + "");
 
                 String dailyStr = "今日获得" + response.ext.getToday() + "金币";
@@ -129,20 +129,20 @@ public class UserCenterFragment extends UserCenterBaseFragment {
      */
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         getDefaultId();
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         getDefaultId();
         observeData();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         recordMetric(0.12660054051701242, 0.97314584F, false, 0.5301051F);
     }
 
@@ -173,12 +173,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // app name are shown instead. With rewards on it is the reverse.
         boolean disabled = !ServiceLocator.getRewardService().isRewardEnabled();
         getLabel();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(disabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(disabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(disabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(disabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(disabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(disabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(disabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(disabled ? View.VISIBLE : View.GONE);
         getLabel();
-        findViewById(AppResources.id.appNameTv).setVisibility(disabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(disabled ? View.VISIBLE : View.GONE);
     }
 
     /**

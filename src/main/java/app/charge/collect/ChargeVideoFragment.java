@@ -22,17 +22,17 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import app.charge.collect.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import usercenter.ApiConfig;
 
-import device.BatteryMonitor;
+import app.device.BatteryMonitor;
 
 import app.facade.ServiceLocator;
 
-import util.ToastHelper;
+import app.util2.ToastHelper;
 
-import player.PlayerEvent;
+import player.VodPlayerController;
 import player.VodEventListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -125,7 +125,7 @@ public class ChargeVideoFragment extends BaseFragment {
 
                 // A null or empty img skips loading.
                 if (!TextUtils.isEmpty(item.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(item.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(item.img).into(ivBg);
                 }
 
                 // isLike is set when loading from stored favourites and by each toggle.
@@ -219,12 +219,12 @@ public class ChargeVideoFragment extends BaseFragment {
             }
         }, new VodEventListener() {
             @Override
-            public void onNetStatus(RecyclerView.ViewHolder holder, PlayerEvent event, Bundle bundle) {
+            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayerController event, Bundle bundle) {
                 // 空实现
             }
 
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder holder, PlayerEvent playEvent,
+            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerController playEvent,
                                     int eventCode, Bundle bundle) {
                 switch (eventCode) {
                     case 2004:

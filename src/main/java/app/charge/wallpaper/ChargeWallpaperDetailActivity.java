@@ -21,7 +21,9 @@ import mobile.adsdk.core.module.ui.base.OrientationFixActivity;
 
 import java.io.IOException;
 
-import imageloader.GlideRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.helper.ScreenUtils;
 import app.helper.ToastUtils2;
@@ -70,12 +72,12 @@ public class ChargeWallpaperDetailActivity extends OrientationFixActivity {
         // The caller must put the URL under this class's simple name as the extra key. If the
         // extra is absent, the URL is null.
         wallpaperUrl = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
-        GlideRequests.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(wallpaperUrl)
-                .into(new u30a4.u384c_2<ImageView, Bitmap>(wallpaperImage) {
+                .into(new CustomViewTarget<ImageView, Bitmap>(wallpaperImage) {
                     @Override
-                    public void ᱡ(@NonNull Bitmap resource, @Nullable u866.u384c_2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // Kept so a tap can apply the decoded bitmap without reloading it. Stays
                         // null until loading finishes.
                         ChargeWallpaperDetailActivity.this.wallpaperBitmap = resource;
@@ -83,11 +85,11 @@ public class ChargeWallpaperDetailActivity extends OrientationFixActivity {
                     }
 
                     @Override
-                    public void آ(@Nullable Drawable drawable) {
+                    public void onLoadFailed(@Nullable Drawable drawable) {
                     }
 
                     @Override
-                    public void ۂ(@Nullable Drawable drawable) {
+                    public void onResourceCleared(@Nullable Drawable drawable) {
                     }
                 });
         String selectedUrl = MMKV.defaultMMKV().decodeString("SELECTED_CHARGING_WALLPAPER");
