@@ -1,7 +1,6 @@
 package usercenter;
 
-import com.blankj.utilcode.util.Utils;
-
+import app.base.BaseApplication;
 import app.helper.AppInfo;
 
 /**
@@ -15,7 +14,7 @@ public class ApiConfig {
 
     /** Root of the JSON API (check-in, rewards, charging, config, user). */
     public static String getBaseUrl() {
-        String url = AppInfo.getMetaDataString(Utils.getApp(), KEY_BASE_URL);
+        String url = AppInfo.getMetaDataString(BaseApplication.instance, KEY_BASE_URL);
         return url.endsWith("/") ? url : url + "/";
     }
 

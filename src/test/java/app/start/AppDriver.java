@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -71,6 +72,9 @@ public class AppDriver {
 
     /** Starts the launcher and runs until done holds for the top activity or the time is up. */
     public Activity run(Predicate<Activity> done, Duration limit) throws Exception {
+        // The user grants the permissions the app declares (READ_PHONE_STATE, which the SDK init waits on).
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         start(launcherIntent());
         long steps = limit.toMillis() / 100;
         for (long i = 0; i < steps; i++) {

@@ -19,6 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
+    private TextView backView;
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         LinearLayout bar = new LinearLayout(this);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         bar.setBackgroundColor(color != 0 ? color : 0xFF1868E8);
-        TextView back = new TextView(this);
+        TextView back = backView = new TextView(this);
         back.setText("返回");
         back.setTextColor(0xFFFFFFFF);
         back.setPadding(dp(16), 0, dp(16), 0);
@@ -62,6 +64,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         title.setText(text);
         bar.addView(title);
         return bar;
+    }
+
+    /**
+     * Once a page shows its result, the title bar's back click goes to the listener.
+     */
+    public void setResultClickListener(boolean shown, View.OnClickListener listener) {
+        if (backView != null) {
+            backView.setOnClickListener(shown ? listener : v -> onBackPressed());
+        }
     }
 
     private int dp(int value) {

@@ -50,9 +50,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
             public void onResult(LottieComposition composition) {
                 task.removeListener(this);
                 rocketAnimation = new LottieDrawable();
-                rocketAnimation.setImagesFolder("rocket/images");
+                rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(composition);
-                rocketAnimation.setProgress((int) (rocketAnimation.getMaxProgress() + 1.0F));
+                rocketAnimation.setProgress((int) (rocketAnimation.getMaxFrame() + 1.0F));
                 rocketAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
@@ -182,7 +182,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketAnimation != null) {
-            rocketAnimation.release();
+            rocketAnimation.clearComposition();
         }
         stopLoadingAnimations();
         super.onDestroy();

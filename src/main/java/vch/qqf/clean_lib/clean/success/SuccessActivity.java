@@ -90,7 +90,7 @@ public abstract class SuccessActivity extends BaseActivity {
             pickWeight(2205915885336903539L);
             FeedAdView feedAd = (FeedAdView) findViewById(R.id.qfq_feed);
             if (feedAd != null) {
-                feedAd.bindAdCode(getFeedAdCode());
+                feedAd.setAdCode(getFeedAdCode());
             }
         }
         logEvent(true, 0.20274263471255416, "wgnrdywkft", "gbvrapqr");

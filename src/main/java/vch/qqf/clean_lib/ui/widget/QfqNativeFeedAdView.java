@@ -341,7 +341,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 updateActionButton(actionTv, object);
             });
         } else {
-            if(animView != null && !animView.㚘()) {
+            if(animView != null && !animView.isAnimating()) {
                 animView.playAnimation();
             }
 
@@ -386,7 +386,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             Animation openAnim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             action_container.startAnimation(openAnim);
         } else {
-            if(animView != null && !animView.㚘()) {
+            if(animView != null && !animView.isAnimating()) {
                 animView.playAnimation();
             }
 
@@ -472,7 +472,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd = null;
         }
 
-        if(animView != null && animView.㚘()) {
+        if(animView != null && animView.isAnimating()) {
             animView.cancelAnimation();
         }
     }
