@@ -8,53 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.charge.dialog.CheckInSuccessDialog;
 import ui.checkin.CheckinManager;
-import usercenter.ApiConfig;
 import usercenter.UserCenterManager;
 
 /** The app config and the check-in rule, through the app's own calls to a fresh stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckinRulesTest {
-
-    private AppServer server;
-
-    @Before
-    public void pointAppAtServer() throws Exception {
-        server = AppServer.start(0);
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(pkg).applicationInfo.metaData
-                .putString(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("no answer from the server", done.getAsBoolean());
-    }
+public class CheckinRulesTest extends ServerTestBase {
 
     @Test
     public void startFetchesAppConfigFromServer() throws Exception {
