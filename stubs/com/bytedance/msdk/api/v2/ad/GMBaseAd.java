@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class GMBaseAd extends TTLoadBase {
 
@@ -40,5 +44,30 @@ public class GMBaseAd extends TTLoadBase {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+    }
+
+    /** The reward a video slot asked for. */
+    protected static RewardItem reward(float amount, String name) {
+        return new RewardItem() {
+            @Override
+            public boolean rewardVerify() {
+                return true;
+            }
+
+            @Override
+            public float getAmount() {
+                return amount;
+            }
+
+            @Override
+            public String getRewardName() {
+                return name;
+            }
+
+            @Override
+            public Map<String, Object> getCustomData() {
+                return new HashMap<>();
+            }
+        };
     }
 }

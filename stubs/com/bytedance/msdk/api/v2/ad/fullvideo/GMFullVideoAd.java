@@ -5,12 +5,8 @@ package com.bytedance.msdk.api.v2.ad.fullvideo;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class GMFullVideoAd extends GMBaseAd {
     private GMFullVideoAdListener listener;
@@ -47,27 +43,8 @@ public class GMFullVideoAd extends GMBaseAd {
                 return;
             }
             listener.onVideoComplete();
-            listener.onRewardVerify(new RewardItem() {
-                @Override
-                public boolean rewardVerify() {
-                    return true;
-                }
-
-                @Override
-                public float getAmount() {
-                    return slot != null ? slot.getRewardAmount() : 0;
-                }
-
-                @Override
-                public String getRewardName() {
-                    return slot != null ? slot.getRewardName() : null;
-                }
-
-                @Override
-                public Map<String, Object> getCustomData() {
-                    return new HashMap<>();
-                }
-            });
+            listener.onRewardVerify(reward(slot != null ? slot.getRewardAmount() : 0,
+                    slot != null ? slot.getRewardName() : null));
             listener.onFullVideoAdClosed();
         });
     }

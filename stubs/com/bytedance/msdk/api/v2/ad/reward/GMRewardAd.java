@@ -5,12 +5,8 @@ package com.bytedance.msdk.api.v2.ad.reward;
 import android.app.Activity;
 import android.view.View;
 
-import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class GMRewardAd extends GMBaseAd {
     private GMRewardedAdListener listener;
@@ -47,33 +43,9 @@ public class GMRewardAd extends GMBaseAd {
                 return;
             }
             listener.onVideoComplete();
-            listener.onRewardVerify(rewardOf(slot));
+            listener.onRewardVerify(reward(slot != null ? slot.getRewardAmount() : 0,
+                    slot != null ? slot.getRewardName() : null));
             listener.onRewardedAdClosed();
         });
-    }
-
-    /** The reward the slot asked for. */
-    public static RewardItem rewardOf(GMAdSlotRewardVideo slot) {
-        return new RewardItem() {
-            @Override
-            public boolean rewardVerify() {
-                return true;
-            }
-
-            @Override
-            public float getAmount() {
-                return slot != null ? slot.getRewardAmount() : 0;
-            }
-
-            @Override
-            public String getRewardName() {
-                return slot != null ? slot.getRewardName() : null;
-            }
-
-            @Override
-            public Map<String, Object> getCustomData() {
-                return new HashMap<>();
-            }
-        };
     }
 }
