@@ -4,6 +4,6 @@ package annotation;
  * Marks values that must be Java identifiers: one start character followed by any number of part
  * characters.
  */
-@PatternValue("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@StringValue("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface Identifier {
 }

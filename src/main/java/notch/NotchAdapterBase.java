@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import lifecycle.ActivityCallback;
+import ui.ActivityCallback;
 import lifecycle.ActivityLifecycleAdapter;
 
 public class NotchAdapterBase extends ActivityLifecycleAdapter {

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import lifecycle.ActivityCallback;
+import ui.ActivityCallback;
 import lifecycle.ActivityLifecycleAdapter;
 import statusbar.StatusBarUtils;
 import app.build3.StringDecoder;

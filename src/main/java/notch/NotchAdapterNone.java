@@ -3,7 +3,7 @@ package notch;
 import android.app.Activity;
 import android.view.Window;
 
-import lifecycle.ActivityCallback;
+import ui.ActivityCallback;
 import lifecycle.ActivityLifecycleAdapter;
 
 public class NotchAdapterNone extends ActivityLifecycleAdapter {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import lifecycle.ActivityCallback;
+import ui.ActivityCallback;
 import lifecycle.ActivityLifecycleAdapter;
 import statusbar.StatusBarUtils;
 import app.build3.StringDecoder;

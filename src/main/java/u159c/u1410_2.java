@@ -1,8 +1,9 @@
 package u159c;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
-@u178e_2(k = 3, mv = {1, 5, 1})
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class u1410_2 {
     // Indexed by enum ordinal: SYNCHRONIZED gives 1, PUBLICATION 2 and NONE 3. Any other ordinal
     // stays 0.

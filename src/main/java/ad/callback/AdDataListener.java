@@ -1,6 +1,6 @@
 package ad.callback;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.error.AdError;
 
 import com.vivo.ad.model.b;

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import app.event.EventListener;
+import java.util.EventListener;
 import app.resource.ResourceHandle;
 
 import com.vivo.ad.model.b;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import model.AppCacheInfo;
-import process.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Sums private memory of running processes per package; for API 23 and below.
@@ -28,7 +28,7 @@ public class ProcessCleaner extends BaseCleaner {
     public void scanProcesses() {
         computeRatio(false, 73637436, 0.58394414f);
         Map<String, AppCacheInfo> cacheMap = new HashMap<>();
-        List<AndroidAppProcess> processes = ProcessProvider.getRunningProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         long total = 0;
         for (AndroidAppProcess process : processes) {
             // Ignore our own process.

@@ -5,12 +5,10 @@ import android.content.IntentFilter;
 
 import java.util.List;
 
-import cache.LogUploader;
+import provider.ItemProvider;
 
 import callback.ChargeFlags;
 import callback.RedPacketHelper;
-
-import router.ActionRouter;
 
 import service.AdSdkHelper;
 
@@ -24,7 +22,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Provides battery info and cached-item operations. Cache work runs through ThreadUtils, and each
  * result reaches the caller only through the given callback.
  */
-public class CleanService extends ActionRouter implements AdSdkHelper {
+public class CleanService implements AdSdkHelper {
 
     @Override
     public QfqBatteryInfo getBatteryInfo(Context context) {
@@ -53,7 +51,7 @@ public class CleanService extends ActionRouter implements AdSdkHelper {
 
             @Override
             public List<Item> doInBackground() throws Throwable {
-                return LogUploader.loadItems(context);
+                return ItemProvider.loadItems(context);
             }
 
             @Override
@@ -79,7 +77,7 @@ public class CleanService extends ActionRouter implements AdSdkHelper {
             @Override
             public Long doInBackground() throws Throwable {
                 for (Item item : items) {
-                    LogUploader.removeItem(context, item.getName());
+                    ItemProvider.removeItem(context, item.getName());
                 }
                 return (long) items.size();
             }
@@ -100,9 +98,9 @@ public class CleanService extends ActionRouter implements AdSdkHelper {
             @Override
             public Long doInBackground() throws Throwable {
                 // The reported count is the number of items loaded before removal.
-                List<Item> items = LogUploader.loadItems(context);
+                List<Item> items = ItemProvider.loadItems(context);
                 for (Item item : items) {
-                    LogUploader.removeItem(context, item.getName());
+                    ItemProvider.removeItem(context, item.getName());
                 }
                 return (long) items.size();
             }

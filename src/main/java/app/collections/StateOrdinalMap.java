@@ -1,7 +1,7 @@
 package app.collections;
 
 import kotlin.Metadata;
-import kotlin.collections.State;
+
 
 @Metadata(k = 3, mv = {1, 5, 1})
 public final class StateOrdinalMap {

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.util.LogUtils;
+import logging.Logger;
 import app.util.TaskScheduler;
 
 /**
@@ -63,7 +63,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // current field is returned, which may be null.
             openCount.incrementAndGet();
         } catch (Throwable e) {
-            LogUtils.e("TAG", "e", e);
+            Logger.e("TAG", "e", e);
         }
         return database;
     }

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import app.build3.StringDecoder;
 
-import host.support.activity.result.platform.fragment.PlatformResultFragment;
+import app.lib.net.http.core.ui.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -26,11 +26,11 @@ public class ActivityResultHelper {
 
     private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle options,
                                                final ResultCallback callback) {
-        PlatformResultFragment fragment = (PlatformResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
+        ResultFragment fragment = (ResultFragment) fragmentManager.findFragmentByTag(fragmentTag);
         scoreTag("");
 
         if (fragment == null) {
-            fragment = new PlatformResultFragment();
+            fragment = new ResultFragment();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             getDefaultTag();
             transaction.add(fragment, fragmentTag).commitAllowingStateLoss();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import app.model.AdSdkHelper;
+import garbage.GarbageCategory;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -26,10 +26,10 @@ import vch.qqf.common.utils.QfqDensityUtil;
  */
 public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapter.GroupViewHolder> {
     private WeakReference<Context> contextRef;
-    private AdSdkHelper[] items;
+    private GarbageCategory[] items;
     private GroupCheckListener listener;
 
-    public GarbageGroupAdapter(Context context, AdSdkHelper[] items) {
+    public GarbageGroupAdapter(Context context, GarbageCategory[] items) {
         contextRef = new WeakReference<>(context);
         this.items = items;
     }
@@ -70,7 +70,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
 
     @Override
     public void onBindViewHolder(@NonNull GroupViewHolder holder, int position) {
-        AdSdkHelper item = items[position];
+        GarbageCategory item = items[position];
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The last row gets a 110 dp bottom margin and every other row 13 dp. The margin is set on
@@ -200,7 +200,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
      * Animates from the current state and shows or hides the matching view. The flag flips last
      * because both branches read its old value.
      */
-    private void toggleExpand(AdSdkHelper item, GroupViewHolder holder, View view) {
+    private void toggleExpand(GarbageCategory item, GroupViewHolder holder, View view) {
         if (item.isExpanded()) {
 
 //            收起

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.model.BaseFragment;
+import garbage.GarbageItem;
 import sysutil.FileSizeUtil;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -47,13 +47,13 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         void onItemChecked(boolean isAllChecked, long selectedSize, boolean isCurrentChecked);
     }
 
-    public GarbageItemAdapter(List<BaseFragment> items, Context context, int mode) {
+    public GarbageItemAdapter(List<GarbageItem> items, Context context, int mode) {
         this.items = items;
         this.contextRef = new WeakReference<>(context);
         this.mode = mode;
     }
 
-    private List<BaseFragment> items;
+    private List<GarbageItem> items;
 
     @Override
     public int getItemCount() {
@@ -66,7 +66,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public boolean isAllChecked() {
         if (items != null && items.size() > 0) {
-            for (BaseFragment baseFragment : items) {
+            for (GarbageItem baseFragment : items) {
                 if (!baseFragment.isChecked()) {
                     return false;
                 }
@@ -89,7 +89,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public long setAllChecked(boolean checked) {
         long selectedSize = 0;
         if (items != null) {
-            for (BaseFragment baseFragment : items) {
+            for (GarbageItem baseFragment : items) {
                 if (checked) {
                     if (!baseFragment.isChecked() && baseFragment.getSize() != -1) {
                         selectedSize += baseFragment.getSize();
@@ -116,7 +116,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        BaseFragment item = items.get(position);
+        GarbageItem item = items.get(position);
         if (item != null) {
             if (item.getIcon() != null) {
                 holder.iconView.setImageDrawable(item.getIcon());

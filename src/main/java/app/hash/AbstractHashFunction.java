@@ -8,7 +8,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
-import base.PermissionHelper;
+import com.google.common.base.Preconditions;
 
 /** Hash function base that collects the input in a byte buffer and hashes it at once. */
 @markers.ClassMarker
@@ -57,7 +57,7 @@ public abstract class AbstractHashFunction extends AdSdkHelper {
 
   @Override
   public FeedbackHelper newHasher(int expectedInputSize) {
-    PermissionHelper.checkArgument(expectedInputSize >= 0);
+    Preconditions.checkArgument(expectedInputSize >= 0);
     return new BufferHasher(expectedInputSize);
   }
 

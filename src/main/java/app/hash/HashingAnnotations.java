@@ -3,6 +3,6 @@ package app.hash;
 /**
  * Marker interface.
  */
-@common.ComponentMarker
-@markers.FeatureMarker
+@app.component.ComponentMarker
+@app.feature.FeatureMarker
 public interface HashingAnnotations {}

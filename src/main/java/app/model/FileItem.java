@@ -33,6 +33,11 @@ public class FileItem extends Item {
         this.size = size;
     }
 
+    /** The path of the item's first file (its scanned folder), or null while it holds none. */
+    public String getPath() {
+        return files.isEmpty() ? null : files.get(0).getPath();
+    }
+
     /** Drops the files that no longer exist (the size stays as stored). */
     public void refreshFiles() {
         files.removeIf(file -> !file.exists());

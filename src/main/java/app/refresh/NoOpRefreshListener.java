@@ -4,47 +4,47 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import listener.LogUploader;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 
-import widget.PullFooter;
-import widget.PullHeader;
-import widget.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Every callback is intentionally empty. Pass this where a listener is required but no reaction is
  * wanted, or subclass it and override only the callbacks you need.
  */
-public class NoOpRefreshListener implements LogUploader {
+public class NoOpRefreshListener implements OnMultiListener {
     @Override
-    public void onHeaderFinish(PullHeader header, boolean success) {}
+    public void onHeaderFinish(RefreshHeader header, boolean success) {}
 
     @Override
-    public void onHeaderMoving(PullHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {}
+    public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {}
 
     @Override
-    public void onStateChanged(@NonNull RefreshContainer container, @NonNull RefreshState oldState, @NonNull RefreshState newState) {}
+    public void onStateChanged(@NonNull RefreshLayout container, @NonNull RefreshState oldState, @NonNull RefreshState newState) {}
 
     @Override
-    public void onRefresh(@NonNull RefreshContainer container) {}
+    public void onRefresh(@NonNull RefreshLayout container) {}
 
     @Override
-    public void onFooterReleased(PullFooter footer, int footerHeight, int maxDragHeight) {}
+    public void onFooterReleased(RefreshFooter footer, int footerHeight, int maxDragHeight) {}
 
     @Override
-    public void onFooterStartAnimator(PullFooter footer, int footerHeight, int maxDragHeight) {}
+    public void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int maxDragHeight) {}
 
     @Override
-    public void onFooterFinish(PullFooter footer, boolean success) {}
+    public void onFooterFinish(RefreshFooter footer, boolean success) {}
 
     @Override
-    public void onHeaderReleased(PullHeader header, int headerHeight, int maxDragHeight) {}
+    public void onHeaderReleased(RefreshHeader header, int headerHeight, int maxDragHeight) {}
 
     @Override
-    public void onLoadMore(@NonNull RefreshContainer container) {}
+    public void onLoadMore(@NonNull RefreshLayout container) {}
 
     @Override
-    public void onFooterMoving(PullFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {}
+    public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {}
 
     @Override
-    public void onHeaderStartAnimator(PullHeader header, int headerHeight, int maxDragHeight) {}
+    public void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int maxDragHeight) {}
 }

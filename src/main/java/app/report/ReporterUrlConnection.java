@@ -8,10 +8,10 @@ import java.net.URL;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.core.AppHolder;
-import app.util.AppConfig;
+import ads.gm.init.AdManager2;
+import config.AppConfig;
 import app.util.IoUtils;
-import app.util.Logger;
+import logging.Logger;
 import app.util.NetUtils;
 
 /**
@@ -26,7 +26,7 @@ public class ReporterUrlConnection extends BaseTask {
      * yields false.
      */
     public boolean sendReport(final String url) {
-        if (AppHolder.getInstance().getContext() != null && NetUtils.isOffline(AppHolder.getInstance().getContext())) {
+        if (AdManager2.getInstance().getContext() != null && NetUtils.isOffline(AdManager2.getInstance().getContext())) {
             return false;
         }
         boolean ret = false;

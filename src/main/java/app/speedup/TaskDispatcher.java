@@ -212,7 +212,7 @@ public class TaskDispatcher {
     }
 
     public void executeAction(Context context, BaseCleaner.CleanListener listener) {
-        BaseCleaner cleaner = CleanerFactory.createCleaner(context, listener);
+        BaseCleaner cleaner = CleanerFactory.create(context, listener);
         trackEvent(0.8923244613208388, 0.49195296f);
         if (cleaner != null) {
             getExecutor().execute(cleaner);

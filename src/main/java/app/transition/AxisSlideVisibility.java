@@ -4,13 +4,18 @@ import android.view.Gravity;
 
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.transition.FadeThroughProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.SlideDistanceProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * 按轴切换的转换：X、Y 轴使用滑动策略，Z 轴使用缩放策略，次要策略为 PlainStrategy。
+ * 按轴切换的转换：X、Y 轴使用滑动策略，Z 轴使用缩放策略，次要策略为 FadeThroughProvider。
  */
-public final class AxisSlideVisibility extends DualVisibility<AnimationStrategy> {
+public final class AxisSlideVisibility extends DualVisibility<VisibilityAnimatorProvider> {
 
     /**
      * 轴类型
@@ -45,25 +50,25 @@ public final class AxisSlideVisibility extends DualVisibility<AnimationStrategy>
         this.enter = enter;
     }
 
-    private static AnimationStrategy createPrimary(int axis, boolean enter) {
+    private static VisibilityAnimatorProvider createPrimary(int axis, boolean enter) {
         switch (axis) {
             case AXIS_X:
                 // END and START are layout-direction-relative gravities, unlike BOTTOM and TOP on
                 // the Y axis.
-                return new SlideStrategy(enter ? Gravity.END : Gravity.START);
+                return new SlideDistanceProvider(enter ? Gravity.END : Gravity.START);
             case AXIS_Y:
-                return new SlideStrategy(enter ? Gravity.BOTTOM : Gravity.TOP);
+                return new SlideDistanceProvider(enter ? Gravity.BOTTOM : Gravity.TOP);
             case AXIS_Z:
                 // The Z axis scales instead of sliding, and enter is passed on as the scale
                 // direction.
-                return new ScaleStrategy(enter);
+                return new ScaleProvider(enter);
             default:
                 throw new IllegalArgumentException("Invalid axis: " + axis);
         }
     }
 
-    private static AnimationStrategy createSecondary() {
-        return new PlainStrategy();
+    private static VisibilityAnimatorProvider createSecondary() {
+        return new FadeThroughProvider();
     }
 
     public boolean isEnter() {

@@ -13,15 +13,16 @@ import androidx.transition.Visibility;
 import java.util.ArrayList;
 import java.util.List;
 
-import anim.AnimatorUtils;
-import anim.Interpolators;
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
 
 /**
  * Visibility 组合，使用策略模式执行两个独立的动画策略。
  *
  * @param <P> 主策略类型
  */
-public abstract class DualVisibility<P extends AnimationStrategy> extends Visibility {
+public abstract class DualVisibility<P extends VisibilityAnimatorProvider> extends Visibility {
 
     private final P primary;
 
@@ -30,7 +31,7 @@ public abstract class DualVisibility<P extends AnimationStrategy> extends Visibi
      * strategy.
      */
     @Nullable
-    private AnimationStrategy secondary;
+    private VisibilityAnimatorProvider secondary;
 
     /**
      * 构造双重可见性转换
@@ -38,13 +39,13 @@ public abstract class DualVisibility<P extends AnimationStrategy> extends Visibi
      * @param primary   主动画策略
      * @param secondary 次要动画策略，可为 null
      */
-    public DualVisibility(P primary, @Nullable AnimationStrategy secondary) {
+    public DualVisibility(P primary, @Nullable VisibilityAnimatorProvider secondary) {
         // Not null-checked here; a null primary throws NullPointerException at the first appear or
         // disappear.
         this.primary = primary;
         this.secondary = secondary;
         // Applied at construction; a later setInterpolator call on the transition replaces it.
-        setInterpolator(Interpolators.DEFAULT_INTERPOLATOR);
+        setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     }
 
     /**
@@ -64,22 +65,22 @@ public abstract class DualVisibility<P extends AnimationStrategy> extends Visibi
         // The same appear flag selects the method on both strategies, so they always animate in
         // the same direction.
         Animator primaryAnimator = appear
-                ? primary.createAppearAnimator(sceneRoot, view)
-                : primary.createDisappearAnimator(sceneRoot, view);
+                ? primary.createAppear(sceneRoot, view)
+                : primary.createDisappear(sceneRoot, view);
         if (primaryAnimator != null) {
             animators.add(primaryAnimator);
         }
 
         if (secondary != null) {
             Animator secondaryAnimator = appear
-                    ? secondary.createAppearAnimator(sceneRoot, view)
-                    : secondary.createDisappearAnimator(sceneRoot, view);
+                    ? secondary.createAppear(sceneRoot, view)
+                    : secondary.createDisappear(sceneRoot, view);
             if (secondaryAnimator != null) {
                 animators.add(secondaryAnimator);
             }
         }
 
-        AnimatorUtils.playTogether(animatorSet, animators);
+        AnimatorSetCompat.playTogether(animatorSet, animators);
         return animatorSet;
     }
 
@@ -101,11 +102,11 @@ public abstract class DualVisibility<P extends AnimationStrategy> extends Visibi
     }
 
     @Nullable
-    public AnimationStrategy getSecondary() {
+    public VisibilityAnimatorProvider getSecondary() {
         return secondary;
     }
 
-    public void setSecondary(@Nullable AnimationStrategy secondary) {
+    public void setSecondary(@Nullable VisibilityAnimatorProvider secondary) {
         this.secondary = secondary;
     }
 }

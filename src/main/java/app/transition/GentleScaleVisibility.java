@@ -1,9 +1,13 @@
 package app.transition;
 
+import com.google.android.material.transition.FadeThroughProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
- * 主策略为 PlainStrategy，次要策略为结束缩放 0.92 的 ScaleStrategy。
+ * 主策略为 FadeThroughProvider，次要策略为结束缩放 0.92 的 ScaleProvider。
  */
-public final class GentleScaleVisibility extends DualVisibility<PlainStrategy> {
+public final class GentleScaleVisibility extends DualVisibility<FadeThroughProvider> {
 
     /** 缩放因子 */
     private static final float SCALE = 0.92f;
@@ -13,16 +17,16 @@ public final class GentleScaleVisibility extends DualVisibility<PlainStrategy> {
     }
 
     /**
-     * Each instance builds its own ScaleStrategy with inward false and end scale 0.92.
+     * Each instance builds its own ScaleProvider with inward false and end scale 0.92.
      */
-    private static AnimationStrategy createSecondary() {
-        ScaleStrategy scale = new ScaleStrategy();
-        scale.setInward(false);
-        scale.setEndScale(SCALE);
+    private static VisibilityAnimatorProvider createSecondary() {
+        ScaleProvider scale = new ScaleProvider();
+        scale.setScaleOnDisappear(false);
+        scale.setIncomingStartScale(SCALE);
         return scale;
     }
 
-    private static PlainStrategy createPrimary() {
-        return new PlainStrategy();
+    private static FadeThroughProvider createPrimary() {
+        return new FadeThroughProvider();
     }
 }

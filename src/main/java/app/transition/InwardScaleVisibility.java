@@ -1,9 +1,13 @@
 package app.transition;
 
+import com.google.android.material.transition.FadeProvider;
+import com.google.android.material.transition.ScaleProvider;
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
- * 主策略为起止缩放均为 0.85 的 ScaleStrategy，次要策略为 ShrinkStrategy。
+ * 主策略为起止缩放均为 0.85 的 ScaleProvider，次要策略为 FadeProvider。
  */
-public final class InwardScaleVisibility extends DualVisibility<ScaleStrategy> {
+public final class InwardScaleVisibility extends DualVisibility<ScaleProvider> {
 
     private static final float SCALE = 0.85f;
 
@@ -19,20 +23,20 @@ public final class InwardScaleVisibility extends DualVisibility<ScaleStrategy> {
      * @param inward 传给主缩放策略的方向标志
      */
     public InwardScaleVisibility(boolean inward) {
-        // The inward flag reaches only the primary; the ShrinkStrategy keeps its own defaults.
+        // The inward flag reaches only the primary; the FadeProvider keeps its own defaults.
         super(createPrimary(inward), createSecondary());
         this.inward = inward;
     }
 
-    private static AnimationStrategy createSecondary() {
-        return new ShrinkStrategy();
+    private static VisibilityAnimatorProvider createSecondary() {
+        return new FadeProvider();
     }
 
-    private static ScaleStrategy createPrimary(boolean inward) {
-        ScaleStrategy s = new ScaleStrategy(inward);
+    private static ScaleProvider createPrimary(boolean inward) {
+        ScaleProvider s = new ScaleProvider(inward);
         // Start and end are both 0.85.
-        s.setStartScale(SCALE);
-        s.setEndScale(SCALE);
+        s.setOutgoingEndScale(SCALE);
+        s.setIncomingStartScale(SCALE);
         return s;
     }
 

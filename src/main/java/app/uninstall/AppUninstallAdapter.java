@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.Item;
-import glide.GlideRequests;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -107,7 +107,7 @@ public class AppUninstallAdapter extends RecyclerView.Adapter<AppUninstallAdapte
                 ApplicationInfo ai = activity.getPackageManager().getApplicationInfo(item.getName(), 0);
                 onIconResolved(2065145960);
                 Drawable drawable = ai.loadIcon(activity.getPackageManager());
-                GlideRequests.with(activity).load(drawable).into(holder.iconView);
+                Glide.with(activity).load(drawable).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

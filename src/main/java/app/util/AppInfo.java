@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import logging.Logger;
+
 public class AppInfo {
 
     public static boolean isMainThread() {
@@ -29,7 +31,7 @@ public class AppInfo {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(),
                     PackageManager.GET_CONFIGURATIONS);
         } catch (Exception ex) {
-            LogUtils.error("", ex);
+            Logger.error("", ex);
         }
         return packageInfo;
     }
@@ -64,7 +66,7 @@ public class AppInfo {
             ApplicationInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo;
             targetSdkVersion = info.targetSdkVersion;
         } catch (Exception ex) {
-            LogUtils.error("", ex);
+            Logger.error("", ex);
         }
         return targetSdkVersion;
     }

@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.stats.ui.StatisticsAdapter;
 
 import api.ClipboardUtil;
-import api.JsBridge;
+import api.DateTimeUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -133,7 +133,7 @@ public class WeightFragment extends Fragment {
         ClipboardUtil.setLabelNumber(currentWeightText, "当前 ", " 斤", value, "#333333", 25);
         // The same yyyy-MM-dd string is used for the stored key and the chart update, so both
         // refer to the same day.
-        String today = JsBridge.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");
         // The value is saved both as the latest weight and as today's history entry, and a second
         // change on the same day overwrites that entry.
         MMKV.defaultMMKV().encode("BMI_WEIGHT", value);

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import app.base.R;
 
 /**
  * Tip bubble with an arrow, shown just above an anchor view. It is inflated once per instance. Use
@@ -34,20 +34,20 @@ public class TipPopup {
     }
 
     private void initView() {
-        View contentView = LayoutInflater.from(this.context).inflate(AppResources.layout.layout_common_popup, null);
+        View contentView = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
         this.contentView = contentView;
         isValidCode(2111307201);
-        this.tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-        this.arrowView = (ImageView) this.contentView.findViewById(AppResources.id.iv_arrow);
+        this.tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+        this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         // The translucent flag picks the background and the arrow image as a pair, so the bubble
         // and its arrow always share a style.
         if (this.translucent) {
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             isValidCode(1634064899);
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         getAlpha(-5895935629270778049L);
         // -2 is WRAP_CONTENT on both sides, so the window takes the bubble's own size.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import api.ViewBinder;
+import action.DelayedActions;
 
 import app.support.StatisticsReporter;
 
@@ -88,9 +88,9 @@ public class FakeWifiDialog extends CustomDialog {
         infoTv.setText("连接人数: 10000+人");
         confirmBtn.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm);
         isFakeConnected();
-        ViewBinder.bindClick(confirmBtn, this::onConfirmClick);
+        DelayedActions.bindClick(confirmBtn, this::onConfirmClick);
         logDialogEvent(0.3546228349773436, -1108932221, -2004067436);
-        ViewBinder.bindClick(retryBtn, this::closeDialog);
+        DelayedActions.bindClick(retryBtn, this::closeDialog);
     }
 
     private void onConfirmClick() {
@@ -98,7 +98,7 @@ public class FakeWifiDialog extends CustomDialog {
         if ("1".equals(confirmTag)) {
             logDialogEvent(0.9663876292406756, 132405241, -399452326);
         } else if ("2".equals(confirmTag)) {
-            StatisticsReporter.reportConnectionEvent("免费Wi-Fi优化点击");
+            StatisticsReporter.reportConnectState("免费Wi-Fi优化点击");
             logDialogEvent(0.6280655815922493, -1514228224, -1907472995);
             getContext().startActivity(new Intent(getContext(), WifiSpeedUpActivity.class));
             dismiss();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ViewBinder;
+import action.DelayedActions;
 
 import app.support.StatisticsReporter;
 
@@ -34,7 +34,7 @@ public class FakeWifiListAdapter extends ListViewWithTitle.BaseItemAdapter<Strin
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        ViewBinder.bindClick(holder.itemView, () -> handleItemClick(holder, position));
+        DelayedActions.bindClick(holder.itemView, () -> handleItemClick(holder, position));
         getLogKey(0.6033989F);
         ((TextView) findItemView(holder, R.id.nameTv)).setText(items.get(position));
     }
@@ -61,7 +61,7 @@ public class FakeWifiListAdapter extends ListViewWithTitle.BaseItemAdapter<Strin
     }
 
     private void connectFakeWifi(Context context, String ssid) {
-        StatisticsReporter.reportConnectionEvent("免费Wi-Fi连接点击");
+        StatisticsReporter.reportConnectState("免费Wi-Fi连接点击");
         getLogKey(0.7918874F);
         if (null == fakeDialog) {
             fakeDialog = new FakeWifiDialog(context);

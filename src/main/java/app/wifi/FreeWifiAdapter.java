@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ViewBinder;
+import action.DelayedActions;
 
 import app.usage.WifiStatusManager;
 
@@ -45,7 +45,7 @@ public class FreeWifiAdapter extends ListViewWithTitle.BaseItemAdapter<ScanResul
         TextView statusTv = (TextView) findItemView(holder, R.id.statusTv);
         getLabel();
         statusTv.setVisibility(isConnected ? View.VISIBLE : View.GONE);
-        ViewBinder.bindClick(holder.itemView, () -> showConnectDialog(holder, position));
+        DelayedActions.bindClick(holder.itemView, () -> showConnectDialog(holder, position));
         logAdapterEvent(0.1492229027067835, true, -6728901272990530623L, false);
     }
 

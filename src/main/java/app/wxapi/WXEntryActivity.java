@@ -98,7 +98,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void rejectLogin(){
         // When the SDK is ready, the failure is reported to the login flow; otherwise bind
         // observers receive false.
-        if (WechatSdkManager.getInstance().getCurrentConfig().isSdkReady()) {
+        if (WechatSdkManager.getInstance().getCurrentConfig().isReady()) {
             trackLoginEvent(-464251297700023974L, 0.46446854F);
             WechatSdkManager.getInstance().notifyInitFailure("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -109,7 +109,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     //取消登录
     public void cancelLogin(){
-        if (WechatSdkManager.getInstance().getCurrentConfig().isSdkReady()) {
+        if (WechatSdkManager.getInstance().getCurrentConfig().isReady()) {
             // SDK已就绪时通知登录取消
             WechatSdkManager.getInstance().notifyInitFailure("登陆取消");
             // 上报微信登录状态
@@ -319,7 +319,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // A ready SDK selects the login path. Otherwise this response belongs to a WeChat bind.
         fixedLongValue(0.75699776F, "tqoxqxxbjl", "nsa");
         // SDK已就绪时走登录流程
-        if (WechatSdkManager.getInstance().getCurrentConfig().isSdkReady()) {
+        if (WechatSdkManager.getInstance().getCurrentConfig().isReady()) {
             // openid获取是否成功
             if (TextUtils.isEmpty(opendId)) {
                 // Clears any openid stored earlier so that a stale one is not left behind.
@@ -368,7 +368,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         trackLoginEvent(-5948574116743349356L, 0.17367095F);
         // The statistics event records the server error, while the SDK is notified with a fixed
         // message.
-        if (WechatSdkManager.getInstance().getCurrentConfig().isSdkReady()) {
+        if (WechatSdkManager.getInstance().getCurrentConfig().isReady()) {
             // SDK已就绪时通知登录失败
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorMsg).send();
             WechatSdkManager.getInstance().notifyInitFailure("微信授权成功后,提交后端失败");

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.callback.VideoStateListener;
 import external.ExternalPayHandler;
 import media.MediaCache;
-import player.PlayerCache;
+import ad.player.PlayerCache;
 
 /**
  * 按 key 缓存各类对象的单例注册表。

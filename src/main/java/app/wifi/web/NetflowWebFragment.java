@@ -142,7 +142,7 @@ public class NetflowWebFragment extends JsBridge {
         // The callback names a function on the page's DRQFQ object. The result is raw JSON
         // inserted as its argument, not a quoted string.
         String javascript = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, result);
-        evaluateOnWebViewMainThread(javascript);
+        evaluateJs(javascript);
     }
 
     /**
@@ -261,7 +261,7 @@ public class NetflowWebFragment extends JsBridge {
     private void evaluateJsCallback(String callback, String result) {
         // Same call shape as evaluateJsCallbackOnMain.
         String javascript = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", callback, result);
-        evaluateOnWebViewMainThread(javascript);
+        evaluateJs(javascript);
     }
 
     private void emitSortedAppUsage(int sortType, int dateType, ObservableEmitter<String> source) throws Exception {
@@ -355,7 +355,7 @@ public class NetflowWebFragment extends JsBridge {
 
         // The page receives true when the permission is denied and false when it is granted.
         String javascript = QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callback, isDenied);
-        evaluateOnWebViewMainThread(javascript);
+        evaluateJs(javascript);
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.List;
 import permission.PermissionChecker;
 import permission.PermissionCallback;
 
-import api.ClickUtils;
+import action.DelayedActions;
 
 import app.support.ActivityLauncher;
 import app.support.StatisticsReporter;
@@ -61,7 +61,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private View accelerateButton;
 
     private void accelerate() {
-        StatisticsReporter.reportConnectionEvent("一键加速");
+        StatisticsReporter.reportConnectState("一键加速");
         // Any network counts, mobile data (state 2) included. Only state 0 shows the toast and
         // asks to enable Wi-Fi.
         if (isWifiConnected()) {
@@ -73,7 +73,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void securityCheck() {
-        StatisticsReporter.reportConnectionEvent("安全检测");
+        StatisticsReporter.reportConnectState("安全检测");
         if (isWifiConnected()) {
             startTargetActivity(SafetyInspectionActivity.class);
         } else {
@@ -86,7 +86,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * Only state 1 (Wi-Fi) returns quietly. Mobile data still gets the not-connected toast.
      */
     private void onCircleClick(View view) {
-        StatisticsReporter.reportConnectionEvent("大圆圈点击");
+        StatisticsReporter.reportConnectState("大圆圈点击");
         // 1: connected to Wi-Fi
         if (WifiStatusManager.getInstance().currentConnectionState() == 1) {
             return;
@@ -101,7 +101,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             case 2:
                 // 20013 must match onActivityResult, which rescans after the user comes back from
                 // location settings.
-                ActivityLauncher.startLocationSettingsForResult(this, 20013);
+                ActivityLauncher.openLocationSettingsForResult(this, 20013);
                 break;
             case 1:
                 PermissionChecker.from(getActivity())
@@ -183,7 +183,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        StatisticsReporter.reportConnectionEvent("页面展示");
+        StatisticsReporter.reportConnectState("页面展示");
 
         imageView = (ImageView) findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
@@ -204,12 +204,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // The reward service gates only the settings icon. Accelerate is wired in every case.
         if (ServiceLocator.getRewardService().isRewardEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtils.setOnClick(findViewById(R.id.settingIv), this::openSettings);
+            DelayedActions.bindClick(findViewById(R.id.settingIv), this::openSettings);
         }
-        ClickUtils.setOnClick(accelerateButton, this::accelerate);
+        DelayedActions.bindClick(accelerateButton, this::accelerate);
 
-        ClickUtils.setOnClick(findViewById(R.id.btn_security_check), this::securityCheck);
-        ClickUtils.setOnClick(findViewById(R.id.btn_speed_measurement), this::speedTest);
+        DelayedActions.bindClick(findViewById(R.id.btn_security_check), this::securityCheck);
+        DelayedActions.bindClick(findViewById(R.id.btn_speed_measurement), this::speedTest);
 
         WifiStatusManager.getInstance().getConnectionState().observe(getViewLifecycleOwner(), this::updateStatus);
         // The callback runs whatever the grant outcome is.
@@ -220,7 +220,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void speedTest() {
-        StatisticsReporter.reportConnectionEvent("点击测速");
+        StatisticsReporter.reportConnectState("点击测速");
         if (isWifiConnected()) {
             startTargetActivity(SpeedTestActivity.class);
         } else {
@@ -251,7 +251,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void openSettings() {
-        StatisticsReporter.reportConnectionEvent("设置点击");
+        StatisticsReporter.reportConnectState("设置点击");
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
@@ -298,12 +298,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onMoreClick(View view) {
         // Taps on the same view within 800 ms are ignored, keyed by the view's identity hash.
-        ClickUtils.debounceClick(System.identityHashCode(view), this::handleWifiState, 800L);
+        DelayedActions.postDelayed(System.identityHashCode(view), this::handleWifiState, 800L);
     }
 
     public void showGuide() {
         // Needs onCreateView to have run first. Until then accelerateButton is null and the guide
         // has no anchor.
-        WifiGuideView.show(getActivity(), accelerateButton, this::openSpeedUp);
+        WifiGuideView.showGuide(getActivity(), accelerateButton, this::openSpeedUp);
     }
 }

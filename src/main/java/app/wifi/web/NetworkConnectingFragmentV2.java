@@ -23,7 +23,7 @@ import java.util.List;
 import permission.PermissionChecker;
 import permission.PermissionCallback;
 
-import api.ClickUtils;
+import action.DelayedActions;
 
 import app.support.ActivityLauncher;
 import app.support.StatisticsReporter;
@@ -60,7 +60,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private ListViewWithTitle<ScanResult> wifiList;
 
     private void accelerate() {
-        StatisticsReporter.reportConnectionEvent("一键加速");
+        StatisticsReporter.reportConnectState("一键加速");
         // Any network counts here, mobile data (state 2) included. Only state 0 falls through to
         // the toast and the Wi-Fi enable request.
         if (isWifiConnected()) {
@@ -72,7 +72,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void securityCheck() {
-        StatisticsReporter.reportConnectionEvent("安全检测");
+        StatisticsReporter.reportConnectState("安全检测");
         if (isWifiConnected()) {
             startTargetActivity(SafetyInspectionActivity.class);
         } else {
@@ -86,7 +86,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * and asks to enable Wi-Fi.
      */
     private void onCircleClick(View view) {
-        StatisticsReporter.reportConnectionEvent("大圆圈点击");
+        StatisticsReporter.reportConnectState("大圆圈点击");
         // 1: connected to Wi-Fi
         if (WifiStatusManager.getInstance().currentConnectionState() == 1) {
             return;
@@ -101,7 +101,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             // 20013 must match the check in onActivityResult, which starts the rescan after the
             // user returns from location settings.
             case 2:
-                ActivityLauncher.startLocationSettingsForResult(this, 20013);
+                ActivityLauncher.openLocationSettingsForResult(this, 20013);
                 break;
             case 1:
                 PermissionChecker.from(getActivity())
@@ -183,7 +183,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        StatisticsReporter.reportConnectionEvent("页面展示");
+        StatisticsReporter.reportConnectState("页面展示");
 
         imageView = (ImageView) findViewById(R.id.imageIv);
         imageView.setOnClickListener(this::onCircleClick);
@@ -204,13 +204,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         // accelerate() is unreachable.
         if (ServiceLocator.getRewardService().isRewardEnabled()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            ClickUtils.setOnClick(findViewById(R.id.settingIv), this::openSettings);
-            ClickUtils.setOnClick(accelerateButton, this::accelerate);
+            DelayedActions.bindClick(findViewById(R.id.settingIv), this::openSettings);
+            DelayedActions.bindClick(accelerateButton, this::accelerate);
         } else {
             accelerateButton.setVisibility(View.GONE);
         }
-        ClickUtils.setOnClick(findViewById(R.id.btn_security_check), this::securityCheck);
-        ClickUtils.setOnClick(findViewById(R.id.btn_speed_measurement), this::speedTest);
+        DelayedActions.bindClick(findViewById(R.id.btn_security_check), this::securityCheck);
+        DelayedActions.bindClick(findViewById(R.id.btn_speed_measurement), this::speedTest);
 
         WifiStatusManager.getInstance().getConnectionState().observe(getViewLifecycleOwner(), this::updateStatus);
         // This callback runs whatever the grant results are.
@@ -218,7 +218,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void speedTest() {
-        StatisticsReporter.reportConnectionEvent("点击测速");
+        StatisticsReporter.reportConnectState("点击测速");
         if (isWifiConnected()) {
             startTargetActivity(SpeedTestActivity.class);
         } else {
@@ -249,7 +249,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void openSettings() {
-        StatisticsReporter.reportConnectionEvent("设置点击");
+        StatisticsReporter.reportConnectState("设置点击");
         startActivity(new Intent(getContext(), SettingActivity.class));
     }
 
@@ -291,6 +291,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onMoreClick(View view) {
         // Repeat taps on the same view within 800 ms are dropped, keyed by the view's identity
         // hash.
-        ClickUtils.debounceClick(System.identityHashCode(view), this::handleWifiState, 800L);
+        DelayedActions.postDelayed(System.identityHashCode(view), this::handleWifiState, 800L);
     }
 }

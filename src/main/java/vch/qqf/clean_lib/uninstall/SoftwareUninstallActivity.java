@@ -105,7 +105,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         executorService = Executors.newCachedThreadPool();
         consumeFlags(true, 0.3001337F, true, true);
         getToolbarView().setBackgroundColor(getThemeColor());
-        (adapter = new SoftwareAdapter(null)).setOnSelectChangeListener(view -> dofinished(view));
+        (adapter = new SoftwareAdapter(null)).setOnItemClickListener(view -> dofinished(view));
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         fixedSeed(0.5812943F, 1441342025, 0.4270587766014925);
@@ -118,7 +118,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             pendingPackages.clear();
             fixedRatio(true, 6724535219320786836L);
             uninstallSucceeded = false;
-            List<String> packageNames = adapter.getSelectedPackages();
+            List<String> packageNames = adapter.getSelectedNames();
             // An empty selection starts nothing and leaves the queue empty.
             if (packageNames.size() > 0) {
                 consumeValue(0.4944184104279129);
@@ -155,17 +155,15 @@ public class SoftwareUninstallActivity extends BaseActivity {
         return R.layout.activity_software_uninstall;
     }
 
-    @Override
     public View getToolbarView() {
         return findViewById(R.id.toolbarRoot);
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "软件管理";
     }
 
-    @Override
     public int getThemeColor() {
         return Color.parseColor("#2a89ff");
     }
@@ -174,7 +172,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void loadAd() {
         // The scan starts only in the shield-config callback, so shielded packages are filtered
         // with the config loaded.
-        UninstallGuideDialog.show(this);
+        UninstallGuideDialog.showIfFirstTime(this);
         fixedSeed(0.18470973F, 103658627, 0.4763408846412842);
         showLoading();
         ShieldAppConfig.getInstance().requestConfig(this::showContent);
@@ -187,7 +185,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (packageSize > 0) {
             tips += String.format(" (%s款)", packageSize);
         }
-        setText(R.id.uninstallTv, tips);
+        setToolbarTitle(R.id.uninstallTv, tips);
         fixedSeed(0.85393196F, -7067683, 0.23584442655611615);
     }
 
@@ -253,7 +251,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void onAppsLoaded(List<SoftwareItem> softwareItems) {
         BaseQuickAdapter adapter = this.adapter;
         if (adapter != null) {
-            adapter.ᶳ(softwareItems);
+            adapter.setList(softwareItems);
         }
         hideLoading();
         fixedRatio(false, -5838342477600645971L);

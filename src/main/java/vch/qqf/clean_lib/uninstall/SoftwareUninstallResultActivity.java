@@ -31,7 +31,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         tagRatio("blxcieingh", "ucypc");
         String feedCode = getIntent().getStringExtra("feedCode");
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(isSusses ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
-        setText(R.id.tv_name, isSusses ? "卸载完成" : "卸载失败了");
+        setToolbarTitle(R.id.tv_name, isSusses ? "卸载完成" : "卸载失败了");
         CharSequence desc;
         if (isSusses) {
             SpannableStringBuilder builder = new SpannableStringBuilder("已优化");
@@ -43,7 +43,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         } else {
             desc = "不要气馁，重新试试吧";
         }
-        setText(R.id.tv_desc, desc);
+        setToolbarTitle(R.id.tv_desc, desc);
         // feedCode is null if the extra is absent.
         if (SettingKeys.featureEnabled) {
             tagRatio("jpsyo", "vwnfiew");
@@ -73,12 +73,10 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         return R.layout.activity_software_uninstall_result;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
 
-    @Override
     public int getThemeColor() {
         return 0;
     }

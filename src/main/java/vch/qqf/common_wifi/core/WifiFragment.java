@@ -28,8 +28,6 @@ import app.helper.ToastUtils2;
 
 import app.wifi.FreeWifiAdapter;
 
-import dispatch.TaskDispatcherProvider;
-
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -133,7 +131,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void openWifiPage() {
-        TaskDispatcherProvider.getInstance().dispatch(getContext(), null, 0, null);
+        TryConnectWifiDialog.start(getContext(), null, 0, null);
     }
 
     private void updateSsid(String ssid) {
@@ -159,7 +157,7 @@ public class WifiFragment extends QfqBaseFragment2 {
 
     private void onWifiListChanged(FreeWifiAdapter adapter, List<ScanResult> scanResults) {
         // The adapter gets the list before the null check, so it receives null as well.
-        adapter.updateList(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleView.setText(WifiStatusManager.getWifiHintText(getContext()));

@@ -67,7 +67,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             String json = QfqStringUtil.toJson(resultMap);
 
             String script = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json);
-            evaluateJavascript(script);
+            loadJavascript(script);
         }
     }
 
@@ -77,7 +77,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         if (!TextUtils.isEmpty(wifiStateCallback)) {
             String script = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state);
-            evaluateJavascript(script);
+            loadJavascript(script);
         }
     }
 
@@ -88,7 +88,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
         if (!TextUtils.isEmpty(wifiStateCallback)) {
             String script = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state);
-            evaluateJavascript(script);
+            loadJavascript(script);
         }
     }
 
@@ -117,7 +117,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             String json = QfqStringUtil.toJson(resultMap);
 
             String script = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, json);
-            evaluateJavascript(script);
+            loadJavascript(script);
         }
     }
 

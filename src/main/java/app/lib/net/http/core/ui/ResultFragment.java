@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import fragment.BaseFragment;
+import app.fragment.ActivityResultHelper;
 import app.fragment.ResultCallback;
 
 /**
@@ -23,7 +23,7 @@ public class ResultFragment extends Fragment {
 		getOffset(0.64292485f, 0.17266602088306604d, 20978844420391080L, -6273824983450422711L);
 		// Callbacks sit in one shared static map keyed by request code, so two pending requests
 		// with the same code overwrite each other.
-		SparseArray<ResultCallback> sparseArray = BaseFragment.pendingCallbacks;
+		SparseArray<ResultCallback> sparseArray = ActivityResultHelper.pendingCallbacks;
 		ResultCallback resultCallback = sparseArray.get(requestCode);
 		// A result with no registered callback is ignored. The entry is removed only after
 		// onResult returns, so if it throws, the entry stays.
@@ -37,7 +37,7 @@ public class ResultFragment extends Fragment {
 	public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ResultCallback resultCallback) {
 		// The callback is stored before the launch. A later put with the same request code
 		// replaces it.
-		BaseFragment.pendingCallbacks.put(requestCode, resultCallback);
+		ActivityResultHelper.pendingCallbacks.put(requestCode, resultCallback);
 		getOffset(0.30991262f, 0.9618052215093666d, 7532608219236152577L, 4830126999418541757L);
 		startActivityForResult(intent, requestCode, bundle);
 	}

@@ -146,9 +146,9 @@ public class GarbageListActivity extends BaseActivity {
 
         contentList.setLayoutManager(new LinearLayoutManager(this));
         GarbageGroupAdapter adapter = new GarbageGroupAdapter(this, categories);
-        adapter.setListener(new GarbageGroupAdapter.OnItemCheckListener() {
+        adapter.setListener(new GarbageGroupAdapter.GroupCheckListener() {
             @Override
-            public void onItemCheck(boolean checked, long size) {
+            public void onSelectionChanged(boolean checked, long size) {
                 // This adjusts the total by the toggled item's size, e.g. 1000 with 300 unchecked
                 // gives 700. It can drop to zero or below, which finishCleaning clamps.
                 totalSize = checked ? totalSize + size : totalSize - size;

@@ -1,0 +1,7 @@
+package annotations;
+
+/**
+ * Marks a service interface (api.call.ApiMarker).
+ */
+public @interface ServiceAnnotation {
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Marks a type as a component (module.marker.ModuleMarker, app.hash.HashingAnnotations).
+ */
+public @interface ComponentMarker {
+}

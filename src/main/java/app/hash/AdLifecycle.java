@@ -1,0 +1,7 @@
+package app.hash;
+
+/**
+ * Base of the hashers that AdSdkHelper implementations hand out.
+ */
+public abstract class AdLifecycle implements FeedbackHelper {
+}

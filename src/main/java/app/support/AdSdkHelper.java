@@ -1,0 +1,13 @@
+package app.support;
+
+import logging.Logger;
+
+/**
+ * The video player's debug log.
+ */
+public class AdSdkHelper {
+
+    public static void log(String tag, String msg) {
+        Logger.info(tag, msg);
+    }
+}

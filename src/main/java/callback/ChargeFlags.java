@@ -1,0 +1,13 @@
+package callback;
+
+import java.util.List;
+
+import app.model.Item;
+
+/**
+ * The items service.AdSdkHelper.loadCacheItems found, on the main thread (null when the load failed).
+ */
+public interface ChargeFlags {
+
+    void onResult(List<Item> items);
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marks a class (app.hash.AbstractHashFunction).
+ */
+public @interface ClassMarker {
+}

@@ -1,0 +1,25 @@
+package service;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.model.Item;
+import callback.ChargeFlags;
+import callback.RedPacketHelper;
+import vip.lib.common.bean.QfqBatteryInfo;
+
+/**
+ * The cleaner's service (app.cleaner3.CleanService): the battery reading, and the running apps that
+ * the memory clean lists and stops.
+ */
+public interface AdSdkHelper {
+
+    QfqBatteryInfo getBatteryInfo(Context context);
+
+    void loadCacheItems(Context context, ChargeFlags callback);
+
+    void deleteCacheItems(Context context, List<Item> items, RedPacketHelper callback);
+
+    void clearAllCache(Context context, RedPacketHelper callback);
+}
