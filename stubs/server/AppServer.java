@@ -58,6 +58,13 @@ public final class AppServer {
     private LocalDate coinResetDay;
     private long chargeStartedAt;
     private int todayChargeAwards;
+    private final Map<Integer, Long> packetReadyAt = new HashMap<>();
+    private final Map<String, Integer> multipleCodes = new HashMap<>();
+    private final Map<String, Integer> statistics = new HashMap<>();
+    private final List<Map<String, Object>> noInstallApps = new ArrayList<>();
+    private Map<String, String> wechat;
+    private final Map<String, Integer> chips = new LinkedHashMap<>();
+    private LocalDate bigGiftDay;
     private final Map<String, Object> config = new LinkedHashMap<>();
 
     private AppServer(int port) throws IOException {
@@ -78,6 +85,28 @@ public final class AppServer {
         config.put("firstAwardCoin", 1000);
         config.put("chargeAwardLimit", 10);
         config.put("intervalUploadBatteryStatus", 10);
+        config.put("chargePacketCoins", new int[]{200, 300, 500, 800});
+        config.put("chargePacketSeconds", 300);
+        config.put("chargeAutoCoin", 100);
+        config.put("chargeClickCoin", 50);
+        config.put("videoAwardCoin", 300);
+        config.put("checkinMultiple", 2);
+        config.put("noInstallAwakenSeconds", 180);
+        config.put("aliPayEveryDayWithdrawOnOff", true);
+        // Apps the uninstall list never offers: the ones the withdrawals go through.
+        config.put("shieldPackages", new String[]{"com.tencent.mm", "com.eg.android.AlipayGphone"});
+        // Recommendation slots (flag -> task items: id, action 6 = a page under the web root, title, desc, icon, actionSetting).
+        Map<String, Object> tabs = new LinkedHashMap<>();
+        tabs.put("usercenter", List.of(task(1, "猜成语", "答对成语领金币", "game/idiom"),
+                task(2, "刮刮卡", "每天刮一刮，金币拿不停", "game/scratchcard")));
+        config.put("recommendTabs", tabs);
+        // Lucky-draw products: name -> chips needed (no pictures: the server has no art).
+        Map<String, Integer> products = new LinkedHashMap<>();
+        products.put("充电宝", 10);
+        products.put("蓝牙耳机", 20);
+        products.put("智能手表", 40);
+        products.put("手机", 80);
+        config.put("chipProducts", products);
         routes();
     }
 
@@ -199,6 +228,201 @@ public final class AppServer {
             model.put("status", todayChargeAwards < intOf(config.get("chargeAwardLimit")));
             return ok(model);
         });
+        // Charging red packets: four packets, each ready again chargePacketSeconds after its award.
+        route("api/recharge/index", p -> {
+            rollToday();
+            List<Map<String, Object>> packets = new ArrayList<>();
+            for (int type = 1; type <= ((int[]) config.get("chargePacketCoins")).length; type++) {
+                long wait = packetReadyAt.getOrDefault(type, 0L) - System.currentTimeMillis();
+                Map<String, Object> packet = new LinkedHashMap<>();
+                packet.put("hongBaoType", type);
+                packet.put("isShow", wait <= 0);
+                packet.put("second", Math.max(0, wait / 1000));
+                packets.add(packet);
+            }
+            Map<String, Object> state = new LinkedHashMap<>();
+            state.put("status", chargeAwardsLeft() ? 0 : 3);
+            state.put("message", chargeAwardsLeft() ? "" : "今日奖励已领完，明天再来");
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("packetList", packets);
+            model.put("packetState", state);
+            return ok(model);
+        });
+        route("api/recharge/award", p -> {
+            int type = intOf(p.get("hongBaoType"));
+            int[] coins = (int[]) config.get("chargePacketCoins");
+            if (type < 1 || type > coins.length) {
+                return fail("红包不存在");
+            }
+            if (packetReadyAt.getOrDefault(type, 0L) > System.currentTimeMillis()) {
+                return fail("红包还未准备好");
+            }
+            Map<String, Object> model = chargeAward(coins[type - 1]);
+            if (model != null) {
+                packetReadyAt.put(type, System.currentTimeMillis() + intOf(config.get("chargePacketSeconds")) * 1000L);
+                model.put("hongBaoType", type);
+            }
+            return model == null ? fail("今日奖励已领完，明天再来") : ok(model);
+        });
+        // The automatic packet while charging.
+        route("api/recharge/is-can-auto-popup-hongbao", p -> {
+            rollToday();
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("isCan", chargeStartedAt != 0 && chargeAwardsLeft());
+            return ok(model);
+        });
+        route("api/recharge/reward-charge", p -> {
+            if (chargeStartedAt == 0) {
+                return fail("未在充电");
+            }
+            Map<String, Object> model = chargeAward(intOf(config.get("chargeAutoCoin")));
+            return model == null ? fail("今日奖励已领完，明天再来") : ok(model);
+        });
+        route("api/recharge/watch-the-video-award", p -> {
+            Map<String, Object> model = chargeAward(intOf(config.get("videoAwardCoin")));
+            return model == null ? fail("今日奖励已领完，明天再来") : ok(model);
+        });
+        route("api/recharge/on-click-award-profit", p -> {
+            Map<String, Object> model = chargeAward(intOf(config.get("chargeClickCoin")));
+            if (model != null) {
+                model.put("batterystatus", chargeStartedAt == 0 ? 0 : 1);
+            }
+            return model == null ? fail("今日奖励已领完，明天再来") : ok(model);
+        });
+        // What a rewarded video would bring: the next check-in's coins (type 1, check-in) or the video award.
+        route("api/home/predict-cpm", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            int[] coins = (int[]) config.get("checkinCoins");
+            model.put("coin", intOf(p.get("type")) == 1 && !checkinDays.contains(LocalDate.now())
+                    ? coins[streak() % coins.length] : config.get("videoAwardCoin"));
+            return ok(model);
+        });
+        // A reward's doubling: the code a reward handed out adds (multiple - 1) times its coins, once.
+        route("Charge/MultipleDo", p -> {
+            Integer base = multipleCodes.remove(p.getOrDefault("code", ""));
+            if (base == null) {
+                return fail("奖励已领取");
+            }
+            int gained = base * (intOf(config.get("checkinMultiple")) - 1);
+            addCoin(gained);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("coin", gained);
+            return ok(model);
+        });
+        // The newcomer reward, once.
+        route("Home/DoFirst", p -> {
+            if (!newMember) {
+                return fail("新人奖励已领取");
+            }
+            newMember = false;
+            int gained = intOf(config.get("firstAwardCoin"));
+            addCoin(gained);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("coin", gained);
+            return ok(model);
+        });
+        route("Home/GetCheckinSetting", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("firstReward", config.get("firstAwardCoin"));
+            return ok(model);
+        });
+        // The play rule, written from the server's own rules; %.2f takes the app's newcomer reward in yuan.
+        route("api/application/config", p -> {
+            int[] checkin = (int[]) config.get("checkinCoins");
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("rule", "1. 新人奖励最高%.2f元。\n2. 每日签到可领" + checkin[0] + "-" + checkin[checkin.length - 1]
+                    + "金币，连续签到" + checkin.length + "天为一轮，奖励逐日增加。\n3. " + COINS_PER_YUAN
+                    + "金币=1元，满" + minWithdrawCoin() + "金币可提现。\n4. 充电红包每天最多领"
+                    + config.get("chargeAwardLimit") + "次。");
+            return ok(model);
+        });
+        // Packages the app hides from its uninstall list, cached by the app until expiredAt.
+        route("Home/GetAppInfo", p -> {
+            List<Map<String, Object>> data = new ArrayList<>();
+            for (String pkg : (String[]) config.get("shieldPackages")) {
+                data.add(Map.of("package", pkg));
+            }
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("data", data);
+            model.put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
+            return ok(model);
+        });
+        // Recommendation slots: the items of each requested flag (comma-separated).
+        route("v1/OtherTabs", p -> {
+            Map<?, ?> all = (Map<?, ?>) config.get("recommendTabs");
+            Map<String, Object> tabs = new LinkedHashMap<>();
+            for (String flag : p.getOrDefault("flags", "").split(",")) {
+                if (all.containsKey(flag.trim())) {
+                    tabs.put(flag.trim(), all.get(flag.trim()));
+                }
+            }
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("tabs", tabs);
+            return ok(model);
+        });
+        // A recommendation item's click: counted per statistic id.
+        route("home/Recommend2Summary0602", p -> {
+            String id = p.getOrDefault("statisticid", "");
+            if (id.isEmpty()) {
+                return fail("statisticid为空");
+            }
+            statistics.merge(id, 1, Integer::sum);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put(id, statistics.get(id));
+            return ok(model);
+        });
+        // Apps the user was offered and has not installed (none are recorded by this server), polled every awakenSeconds.
+        route("v1/GetThreeDayNoInstallList", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("list", noInstallApps);
+            model.put("awakenSeconds", config.get("noInstallAwakenSeconds"));
+            return ok(model);
+        });
+        // WeChat binding: once; a second bind is refused with the message the app treats as bound.
+        route("share/bindwechat", p -> {
+            if (wechat != null) {
+                return fail("该微信号已绑定，无需重复绑定");
+            }
+            wechat = new HashMap<>(p);
+            return ok(null);
+        });
+        route("Withdraw/IsBindWechat", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("wechat", wechatBound());
+            return ok(model);
+        });
+        route("api/application/ali-pay-every-day-withdraw-config", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("aliPayEveryDayWithdrawOnOff", config.get("aliPayEveryDayWithdrawOnOff"));
+            model.put("additional", "");
+            return ok(model);
+        });
+        // Lucky draw: the daily big gift draws product chips; the chips collected so far otherwise.
+        route("api/lucky-draw/big-gift", p -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("isAwardBigGift", !LocalDate.now().equals(bigGiftDay));
+            model.put("chipList", chipList());
+            return ok(model);
+        });
+        route("api/lucky-draw/draw-product-chip", p -> {
+            boolean bigGift = intOf(p.get("deductEnergy")) == 0;
+            if (bigGift && LocalDate.now().equals(bigGiftDay)) {
+                return fail("今日大礼包已领取");
+            }
+            if (bigGift) {
+                bigGiftDay = LocalDate.now();
+            }
+            List<Map<String, Object>> list = chipList();
+            Map<String, Object> product = list.get((int) (Math.random() * list.size()));
+            String name = (String) product.get("productName");
+            int gained = 1 + (int) (Math.random() * 3);
+            chips.merge(name, gained, Integer::sum);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("productName", name);
+            model.put("productPic", product.get("productPic"));
+            model.put("chip", gained);
+            return ok(model);
+        });
         // Withdrawals.
         route("v2/Withdraw/WithdrawList", p -> ok(withdrawStatus()));
         route("Withdraw/WithdrawList2", p -> ok(withdrawStatus()));
@@ -274,7 +498,63 @@ public final class AppServer {
         model.put("result", true);
         model.put("coin", gained);
         model.put("withdrawcoin", coin >= minWithdrawCoin() ? minWithdrawCoin() : 0);
+        model.put("mutiple", multiple(gained));
         return ok(model);
+    }
+
+    /** A one-time code that Charge/MultipleDo turns into the doubled part of a reward. */
+    private Map<String, Object> multiple(int gained) {
+        String key = UUID.randomUUID().toString();
+        multipleCodes.put(key, gained);
+        Map<String, Object> multiple = new LinkedHashMap<>();
+        multiple.put("mutiple", config.get("checkinMultiple"));
+        multiple.put("key", key);
+        return multiple;
+    }
+
+    private boolean chargeAwardsLeft() {
+        rollToday();
+        return todayChargeAwards < intOf(config.get("chargeAwardLimit"));
+    }
+
+    /** A charging reward: adds the coins and counts it against today's limit; null once the limit is reached. */
+    private Map<String, Object> chargeAward(int gained) {
+        if (!chargeAwardsLeft()) {
+            return null;
+        }
+        todayChargeAwards++;
+        addCoin(gained);
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("coin", gained);
+        return model;
+    }
+
+    private static Map<String, Object> task(int id, String title, String desc, String url) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("action", 6);
+        item.put("title", title);
+        item.put("desc", desc);
+        item.put("icon", "");
+        item.put("actionSetting", Map.of("url", url));
+        return item;
+    }
+
+    private List<Map<String, Object>> chipList() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        ((Map<?, ?>) config.get("chipProducts")).forEach((name, need) -> {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("productName", name);
+            item.put("productPic", "");
+            item.put("chip", chips.getOrDefault(name, 0));
+            item.put("needChip", need);
+            list.add(item);
+        });
+        return list;
+    }
+
+    private int wechatBound() {
+        return wechat == null ? 0 : 1;
     }
 
     private int bonusIndex() {
@@ -332,11 +612,11 @@ public final class AppServer {
         }
         Map<String, Object> bind = new LinkedHashMap<>();
         bind.put("alipay", 0);
-        bind.put("wechat", 0);
+        bind.put("wechat", wechatBound());
         Map<String, Object> model = new LinkedHashMap<>();
         model.put("bind", bind);
         model.put("list", list);
-        model.put("wechat", 0);
+        model.put("wechat", wechatBound());
         return model;
     }
 
@@ -365,7 +645,7 @@ public final class AppServer {
         model.put("nickname", "user" + uid);
         model.put("time", registeredTime);
         model.put("newMember", newMember);
-        model.put("wechatBinding", 0);
+        model.put("wechatBinding", wechatBound());
         model.put("alipayBinding", 0);
         model.put("shareCode", shareCode);
         return model;

@@ -32,7 +32,7 @@ import base.BaseFragment;
 import usercenter.ApiConfig;
 
 import adapter.ContaminatedAdapter;
-import adapter.HealthAdapter;
+import adapter.HealthSuggestAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -50,7 +50,7 @@ public class AirQualityFragment extends BaseFragment {
     private NestedScrollView scrollView;
     private LoadingDialog loadingDialog;
     private SwipeRefreshLayout refreshLayout;
-    private HealthAdapter healthAdapter;
+    private HealthSuggestAdapter healthAdapter;
     private TextView titleText;
     private TextView qualityNumberText;
     private TextView qualityStatusText;
@@ -107,7 +107,7 @@ public class AirQualityFragment extends BaseFragment {
 
         LinearLayoutManager healthLinearLayoutManager = new LinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL, false);
         healthRecyclerView.setLayoutManager(healthLinearLayoutManager);
-        healthAdapter = new HealthAdapter();
+        healthAdapter = new HealthSuggestAdapter();
         healthRecyclerView.setAdapter(healthAdapter);
 
         // The animator has no target object; it only produces values, and the update listener
@@ -406,7 +406,7 @@ public class AirQualityFragment extends BaseFragment {
         healthList.add(new HealthSuggestBean(R.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
         healthList.add(new HealthSuggestBean(R.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
 
-        healthAdapter.setList(healthList);
+        healthAdapter.setData(healthList);
     }
 
     private static void setQualityBackground(String quality, ViewGroup layout, View txt) {

@@ -40,6 +40,12 @@ public class BaseFragment extends QfqBaseFragment {
     public void initView() {
     }
 
+    public void findViews() {
+    }
+
+    public void setupViewPager() {
+    }
+
     public void bindListeners() {
     }
 
@@ -58,6 +64,15 @@ public class BaseFragment extends QfqBaseFragment {
     public void initData() {
     }
 
+    /** Moves a page's own title bar below the status bar (the page draws behind it). */
+    public void setupTitleView(View titleView) {
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (titleView != null && id > 0) {
+            titleView.setPadding(titleView.getPaddingLeft(), titleView.getPaddingTop() + getResources().getDimensionPixelSize(id),
+                    titleView.getPaddingRight(), titleView.getPaddingBottom());
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -71,6 +86,8 @@ public class BaseFragment extends QfqBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         initView();
+        findViews();
+        setupViewPager();
         bindListeners();
         setListeners();
         bindEvents();

@@ -89,14 +89,14 @@ public class CleanManager {
         });
     }
 
-    /** Deletes each selected path (a cache folder from scan). */
+    /** Deletes each selected path (a cache folder from scan, or a scanned FileItem's folder). */
     public void startScan(Context context, List<?> paths, CleanCallback callback) {
         AppExecutor.execute(() -> {
             for (Object path : paths) {
                 if (path == null) {
                     continue;
                 }
-                File file = new File(path.toString());
+                File file = new File(path instanceof FileItem ? ((FileItem) path).getPath() : path.toString());
                 FileItem item = new FileItem(file.getName());
                 item.addFile(file);
                 item.setSize(FileSizeUtil.getFolderSize(file));

@@ -130,12 +130,53 @@ public class PermissionChecker {
         requestPermissions(fragment, permissions, requestCode);
     }
 
+    /**
+     * Asks again for permissions refused for good: opens the app's settings screen and tells
+     * callback once the user comes back with all of them granted.
+     */
+    public static void requestAgain(Fragment fragment, List<String> permissions, FeedbackHelper callback) {
+        SettingsFragment settings = new SettingsFragment();
+        settings.permissions = permissions;
+        settings.callback = callback;
+        fragment.getChildFragmentManager().beginTransaction()
+                .add(settings, SettingsFragment.class.getName()).commitAllowingStateLoss();
+    }
+
     public static void startPermissionActivity(Activity activity, String permission) {
         activity.startActivity(appSettings(activity));
     }
 
     private static Intent appSettings(Context context) {
         return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
+    }
+
+    /** A view-less fragment that waits for the settings screen of requestAgain. */
+    public static class SettingsFragment extends Fragment {
+        private static final int REQUEST_CODE = 0x52;
+        List<String> permissions;
+        FeedbackHelper callback;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (permissions == null) {
+                getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            startActivityForResult(appSettings(requireContext()), REQUEST_CODE);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (requestCode != REQUEST_CODE) {
+                return;
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            if (hasPermissions(requireContext(), permissions.toArray(new String[0]))) {
+                callback.onGranted();
+            }
+        }
     }
 
     /** A view-less fragment that asks for the permissions and reports the answer once. */

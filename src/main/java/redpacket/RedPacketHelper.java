@@ -2,10 +2,13 @@ package redpacket;
 
 import android.app.Activity;
 
+import adsdk.AdSdkHelper;
+
 /**
  * Binds an Alipay account for payouts. The Alipay authorisation SDK is a sign-in service this
  * build does not carry, so every bind reports failure with a message, and the callers' failure
- * paths run.
+ * paths run. The red packet a clean screen asks for (requestRedPacket) is the same maker's reward
+ * service: the request ends at once, and the screen goes on.
  */
 public class RedPacketHelper {
 
@@ -27,5 +30,11 @@ public class RedPacketHelper {
 
     public void bindAccount(Activity activity, String appId, int type, BindCallback callback) {
         bindAlipay(activity, appId, type, callback);
+    }
+
+    public void requestRedPacket(Activity activity, AdSdkHelper callback) {
+        if (callback != null) {
+            callback.done();
+        }
     }
 }

@@ -21,7 +21,7 @@ import helper.RedPacketHelper;
 import layout.LayoutHost;
 import layout.LayoutParams;
 
-import measure.MeasureUtils;
+import util.MeasureUtils;
 
 /**
  * A text element that forwards measuring and layout to a NativeTextImp view. Styling is kept in
@@ -201,8 +201,8 @@ public class NativeTextView extends TextElement {
         if (!ret) {
             switch (key) {
                 case -515807685:// line_height
-                    // A line height given as a string is passed to eventSink, not parsed here.
-                    eventSink.dispatch(this, -515807685, value, 1);
+                    // A line height given as a string is passed to router, not parsed here.
+                    router.route(this, -515807685, value, 1);
                     ret = true;
                     break;
             }
@@ -463,7 +463,7 @@ public class NativeTextView extends TextElement {
     public static class NativeTextViewFactory implements LayoutHost.Factory {
 
         @Override
-        public LayoutHost createView(LayoutContext context, LayoutParams data) {
+        public LayoutHost create(LayoutContext context, LayoutParams data) {
             // Creates a new NativeTextView for each layout node.
             return new NativeTextView(context, data);
         }

@@ -2,7 +2,7 @@ package text;
 
 import android.text.TextUtils;
 
-import core.LayoutContext;
+import engine.LayoutContext;
 import helper.RedPacketHelper;
 import layout.LayoutHost;
 import layout.LayoutParams;
@@ -120,7 +120,7 @@ public abstract class TextElement extends LayoutHost {
             this.color = newColor;
             // Unlike applyIntProperty, which only stores the color, this also pushes it to the
             // view and refreshes.
-            this.view.setColor(newColor);
+            this.paint.setColor(newColor);
             refreshView();
         }
     }

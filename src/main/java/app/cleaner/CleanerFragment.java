@@ -57,7 +57,7 @@ import app.config2.SettingKeys;
 
 import callback.GrantCallback;
 
-import callback.JunkCallback;
+import callback.ChargeFlags;
 
 import callback.ScanCallback;
 
@@ -66,18 +66,18 @@ import base.BaseFragment;
 import app.permission2.DialogCallback;
 import app.permission2.PermissionDialog;
 
-import bean.ScanItem;
+import garbage.GarbageItem;
 
 import sysutil.FileSizeUtil;
 
 import helper.FeedbackHelper;
 
-import scanner.CleanManager;
-import scanner.JunkScanner;
+import cleaner.CleanManager;
+import service.AdSdkHelper;
 
 import provider.ItemProvider;
 
-import locator.ServiceLocator;
+import app.facade.ServiceLocator;
 
 import app.model.FileItem;
 import app.model.Item;
@@ -709,7 +709,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void startScan2() {
         if (storageManager != null) {
-            if (storageManager.hasPermission(getContext())) {
+            if (storageManager.isReady(getContext())) {
                 storageGranted = true;
                 checkStoragePermission();
             } else {
@@ -840,7 +840,7 @@ public class CleanerFragment extends BaseFragment {
     private long totalSize = 0;
     private long apkSize = 0;
     private HashMap<String, List> scanResults;
-    private JunkScanner junkScanner;
+    private AdSdkHelper junkScanner;
     private CleanManager storageManager;
     private final int REQUEST_GARBAGE = 23;
     private Timer timer;
@@ -856,7 +856,7 @@ public class CleanerFragment extends BaseFragment {
         isRandom = true;
         List<Item> diskItems = ItemProvider.loadItems(getContext(), 0);
         if (diskItems != null) {
-            List<ScanItem> items = new ArrayList<>();
+            List<GarbageItem> items = new ArrayList<>();
             Set<Item> randomItems = new HashSet<>();
             Random random = new Random();
             // Ten draws with replacement go into a set, so repeated picks collapse. The result can
@@ -870,7 +870,7 @@ public class CleanerFragment extends BaseFragment {
                 randomItems.addAll(diskItems);
             }
             for (Item item : randomItems) {
-                ScanItem scanItem = new ScanItem();
+                GarbageItem scanItem = new GarbageItem();
                 scanItem.setPackageName(item.getName());
                 scanItem.setName(item.getTitle());
                 scanItem.setIcon(item.getIcon());
@@ -924,7 +924,7 @@ public class CleanerFragment extends BaseFragment {
             return;
         }
         pendingResult = false;
-        FeedbackHelper.getInstance().record("clean_data",scanResults);
+        FeedbackHelper.getInstance().put("clean_data",scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getUsedMemoryPercent());
         intent.putExtra("totalSize", totalSize + apkSize);
@@ -949,7 +949,7 @@ public class CleanerFragment extends BaseFragment {
                     // Either outcome of the permission request continues the flow, so a scan
                     // always follows.
                     if (storageManager != null) {
-                        storageManager.requestPermission(getContext(), new GrantCallback() {
+                        storageManager.startWithGrant(getActivity(), new GrantCallback() {
                             @Override
                             public void onGranted() {
                                 storageGranted = true;
@@ -957,7 +957,7 @@ public class CleanerFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(boolean userCheck) {
+                            public void onResult(boolean userCheck) {
                                 storageGranted = false;
                                 checkStoragePermission();
                             }
@@ -987,13 +987,13 @@ public class CleanerFragment extends BaseFragment {
      */
     public void loadMemoryItems() {
         if (junkScanner != null) {
-            junkScanner.scan(getContext(), new JunkCallback() {
+            junkScanner.loadCacheItems(getContext(), new ChargeFlags() {
                 @Override
                 public void onResult(List<Item> items) {
                     if (items != null) {
-                        List<ScanItem> scanItems = new ArrayList<>();
+                        List<GarbageItem> scanItems = new ArrayList<>();
                         for (Item item : items) {
-                            ScanItem scanItem = new ScanItem();
+                            GarbageItem scanItem = new GarbageItem();
                             scanItem.setPackageName(item.getName());
                             scanItem.setName(item.getTitle());
                             scanItem.setIcon(item.getIcon());
@@ -1019,7 +1019,7 @@ public class CleanerFragment extends BaseFragment {
     public void scanFiles() {
         storageManager.scan(getContext(), new ScanCallback() {
             @Override
-            public void onItem(FileItem item) {
+            public void onSingleResult(FileItem item) {
                 if (item != null) {
                     // The on-screen total grows with each item as it arrives. totalSize is the sum
                     // from onItem, not from the final list.
@@ -1029,12 +1029,12 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onList(List<FileItem> list) {
+            public void onListResult(List<FileItem> list) {
                 if (list != null) {
-                    List<ScanItem> items = new ArrayList<>();
+                    List<GarbageItem> items = new ArrayList<>();
                     for (FileItem item : list) {
                         if (item != null) {
-                            ScanItem scanItem = new ScanItem();
+                            GarbageItem scanItem = new GarbageItem();
                             scanItem.setSize(item.getSize());
                             scanItem.setPackageName(item.getPath());
                             scanItem.setName(item.getName());
@@ -1050,7 +1050,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onProgress(FileItem item, File file, long scanned) {
+            public void onFileProgress(FileItem item, File file, long scanned) {
             }
         });
     }
@@ -1124,7 +1124,7 @@ public class CleanerFragment extends BaseFragment {
                     // still counted below.
                     if (cursor.getPosition() == -1) {
                         String packagePath;
-                        List<ScanItem> items = new ArrayList<>();
+                        List<GarbageItem> items = new ArrayList<>();
                         while (cursor.moveToNext()) {
                             packagePath = cursor.getString(0);
                             AppUtils.AppInfo installedAppInfo = null;
@@ -1155,7 +1155,7 @@ public class CleanerFragment extends BaseFragment {
                                     versionCode = installedAppInfo.getVersionCode();
                                     icon = installedAppInfo.getIcon();
                                     isSystem = installedAppInfo.isSystem();
-                                    ScanItem item = new ScanItem();
+                                    GarbageItem item = new GarbageItem();
                                     item.setName("" + name);
                                     item.setPackageName("" + packageName);
                                     item.setIcon(icon);

@@ -115,7 +115,7 @@ public class AppCacheScanner implements Runnable{
                 if (context.getPackageName().equals(app.packageName)) {
                     continue;
                 }
-                List<CacheEntry> list = PathDatabase.getInstance(context).getCacheDao().queryByPackage(app.packageName);
+                List<CacheEntry> list = PathDatabase.getInstance(context).getCacheDao().findByPackage(app.packageName);
                 if (list != null && !list.isEmpty()) {
                     entries.put(app.packageName, list);
                 }

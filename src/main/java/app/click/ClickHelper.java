@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
-import app.core.LayoutContext;
-import app.view.LayoutHost;
+import engine.LayoutContext;
+import layout.LayoutHost;
 import app.view.ViewHolderProxy;
 
 public class ClickHelper {

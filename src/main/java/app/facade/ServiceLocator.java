@@ -1,6 +1,9 @@
 package app.facade;
 
 import app.ads.AdServiceLocator;
+import app.cleaner3.CleanService;
+import cleaner.CleanManager;
+import service.AdSdkHelper;
 
 /**
  * Hands out the app's shared services.
@@ -8,6 +11,7 @@ import app.ads.AdServiceLocator;
 public final class ServiceLocator {
 
     private static final ConfigApi CONFIG_API = new ConfigApi();
+    private static final AdSdkHelper JUNK_SCANNER = new CleanService();
 
     private ServiceLocator() {
     }
@@ -15,6 +19,16 @@ public final class ServiceLocator {
     /** The version check ChargeManager.checkForUpdate runs. */
     public static ConfigApi getConfigApi() {
         return CONFIG_API;
+    }
+
+    /** The cleaner service: the memory clean's list of running apps, the battery reading. */
+    public static AdSdkHelper junkScanner() {
+        return JUNK_SCANNER;
+    }
+
+    /** The junk (app cache) scanner of the cleaner screens. */
+    public static CleanManager cleanManager() {
+        return CleanManager.getInstance();
     }
 
     /** The reward (user account) service; the same one the ad layer holds. */

@@ -31,9 +31,9 @@ import gartevex.GarteVexAdapter2;
 
 import base.BaseFragment;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshkit.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import usercenter.ApiConfig;
 
@@ -126,16 +126,16 @@ public class GarteVexFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.setOnRefreshLoadMoreListener(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull @NonNullElements RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullElements RefreshLayout refreshLayout) {
                 page++;
                 requestChargePiles();
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNullElements RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull @NonNullElements RefreshLayout refreshLayout) {
                 page = 2;
                 requestChargePiles();
             }

@@ -185,14 +185,14 @@ public class GarteVexFragment2 extends BaseFragment {
                 .permissions(permissions)
                 .request(new PermissionCallback() {
                     @Override
-                    public void onPermissionGranted(List<String> permissions, boolean isAllGranted) {
+                    public void onGranted(List<String> permissions, boolean isAllGranted) {
                         // Passing true lets a null address with location services off open the
                         // settings page. The automatic first attempt in initViews passes false.
                         startLocating(true);
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> permissions, boolean quick) {
+                    public void onDenied(List<String> permissions, boolean quick) {
                         // Only the quick-denial path asks again. Other denials leave the screen as
                         // it is.
                         if (quick) {
@@ -214,7 +214,7 @@ public class GarteVexFragment2 extends BaseFragment {
     }
 
     private void startLocating(boolean showSettingsPrompt) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Without both location permissions no lookup starts here. Location then comes only from
         // the refresh button's permission flow.
         if (PermissionChecker.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -256,7 +256,7 @@ public class GarteVexFragment2 extends BaseFragment {
             // 定位中，重试
             canLoadMore = false;
             pageNo = 1;
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
             refreshLayout.postDelayed(this::retryFetchLocation, 2000);
         } else if (showSettingsPrompt) {
             LocationHelper.openLocationSettings(this, 1001);
@@ -320,7 +320,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             countyView.setText("");
-                            refreshLayout.㿊(); // 重试省
+                            refreshLayout.autoRefresh(); // 重试省
                         });
                     }
                 }
@@ -350,7 +350,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             countyId = null;
                             cityView.setText(name);
                             countyView.setText("");
-                            refreshLayout.㿊(); // 重试市
+                            refreshLayout.autoRefresh(); // 重试市
                         });
                     }
                 }
@@ -376,7 +376,7 @@ public class GarteVexFragment2 extends BaseFragment {
                         locationPopup.show(contentLayout, 3, body.countyList, (id, name) -> {
                             countyId = id;
                             countyView.setText(name);
-                            refreshLayout.㿊(); // 重试县/区
+                            refreshLayout.autoRefresh(); // 重试县/区
                         });
                     }
                 }
@@ -409,7 +409,7 @@ public class GarteVexFragment2 extends BaseFragment {
                                 pageNo = 1;
                                 loadChargePiles(); // 重试省市
                             } else {
-                                refreshLayout.㿊(); // 重试省
+                                refreshLayout.autoRefresh(); // 重试省
                             }
                         }
                     }
@@ -499,8 +499,8 @@ public class GarteVexFragment2 extends BaseFragment {
                     }
                 }
                 // 结束刷新与加载状态
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -508,8 +508,8 @@ public class GarteVexFragment2 extends BaseFragment {
                 super.onError(msg);
                 // Same two calls as the end of onSuccess, so failures and null bodies leave the
                 // layout in the same state as a success.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -113,7 +113,7 @@ public class LocationPickerFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(pileAdapter);
 
-        refreshLayout.㔭(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
                 public void onRefresh(@NonNull @NonNullElements RefreshLayout layout) {
                     // Restarting at page 1 sends the response down the replace branch of
@@ -149,7 +149,7 @@ public class LocationPickerFragment extends BaseFragment {
                 }
             });
         unusedFlag(0.23038006F, -4589684470290277898L, 127487874);
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         // With permission already granted, the address is read straight away. Otherwise the result
@@ -163,9 +163,9 @@ public class LocationPickerFragment extends BaseFragment {
                 // elapsed-time check below always passes.
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 if (System.currentTimeMillis() - permissionTime > 1800000L) {
-                    permissionHelper.show(new DialogCallback() {
+                    permissionHelper.showWithCallback(new DialogCallback() {
                         @Override
-                        public void onCancel() {
+                        public void onConfirm() {
                             // Records the refusal time, which the 30-minute check reads on a later
                             // initViews.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
@@ -173,7 +173,7 @@ public class LocationPickerFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onConfirm(Object o) {
+                        public void onSelect(Object o) {
                             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION"};
                             // Request code 200 must match the code checked in
@@ -197,7 +197,7 @@ public class LocationPickerFragment extends BaseFragment {
                 unusedCode();
             }
         } else {
-            LocationHelper.fetchAddress(activity, address -> applyInitialAddress(address));
+            LocationHelper.lookupAddress(activity, address -> applyInitialAddress(address));
         }
         unusedScale(0.37877285F);
 
@@ -254,7 +254,7 @@ public class LocationPickerFragment extends BaseFragment {
                                     areaText.setText("");
                                     unusedCount(0.7534364F, 0.8857944060229203, 0.7803758062052064);
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -305,7 +305,7 @@ public class LocationPickerFragment extends BaseFragment {
                                     unusedSwitch(true, false);
                                     areaText.setText("");
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -335,7 +335,7 @@ public class LocationPickerFragment extends BaseFragment {
                                     unusedTime(0.6778289251041285);
                                     areaText.setText(name);
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -411,16 +411,16 @@ public class LocationPickerFragment extends BaseFragment {
                         unusedMetric(8278623505202919883L, 0.9728916F, -1793821097, -1488975190);
                         // These two calls run after every successful response, whatever it
                         // contains, and again in onError. Every request ends with the same pair.
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
                         unusedBase();
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static float unusedSpan(long l, long l1, long l2, String s) {
@@ -460,7 +460,7 @@ public class LocationPickerFragment extends BaseFragment {
                                 if (cityLevel) {
                                     cityId = resultBean.locationId;
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                     unusedStep();
                                 } else {
                                     provinceId = resultBean.locationId;
@@ -483,7 +483,7 @@ public class LocationPickerFragment extends BaseFragment {
         // The permission is checked again here because the callback also runs when the user denies
         // the request.
         if (requestCode == 200 && LocationHelper.hasLocationPermission(getContext())) {
-            LocationHelper.fetchAddress(getContext(), address -> applyAddress(address));
+            LocationHelper.lookupAddress(getContext(), address -> applyAddress(address));
         }
         unusedRatio(-105345210, false);
     }

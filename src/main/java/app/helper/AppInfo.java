@@ -20,21 +20,7 @@ public final class AppInfo {
 
     /** True in the process named after the package. */
     public static boolean isMainProcess(Context context) {
-        return context.getPackageName().equals(getProcessName(context));
-    }
-
-    private static String getProcessName(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
-        if (processes != null) {
-            int pid = android.os.Process.myPid();
-            for (ActivityManager.RunningAppProcessInfo info : processes) {
-                if (info.pid == pid) {
-                    return info.processName;
-                }
-            }
-        }
-        return context.getPackageName();
+        return app.util.AppInfo.isMainProcess(context);
     }
 
     /** True while one of the app's processes is in the foreground. */
@@ -58,11 +44,7 @@ public final class AppInfo {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return app.util.AppInfo.getVersionName(context);
     }
 
     /** A manifest meta-data value as text, or "" when it is absent. */

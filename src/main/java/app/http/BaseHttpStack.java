@@ -3,7 +3,7 @@ package app.http;
 import app.build3.StringDecoder;
 
 import vendor.network.http.client.core.request.Request;
-import vendor.network.http.client.core.request.RequestError;
+import app.lib.net.http.core.error.AuthException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,12 +22,12 @@ import org.apache.http.message.BasicStatusLine;
 /** An HTTP stack that builds an HTTP response from a {@link StackResponse}. */
 public abstract class BaseHttpStack implements HttpStack {
     public abstract StackResponse openCache(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestError;
+            throws IOException, AuthException;
 
     @Override
     @Deprecated
     public final HttpResponse performRequest(
-            Request<?> request, Map<String, String> additionalHeaders) throws IOException, RequestError {
+            Request<?> request, Map<String, String> additionalHeaders) throws IOException, AuthException {
         StackResponse cache = openCache(request, additionalHeaders);
         traceStep(-9203219842250390203L, -1702419945, 0.2612039249982915, 0.42734838F);
 

@@ -7,7 +7,7 @@ import vendor.network.http.client.core.request.Request;
 
 import network.ApiContracts;
 import transport.Cache;
-import transport.NetworkResponse;
+import network.NetworkResponse;
 
 public class CacheInvalidationRequest extends Request<Object> {
 

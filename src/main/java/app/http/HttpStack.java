@@ -1,7 +1,7 @@
 package app.http;
 
 import vendor.network.http.client.core.request.Request;
-import vendor.network.http.client.core.request.RequestError;
+import app.lib.net.http.core.error.AuthException;
 
 import java.io.IOException;
 import java.util.Map;
@@ -29,5 +29,5 @@ public interface HttpStack {
      * @return the HTTP response
      */
     HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
-            throws IOException, RequestError;
+            throws IOException, AuthException;
 }

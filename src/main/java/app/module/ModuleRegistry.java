@@ -3,7 +3,9 @@ package app.module;
 import app.charging.module.ChargingPileModule;
 import app.charging.module.ChargingPileV2Module;
 import app.charging.module.ChargingReviewModule;
+import app.charging.module.ToneChargingModule;
 import app.charging.module.WebChargingModule;
+import app.cleaner.CleanerModule;
 import web.module.WebGameModule;
 
 import vch.qqf.common.module.IQfqModule;
@@ -11,8 +13,8 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * Maps each id given by a module's @ModuleIds to its class in IQfqModule.moduleMap, where the
  * module loader looks a configured tab name up. An id claimed twice ("QFQ_WEB") keeps the first
- * class listed. ChargingMoneyModule, ToneChargingModule and WallpaperChargingModule are not listed:
- * the fragments they create have no source.
+ * class listed. ChargingMoneyModule and WallpaperChargingModule are not listed: the fragments they
+ * create have no source.
  */
 public final class ModuleRegistry {
 
@@ -21,7 +23,9 @@ public final class ModuleRegistry {
             ChargingPileModule.class,
             ChargingPileV2Module.class,
             ChargingReviewModule.class,
+            ToneChargingModule.class,
             WebGameModule.class,
+            CleanerModule.class,
     };
 
     private ModuleRegistry() {

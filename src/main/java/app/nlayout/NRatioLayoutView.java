@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.vivo.advv.vaf.virtualview.view.nlayout.NativeLayoutImpl;
 
-import layoutcore.LayoutHost;
-import layoutcore.LayoutParams;
+import layout.LayoutHost;
+import layout.LayoutParams;
 import engine.LayoutContext;
 import baselayout.BaseNRatioLayout;
 import util.MeasureUtils;

@@ -2,7 +2,7 @@ package app.nlayout;
 
 import android.view.View;
 
-import layoutcore.LayoutHost;
+import layout.LayoutHost;
 
 /**
  * Called with a LayoutHost and a View to link the two.

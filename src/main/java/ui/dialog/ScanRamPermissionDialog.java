@@ -28,7 +28,7 @@ public class ScanRamPermissionDialog extends Dialog {
     public static boolean shouldRequestRamPermission(Context context) {
         // True only when the RAM permission is missing and the next-allowed time stored by show()
         // has passed.
-        return !CleanManager.getInstance().hasRamPermission()
+        return !CleanManager.getInstance().isEnabled()
                 // 弹框显示间隔已过
                 && System.currentTimeMillis() > QfqPreferencesUtil.getLong(context, "main_request_scan_ram_permission");
     }

@@ -5,16 +5,16 @@ import android.graphics.Color;
 
 import helper.RedPacketHelper;
 
-import layout.FeedbackHelper;
+
 import layout.LayoutHost;
 import layout.LayoutParams;
-import core.LayoutContext;
+import engine.LayoutContext;
 
 /**
  * Draws a filled bar from the top-left padding corner. Its width in pixels is progress, and it is
  * pushed toward the full inner width by elapsed/duration.
  */
-public class ProgressView extends FeedbackHelper {
+public class ProgressView extends LayoutHost {
 
     private static final String TAG = "Progress_TMTEST";
     public static final int MODE_DEFAULT = 1;
@@ -118,7 +118,7 @@ public class ProgressView extends FeedbackHelper {
         }
     }
 
-    public static class ProgressViewFactory implements LayoutHost.ChargeRecordManager {
+    public static class ProgressViewFactory implements LayoutHost.Factory {
 
         @Override
         public LayoutHost create(LayoutContext context, LayoutParams params) {

@@ -3,15 +3,15 @@ package ui.slider;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderCompactImp;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
-import display.RedPacketHelper;
+import helper.RedPacketHelper;
 
-import layout.ActionRouter;
+
 import layout.LayoutHost;
 import layout.LayoutParams;
 
 import logging.Logger;
 
-import render.LayoutContext;
+import engine.LayoutContext;
 
 import pageflip.PageFlipHost;
 
@@ -20,7 +20,7 @@ import app.config3.PageFlipListener;
 /**
  * 自定义Slider组件。
  */
-public class SliderComponent extends ActionRouter implements SliderView.u348c {
+public class SliderComponent extends LayoutHost implements SliderView.u348c {
 
     public PageFlipListener pageData;
     public SliderCompactImp sliderView;

@@ -7,7 +7,7 @@ import carousel.BaseSliderView;
 import layout.LayoutHost;
 import layout.LayoutParams;
 
-import render.LayoutContext;
+import engine.LayoutContext;
 
 public class SnapSliderView extends BaseSliderView {
 

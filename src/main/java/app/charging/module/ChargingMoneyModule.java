@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.charging.money.ChargingMoneyFragment;
+import com.app.charge.ui.ChargeFragment;
 
 import app.module.ModuleIds;
 
@@ -18,7 +18,7 @@ public class ChargingMoneyModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // Builds a new fragment on every call, with no arguments bundle and without reading
         // config.
-        return new ChargingMoneyFragment();
+        return new ChargeFragment();
     }
 
     // Returns the same constant for any input.

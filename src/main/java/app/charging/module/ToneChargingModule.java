@@ -2,7 +2,7 @@ package app.charging.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.charging.review.tone.ChargingToneFragment;
+import com.zenvafen.app.feature.audio.ChargeAudioFragment;
 
 import app.module.ModuleIds;
 
@@ -17,7 +17,7 @@ public class ToneChargingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Builds a new fragment on every call without reading config.
-        return new ChargingToneFragment();
+        return new ChargeAudioFragment();
     }
 
     public static float defaultScale() {

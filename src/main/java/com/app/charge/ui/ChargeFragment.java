@@ -63,9 +63,9 @@ import app.ui2.FrameAnimator;
 import api.AdConfigManager;
 import usercenter.ApiConfig;
 import usercenter.UserCenterManager;
-import event.ChargeEvent;
+import reward.ChargeEvent;
 import award.AwardManager;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 import record.ChargeRecordManager;
 
@@ -289,7 +289,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ChargeEvent event) {
-        switch (event.eventId) {
+        switch (event.type) {
             case 7: {
                 guideEnabled = true;
                 showTurntableIfReady();
@@ -766,7 +766,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
     }
 
     private void loadCheckinList() {
-        HttpRequest.create(ApiConfig.getInteractionParam(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckinData>(CheckinData.class) {
+        HttpRequest.get(ApiConfig.getInteractionParam(), "api/application/checkin-list").execute(new HttpRequest.JsonCallback<CheckinData>(CheckinData.class) {
 
             @Override
             public void onError(String msg) {
@@ -790,7 +790,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
     private void openRaiseHome() {
         TitleBarConfig titleBarConfig = new TitleBarConfig();
         titleBarConfig.setTargetClass(JsWebActivity.class);
-        titleBarConfig.setUrl(ApiConfig.getChannelId2() + "raise/home");
+        titleBarConfig.setBgColor(ApiConfig.getChannelId2() + "raise/home");
         HelpPageLauncher.startWebActivity(getContext(), titleBarConfig);
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "抽碎片").send();
     }
@@ -812,7 +812,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
 
     private void openTurntableWeb() {
         TitleBarConfig titleBarConfig = new TitleBarConfig().setHasBack(false).setHasRefresh(false);
-        HelpPageLauncher.startWebActivity(getContext(), titleBarConfig.setTargetClass(MyCommonWebActivity.class).setUrl(ApiConfig.getChannelId2() + "game/wheel"));
+        HelpPageLauncher.startWebActivity(getContext(), titleBarConfig.setTargetClass(MyCommonWebActivity.class).setBgColor(ApiConfig.getChannelId2() + "game/wheel"));
     }
 
     private void onChipsClick() {

@@ -87,7 +87,7 @@ public class ScanRamActivity extends BaseActivity {
     private void startScanFlow() {
         // Here the ScanView scan starts when the count-up ends; with the memory manager on an SDK
         // of 29 or lower, only the CleanManager event starts it.
-        if (!RuntimeFlags.useMemoryManager || Build.VERSION.SDK_INT > 29) {
+        if (!RuntimeFlags.isPaused || Build.VERSION.SDK_INT > 29) {
             markStep(0.32547319245219286);
             valueAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -102,7 +102,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         noteProgress(0.4482059F, 0.8173519F);
         valueAnimator.start();
-        if (RuntimeFlags.useMemoryManager) {
+        if (RuntimeFlags.isPaused) {
             // With the memory manager on an SDK above 29, both this event and the end listener
             // call startScan.
             CleanManager.getInstance().addListener(new CleanService.Listener() {
@@ -170,7 +170,7 @@ public class ScanRamActivity extends BaseActivity {
      */
     private void updateCountText(ValueAnimator animator) {
         String val;
-        if (RuntimeFlags.useMemoryManager) {
+        if (RuntimeFlags.isPaused) {
             val = FileSizeUtil.formatMegabytes((int) animator.getAnimatedValue());
         } else {
             logEvent(373885657271323683L, true, true, "wjuf");
@@ -196,7 +196,7 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null) {
             noVideo = getIntent().getBooleanExtra("no_video", false);
         }
-        return !noVideo && !RuntimeFlags.videoDisabled;
+        return !noVideo && !RuntimeFlags.isReady;
     }
     public static boolean isVideoAllowed(ScanRamActivity activity) {
         return activity.shouldShowVideo();
@@ -208,7 +208,7 @@ public class ScanRamActivity extends BaseActivity {
     private void onScanStep(int step) {
         if (step == 3) {
             logEvent(-7766940469413094454L, true, false, "objdg");
-            String suffix = RuntimeFlags.useMemoryManager ? ",已用内存" : "";
+            String suffix = RuntimeFlags.isPaused ? ",已用内存" : "";
             statusText.setText(String.format("扫描完毕%s", suffix));
         }
         if (step == 4) {
@@ -256,7 +256,7 @@ public class ScanRamActivity extends BaseActivity {
             valueAnimator.cancel();
             valueAnimator.removeAllUpdateListeners();
         }
-        if (RuntimeFlags.useMemoryManager) {
+        if (RuntimeFlags.isPaused) {
             checkState();
             // Counts used megabytes down to zero, e.g. total 4096 and free 1024 run from 3072 to
             // 0.
@@ -356,7 +356,7 @@ public class ScanRamActivity extends BaseActivity {
      */
     private void updateFreeMemoryText(ValueAnimator animator) {
         String value;
-        if (RuntimeFlags.useMemoryManager) {
+        if (RuntimeFlags.isPaused) {
             markStep(0.5175382434231484);
             int mb = (int) animator.getAnimatedValue();
             value = FileSizeUtil.formatMegabytes(mb);
@@ -400,7 +400,7 @@ public class ScanRamActivity extends BaseActivity {
         markStep(0.5436748278414767);
         scanView.setOnScanCallback(step -> onScanStep(step));
         checkState();
-        if (RuntimeFlags.useMemoryManager) {
+        if (RuntimeFlags.isPaused) {
             // totalMemory and initialFree come from getVersion and getState as named; their
             // difference is the figure counted up.
             totalMemory = CleanManager.getInstance().getVersion();

@@ -7,9 +7,9 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.cache.CacheDao;
-import cache.CachePath;
+import app.cache.CacheEntry;
 
-@Database(entities = {CachePath.class}, version = 2, exportSchema = false)
+@Database(entities = {CacheEntry.class}, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
 
     private static volatile PathDatabase INSTANCE;

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     private View rootView;
+    private boolean destroyed;
 
     public abstract int getContentLayoutId();
 
@@ -29,8 +30,19 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
         return rootView;
     }
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return rootView == null ? null : rootView.findViewById(id);
+    }
+
+    /** True once onDestroy has run. */
+    public boolean isFragmentDestory() {
+        return destroyed;
+    }
+
+    @Override
+    public void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
     }
 
     public Context getApplicationContext() {

@@ -16,8 +16,15 @@ public class QfqFunctionUtil {
     private static final Map<String, Long> lastRunByKey = new HashMap<>();
     private static final Map<View, Long> lastRunByView = new WeakHashMap<>();
 
-    /** Runs action on click, once per CLICK_INTERVAL however fast the view is tapped. */
+    /**
+     * Runs action on click, once per CLICK_INTERVAL however fast the view is tapped. A view the layout
+     * doesn't have (null) is skipped: BaseDialog binds its close and button views on every layout,
+     * and a loading dialog has none.
+     */
     public static void setClickEvent(View view, Runnable action) {
+        if (view == null) {
+            return;
+        }
         view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
     }
 

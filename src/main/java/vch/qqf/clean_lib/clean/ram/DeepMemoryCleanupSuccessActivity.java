@@ -72,7 +72,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getDefaultStatusBarColor() {
         return 0;
     }
 }

@@ -23,7 +23,7 @@ import manager.ChargeRecordManager;
 
 import helper.FeedbackHelper;
 
-import callback.ScanCallback;
+import scanner.DangerScanner.ScanCallback;
 
 import scanner.DangerScanner;
 

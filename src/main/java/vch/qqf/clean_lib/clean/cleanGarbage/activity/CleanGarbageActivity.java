@@ -28,12 +28,12 @@ import config.RemoteConfig;
 
 import app.config2.SettingKeys;
 
-import callback.CacheCallback;
-import callback.TaskCallback;
+import callback.RedPacketHelper;
+import callback.CleanCallback;
 
 import ad.nativead.FeedAdLoader;
 
-import model.CleanItem;
+import garbage.GarbageItem;
 
 import app.model.FileItem;
 
@@ -49,8 +49,8 @@ import helper.FeedbackHelper;
 
 import factory.CleanerProvider;
 
-import manager.CacheCleaner;
-import manager.CleanManager;
+import service.AdSdkHelper;
+import cleaner.CleanManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -76,7 +76,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private TextView valueView;
     private TextView valueUnitView;
     private CleanManager garbageCleaner;
-    private CacheCleaner cacheCleaner;
+    private AdSdkHelper cacheCleaner;
     private long totalSize;
     private ValueAnimator sizeAnimator;
     private AnimationDrawable smogDrawable;
@@ -205,9 +205,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (diskTask != null) {
             List diskData = (List) diskTask;
             if (garbageCleaner != null) {
-                garbageCleaner.runTask(this, diskData, new TaskCallback() {
+                garbageCleaner.startScan(this, diskData, new CleanCallback() {
                     @Override
-                    public void onItem(FileItem item) {
+                    public void onItemScanned(FileItem item) {
                     }
                     @Override
                     public void done() {
@@ -224,7 +224,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object apkData = FeedbackHelper.getInstance().get("APK_DATA_LIST");
         if (apkData != null) {
             // An empty list also counts as done at once, since there is nothing to delete.
-            List<CleanItem> data = (List<CleanItem>) apkData;
+            List<GarbageItem> data = (List<GarbageItem>) apkData;
             // Without storage permission the APK files are not touched, and the task is still
             // counted done.
             if (PermissionUtils.isGranted("STORAGE")) {
@@ -245,9 +245,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cacheTask != null) {
             List cacheData = (List) cacheTask;
             if (cacheCleaner != null) {
-                cacheCleaner.cleanCache(this, cacheData, new CacheCallback() {
+                cacheCleaner.deleteCacheItems(this, cacheData, new RedPacketHelper() {
                     @Override
-                    public void onCacheCleaned(long cleanedSize) {
+                    public void onResult(long cleanedSize) {
                         onTaskDone(false);
                     }
                 });
@@ -259,14 +259,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
     }
 
-    public void deleteFiles(List<CleanItem> files) {
+    public void deleteFiles(List<GarbageItem> files) {
         // Deletion runs on a pooled background thread, and onSuccess is delivered on the main
         // thread, where the task is counted done. Null items and empty paths are skipped.
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 if (files != null) {
-                    for (CleanItem item : files) {
+                    for (GarbageItem item : files) {
                         if (item != null) {
                             if (!QfqStringUtil.isStringEmpty(item.getPath())) {
                                 FileUtils.delete(item.getPath());

@@ -1,0 +1,14 @@
+// Stand-in for the layout/render engine's VH layout (a renderer is not rebuilt): measuring, layout and drawing
+// are the engine view's own (LayoutHost).
+package baselayout;
+
+import engine.LayoutContext;
+import layout.LayoutHost;
+import layout.LayoutParams;
+
+public class BaseNVHLayout extends LayoutHost {
+
+    public BaseNVHLayout(LayoutContext context, LayoutParams params) {
+        super(context, params);
+    }
+}

@@ -1,0 +1,15 @@
+package manager;
+
+import scanner.DangerScanner;
+
+/**
+ * Hands the virus screen its scanner.
+ */
+public class ChargeRecordManager {
+
+    private static final DangerScanner SCANNER = new DangerScanner();
+
+    public static DangerScanner getScanner() {
+        return SCANNER;
+    }
+}
