@@ -605,7 +605,9 @@ public final class AppServer {
         for (int amount : (int[]) config.get("withdrawCoins")) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("coin", amount);
-            item.put("remain", Math.max(0, amount - coin));
+            // How many withdrawals of this amount the coins still cover; both payout platforms are served.
+            item.put("remain", coin / amount);
+            item.put("drawtypesupport", Map.of("zhifubao", true, "weixin", true));
             item.put("status", coin >= amount ? 0 : 1);
             item.put("message", coin >= amount ? "" : "金币不足");
             list.add(item);

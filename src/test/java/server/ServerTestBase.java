@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.bumptech.glide.request.target.ViewTarget;
-
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -31,13 +28,8 @@ public abstract class ServerTestBase {
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stopServer() {
         server.stop();
-        // The app sets Glide's view tag on each Application.onCreate, once per process on a device; under Robolectric
-        // every test creates the application again in the same process, which Glide refuses once an image was loaded.
-        Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        used.setAccessible(true);
-        used.set(null, false);
     }
 
     protected static void waitFor(BooleanSupplier done) throws InterruptedException {

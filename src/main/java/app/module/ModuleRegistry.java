@@ -1,5 +1,6 @@
 package app.module;
 
+import app.charging.module.ChargingMoneyModule;
 import app.charging.module.ChargingPileModule;
 import app.charging.module.ChargingPileV2Module;
 import app.charging.module.ChargingReviewModule;
@@ -13,13 +14,13 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * Maps each id given by a module's @ModuleIds to its class in IQfqModule.moduleMap, where the
  * module loader looks a configured tab name up. An id claimed twice ("QFQ_WEB") keeps the first
- * class listed. ChargingMoneyModule and WallpaperChargingModule are not listed: the fragments they
- * create have no source.
+ * class listed. WallpaperChargingModule is not listed: the fragment it creates has no source.
  */
 public final class ModuleRegistry {
 
     private static final Class<?>[] MODULES = {
             WebChargingModule.class,
+            ChargingMoneyModule.class,
             ChargingPileModule.class,
             ChargingPileV2Module.class,
             ChargingReviewModule.class,
