@@ -19,6 +19,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -155,6 +156,17 @@ public class AppDriver {
     /** True when the activity shows a tab bar (a BottomTabView) holding tabs. */
     public static boolean showsTabs(Activity activity) {
         return findTabBar(activity.getWindow().getDecorView()) != null;
+    }
+
+    /** Taps each tab of the top screen's tab bar in turn, letting the app run a moment, and reports each page. */
+    public void visitTabs() {
+        Activity home = top();
+        ViewGroup tabs = findTabBar(home.getWindow().getDecorView());
+        for (int i = 0; tabs != null && i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            report(home);
+        }
     }
 
     private static ViewGroup findTabBar(View view) {

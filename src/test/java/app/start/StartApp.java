@@ -11,8 +11,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: starts the server stand-in, then runs the app under Robolectric from its
- * launcher until its home shows its tabs (or 60 s of app time pass), printing each screen and
- * writing target/start/*.png.
+ * launcher until its home shows its tabs (or 60 s of app time pass), then taps each tab, printing each
+ * screen and writing target/start/*.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,7 @@ public class StartApp {
         AppDriver driver = new AppDriver(true);
         System.out.println("[app] " + driver.getApplication().getClass().getName());
         driver.run(AppDriver::showsTabs, Duration.ofSeconds(60));
+        driver.visitTabs();
         System.out.println("[done] screens reached: " + driver.getScreens().size());
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the layout/render engine's script host (a renderer is not rebuilt), doing its real work.
 package engine;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the virus-scan engine (outside code the app does not carry); see the class comment.
 package scanner;
 
 import android.content.Context;
