@@ -66,6 +66,12 @@ public final class AppServer {
     private final Map<String, Integer> chips = new LinkedHashMap<>();
     private LocalDate bigGiftDay;
     private final Map<String, Object> config = new LinkedHashMap<>();
+    // The charging-pile directory: regions (province -> city -> county) and the piles in them, and the charging videos.
+    private final List<Map<String, Object>> provinces = new ArrayList<>();
+    private final List<Map<String, Object>> cities = new ArrayList<>();
+    private final List<Map<String, Object>> counties = new ArrayList<>();
+    private final List<Map<String, Object>> piles = new ArrayList<>();
+    private final List<Map<String, Object>> videos = new ArrayList<>();
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -107,6 +113,8 @@ public final class AppServer {
         products.put("智能手表", 40);
         products.put("手机", 80);
         config.put("chipProducts", products);
+        config.put("pageSize", 5);
+        directory();
         routes();
     }
 
@@ -423,6 +431,36 @@ public final class AppServer {
             model.put("chip", gained);
             return ok(model);
         });
+        // The charging-pile directory; the pile pages call these with and without the "api/" prefix.
+        for (String prefix : new String[]{"api/", ""}) {
+            route(prefix + "lucky-draw/province-list", p -> ok(Map.of("provinceList", provinces)));
+            route(prefix + "lucky-draw/city-list", p -> ok(Map.of("cityList",
+                    matching(cities, "provinceId", p.get("provinceid")))));
+            route(prefix + "lucky-draw/county-list", p -> ok(Map.of("countyList",
+                    matching(counties, "cityId", p.get("cityid")))));
+            route(prefix + "lucky-draw/fuzzy-query", p -> ok(Map.of("result", fuzzyQuery(p.getOrDefault("locationname", "")))));
+            // Piles of the chosen region (each id given narrows the list), one page (pn, from 1) at a time.
+            route(prefix + "charging-column/index", p -> {
+                List<Map<String, Object>> found = piles;
+                for (String key : new String[]{"provinceId", "cityId", "countyId"}) {
+                    if (p.containsKey(key)) {
+                        found = matching(found, key, p.get(key));
+                    }
+                }
+                return ok(Map.of("data", page(found, p.get("pn"))));
+            });
+        }
+        // The charging videos, a page (pn) at a time.
+        route("api/charge-station/charge-videos", p -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> video : page(videos, p.get("pn"))) {
+                Map<String, Object> item = new LinkedHashMap<>(video);
+                item.put("video", getBaseUrl() + item.get("video"));
+                item.put("img", getBaseUrl() + item.get("img"));
+                list.add(item);
+            }
+            return ok(Map.of("list", list));
+        });
         // Withdrawals.
         route("v2/Withdraw/WithdrawList", p -> ok(withdrawStatus()));
         route("Withdraw/WithdrawList2", p -> ok(withdrawStatus()));
@@ -551,6 +589,105 @@ public final class AppServer {
             list.add(item);
         });
         return list;
+    }
+
+    /** A few regions, the piles in them and the charging videos. */
+    private void directory() {
+        String[][] regions = {
+                // province, city, counties
+                {"广东省", "深圳市", "南山区", "福田区"},
+                {"广东省", "广州市", "天河区"},
+                {"浙江省", "杭州市", "西湖区"},
+                {"四川省", "成都市", "武侯区"},
+        };
+        for (String[] region : regions) {
+            Map<String, Object> province = provinces.stream().filter(r -> region[0].equals(r.get("provinceName")))
+                    .findFirst().orElse(null);
+            if (province == null) {
+                province = new LinkedHashMap<>(Map.of("provinceId", provinces.size() + 1, "provinceName", region[0]));
+                provinces.add(province);
+            }
+            int cityId = intOf(province.get("provinceId")) * 100 + cities.size() + 1;
+            cities.add(new LinkedHashMap<>(Map.of("cityId", cityId, "cityName", region[1],
+                    "provinceId", province.get("provinceId"))));
+            for (int i = 2; i < region.length; i++) {
+                counties.add(new LinkedHashMap<>(Map.of("countyId", cityId * 100 + i - 1, "countyName", region[i],
+                        "cityId", cityId, "provinceId", province.get("provinceId"))));
+            }
+        }
+        // name, county, fast piles, slow piles, address
+        Object[][] list = {
+                {"深圳湾充电站", "南山区", 6, 4, "深圳市南山区滨海大道2001号"},
+                {"西湖文化广场充电站", "西湖区", 6, 2, "杭州市西湖区中山北路580号"},
+                {"天河体育中心充电站", "天河区", 5, 5, "广州市天河区天河路299号"},
+                {"高升桥充电站", "武侯区", 4, 4, "成都市武侯区一环路南四段10号"},
+                {"科技园超充站", "南山区", 8, 0, "深圳市南山区科技南路18号"},
+                {"福田中心充电站", "福田区", 4, 6, "深圳市福田区福华三路88号"},
+                {"珠江新城充电站", "天河区", 3, 7, "广州市天河区花城大道66号"},
+                {"体育中心北充电站", "天河区", 2, 2, "广州市天河区体育东路1号"},
+        };
+        for (Object[] item : list) {
+            Map<String, Object> county = counties.stream().filter(c -> item[1].equals(c.get("countyName")))
+                    .findFirst().orElseThrow();
+            Map<String, Object> pile = new LinkedHashMap<>();
+            pile.put("id", piles.size() + 1);
+            pile.put("content", item[0]);
+            pile.put("isFavor", false);
+            pile.put("provinceId", county.get("provinceId"));
+            pile.put("cityId", county.get("cityId"));
+            pile.put("countyId", county.get("countyId"));
+            // The lines the pile lists parse: counts "电桩数：快充：n个，慢充：m个", two times, payment, address.
+            pile.put("contentDicList", List.of("电桩数：快充：" + item[2] + "个，慢充：" + item[3] + "个",
+                    "充电时间：00:00-24:00", "服务时间：08:00-22:00", "支付方式：微信、支付宝", "地址：" + item[4]));
+            piles.add(pile);
+        }
+        // Paths under the server's own base URL (the files themselves are not served).
+        for (int i = 1; i <= 6; i++) {
+            videos.add(new LinkedHashMap<>(Map.of("id", i, "video", "videos/charge" + i + ".mp4",
+                    "img", "videos/charge" + i + ".jpg")));
+        }
+    }
+
+    /** The entries whose key equals the given id. */
+    private static List<Map<String, Object>> matching(List<Map<String, Object>> list, String key, Object id) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : list) {
+            if (intOf(item.get(key)) == intOf(id)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    /** Page pn (from 1; missing = 1) of pageSize entries. */
+    private List<Map<String, Object>> page(List<Map<String, Object>> list, String pn) {
+        int size = intOf(config.get("pageSize"));
+        int from = (Math.max(1, pn == null ? 1 : intOf(pn)) - 1) * size;
+        return from >= list.size() ? List.of() : list.subList(from, Math.min(list.size(), from + size));
+    }
+
+    /** Provinces, cities and counties whose name holds the query ("深圳" finds 深圳市): exact names first, then by level. */
+    private List<Map<String, Object>> fuzzyQuery(String name) {
+        List<Map<String, Object>> exact = new ArrayList<>();
+        List<Map<String, Object>> near = new ArrayList<>();
+        String query = name.trim();
+        String[][] levels = {{"province", "provinceName"}, {"city", "cityName"}, {"county", "countyName"}};
+        List<List<Map<String, Object>>> regions = List.of(provinces, cities, counties);
+        for (int level = 0; level < levels.length && !query.isEmpty(); level++) {
+            for (Map<String, Object> region : regions.get(level)) {
+                String regionName = (String) region.get(levels[level][1]);
+                if (!regionName.contains(query)) {
+                    continue;
+                }
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("locationId", region.get(levels[level][0] + "Id"));
+                result.put("locationName", regionName);
+                result.put("provinceId", region.get("provinceId"));
+                (regionName.equals(query) ? exact : near).add(result);
+            }
+        }
+        exact.addAll(near);
+        return exact;
     }
 
     private int wechatBound() {

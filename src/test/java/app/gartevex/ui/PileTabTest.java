@@ -1,0 +1,111 @@
+package app.gartevex.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.base.HomeActivity;
+import app.start.AppDriver;
+import fast.charge.guru.R;
+import server.ServerTestBase;
+
+/** The home's 充电桩 tab lists the server's piles of the area picked in its province/city bar. */
+@RunWith(RobolectricTestRunner.class)
+public class PileTabTest extends ServerTestBase {
+
+    private View tab;
+
+    @Test
+    public void pileTabListsThePilesOfTheChosenCity() throws Exception {
+        RecyclerView list = openPileTab();
+        assertEquals(5, list.getAdapter().getItemCount()); // page 1 of all eight piles
+        pick(R.id.ll_province, "广东省");
+        pick(R.id.ll_city, "广州市");
+        assertEquals(List.of("天河体育中心充电站", "珠江新城充电站", "体育中心北充电站"), titles(list));
+    }
+
+    @Test
+    public void anotherProvinceDropsTheChosenCity() throws Exception {
+        RecyclerView list = openPileTab();
+        pick(R.id.ll_province, "广东省");
+        pick(R.id.ll_city, "深圳市");
+        pick(R.id.ll_province, "浙江省");
+        assertEquals(List.of("西湖文化广场充电站"), titles(list));
+        assertEquals("", ((TextView) tab.findViewById(R.id.tv_city)).getText().toString());
+    }
+
+    /** From the launcher to the home screen, then a tap on the 充电桩 tab. */
+    private RecyclerView openPileTab() throws Exception {
+        HomeActivity home = (HomeActivity) new AppDriver(false).run(a -> a instanceof HomeActivity
+                && ((HomeActivity) a).tabPager != null && ((HomeActivity) a).tabPager.getPageSize() > 0, Duration.ofSeconds(60));
+        home.tabPager.getBottomTabView().getChildAt(home.tabPager.getPositionByName("native_charging_pile")).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Fragment pile = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GarteVexFragment).findFirst().orElseThrow();
+        tab = pile.requireView();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        runUntil(() -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    /** Opens the bar's drop-down and taps the region of that name; the list reloads. */
+    private void pick(int bar, String name) throws Exception {
+        List<String> before = tab.findViewById(R.id.recyclerView).isShown() ? titles(tab.findViewById(R.id.recyclerView)) : List.of();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the bar's click throttle
+        tab.findViewById(bar).performClick();
+        runUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        RecyclerView regions = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        regions.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        regions.layout(0, 0, 480, 2000);
+        View row = null;
+        for (int i = 0; i < regions.getChildCount(); i++) {
+            if (name.equals(((TextView) regions.getChildAt(i).findViewById(R.id.tv_name)).getText().toString())) {
+                row = regions.getChildAt(i);
+            }
+        }
+        assertTrue(name + " not offered", row != null);
+        row.performClick();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        runUntil(() -> !list.isShown() || !titles(list).equals(before));
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            titles.add(((TextView) holder.itemView.findViewById(R.id.tv_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** Lets the app's time run (the refresh header's animation) while the server answers. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("the pile tab did not get there", done.getAsBoolean());
+    }
+}
