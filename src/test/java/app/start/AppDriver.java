@@ -164,7 +164,15 @@ public class AppDriver {
         ViewGroup tabs = findTabBar(home.getWindow().getDecorView());
         for (int i = 0; tabs != null && i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).performClick();
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            for (int step = 0; step < 20; step++) {
+                // App time and a little real time, for the page's server calls to answer.
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             report(home);
         }
     }
