@@ -1,6 +1,6 @@
 package factory;
 
-import app.cleaner3.CleanService;
+import app.facade.ServiceLocator;
 import cleaner.CleanManager;
 import service.AdSdkHelper;
 
@@ -10,13 +10,11 @@ import service.AdSdkHelper;
  */
 public class CleanerProvider {
 
-    private static final AdSdkHelper CACHE_CLEANER = new CleanService();
-
     public static CleanManager getGarbageCleaner() {
         return CleanManager.getInstance();
     }
 
     public static AdSdkHelper getCacheCleaner() {
-        return CACHE_CLEANER;
+        return ServiceLocator.junkScanner();
     }
 }

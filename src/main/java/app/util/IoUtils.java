@@ -1,20 +1,15 @@
 package app.util;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.Closeable;
 
 /**
- * Closes streams without throwing.
+ * Closes streams without throwing (utilcode's CloseUtils).
  */
 public class IoUtils {
 
     public static void closeQuietly(Closeable... closeables) {
-        for (Closeable closeable : closeables) {
-            if (closeable != null) {
-                try {
-                    closeable.close();
-                } catch (Exception ignored) {
-                }
-            }
-        }
+        CloseUtils.closeIOQuietly(closeables);
     }
 }
