@@ -1,6 +1,5 @@
 package app.engine;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -16,7 +15,7 @@ import java.util.Set;
 
 import app.clean.CleanService;
 import app.clean2.BaseCleaner;
-import permission.PermissionChecker;
+import app.usage.AppUsageHelper;
 
 /**
  * The RAM-clean engine behind app.clean.CleanManager. getVersion and getState are the total and the
@@ -54,7 +53,7 @@ public class CleanEngine implements CleanService, BaseCleaner.CleanListener {
     /** Usage access: what the clean needs to see the apps used lately. */
     @Override
     public boolean isEnabled() {
-        return PermissionChecker.hasPermission(context, Manifest.permission.PACKAGE_USAGE_STATS);
+        return AppUsageHelper.hasUsageAccess(context);
     }
 
     @Override
