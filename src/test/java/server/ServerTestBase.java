@@ -11,9 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import app.config4.AppConfigManager;
 import usercenter.ApiConfig;
-import usercenter.UserCenterManager;
 
 /** Points the app's API_BASE_URL setting at a fresh stand-in server for each test. */
 public abstract class ServerTestBase {
@@ -27,13 +25,6 @@ public abstract class ServerTestBase {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(pkg).applicationInfo.metaData
                 .putString(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
-        // A fresh server: the app's process-wide holds on the previous one's answers go too (a request left in
-        // flight by an earlier test, its config, its user).
-        AppConfigManager config = AppConfigManager.getInstance();
-        AppConfigManager.setConfig(config, null);
-        AppConfigManager.setLoading(config, false);
-        AppConfigManager.getCallbacks(config).clear();
-        UserCenterManager.getUserInfoLiveData(UserCenterManager.getInstance()).setValue(null);
     }
 
     @After

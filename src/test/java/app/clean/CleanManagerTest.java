@@ -28,8 +28,6 @@ public class CleanManagerTest {
 
     @Test
     public void deepCleanStopsRecentlyUsedAppsAndReportsTheEnd() throws Exception {
-        // CleanManager keeps one engine per process; another test's one belongs to an application that is gone.
-        ReflectionHelpers.setStaticField(CleanManager.class, "instance", null);
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.video";

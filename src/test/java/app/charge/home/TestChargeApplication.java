@@ -2,24 +2,32 @@ package app.charge.home;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-import java.lang.reflect.Field;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.clean.CleanManager;
+import app.config4.AppConfigManager;
+import app.reward.BatteryController;
+import usercenter.UserCenterManager;
 
 /**
- * Robolectric creates this in place of ChargeApplication (it looks for "Test" + the manifest's class). The app sets
- * Glide's view tag in each Application.onCreate, once per process on a phone; under Robolectric every test creates the
- * application again in one process, which Glide refuses once an image was loaded, so the flag is cleared first.
+ * Robolectric creates this in place of ChargeApplication (it looks for "Test" + the manifest's class). On a phone the
+ * app's process-wide state starts with the process; under Robolectric every test creates the application again in one
+ * process, so that state is cleared first: Glide's view-tag flag (Glide refuses a new tag once an image was loaded),
+ * the battery controller and clean engine bound to a gone application, and the config and user answers of an earlier
+ * test's server (with a request it left in flight).
  */
 public class TestChargeApplication extends ChargeApplication {
 
     @Override
     public void onCreate() {
-        try {
-            Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-            used.setAccessible(true);
-            used.set(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        ReflectionHelpers.setStaticField(BatteryController.class, "instance", null);
+        ReflectionHelpers.setStaticField(CleanManager.class, "instance", null);
+        AppConfigManager config = AppConfigManager.getInstance();
+        AppConfigManager.setConfig(config, null);
+        AppConfigManager.setLoading(config, false);
+        AppConfigManager.getCallbacks(config).clear();
+        UserCenterManager.getUserInfoLiveData(UserCenterManager.getInstance()).setValue(null);
         super.onCreate();
     }
 }

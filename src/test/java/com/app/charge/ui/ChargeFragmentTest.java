@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module.ModuleRegistry;
-import app.reward.BatteryController;
 
 import fast.charge.guru.R;
 
@@ -45,11 +42,6 @@ public class ChargeFragmentTest {
 
     @Test
     public void moneyTabShowsTheBatteryAndFollowsTheCable() throws Exception {
-        // BatteryController is a process-wide singleton that registers once; an earlier test's one listens on an
-        // application that is gone.
-        Field instance = BatteryController.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(45, BatteryManager.BATTERY_STATUS_DISCHARGING));
 
         ModuleRegistry.register();
