@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -99,6 +100,14 @@ public final class AppServer {
         config.put("checkinMultiple", 2);
         config.put("noInstallAwakenSeconds", 180);
         config.put("aliPayEveryDayWithdrawOnOff", true);
+        // The payouts: WeChat first, and WeChat is served (the check-in's payout reads these).
+        config.put("payouts", "wechat");
+        config.put("withdrawal", Map.of("isSupportWechat01", true));
+        // The check-in dialog opens the check-in by itself on its first show.
+        config.put("isOpenTheSignInFirstTime", true);
+        // Switches, each an object with its "onoff": the clean screens' finish window and native ads.
+        config.put("finishWindowConfig", Map.of("onoff", true));
+        config.put("suportNativeAd", Map.of("onoff", true));
         // Apps the uninstall list never offers: the ones the withdrawals go through.
         config.put("shieldPackages", new String[]{"com.tencent.mm", "com.eg.android.AlipayGphone"});
         // Recommendation slots (flag -> task items: id, action 6 = a page under the web root, title, desc, icon, actionSetting).
@@ -161,12 +170,7 @@ public final class AppServer {
         });
         // Login: the app posts it to the API root (its own path is hidden in the app); the reply is the account
         // with the login fields (id, isNewMember, time) and the session token in ext.
-        route("", p -> {
-            Map<String, Object> model = account();
-            model.put("id", uid);
-            model.put("isNewMember", newMember);
-            return ok(model);
-        });
+        route("", p -> ok(account()));
         // The user: account model plus the asset snapshot every reply carries in ext.
         route("v1/getuser", p -> ok(account()));
         route("v1/blank", p -> ok(null));
@@ -198,7 +202,8 @@ public final class AppServer {
         // Wallet state: whether the first award is still to be had, and today's check-in.
         route("api/hong-bao-withdraw/is-award", p -> {
             Map<String, Object> model = new LinkedHashMap<>();
-            model.put("hasFirstAward", newMember);
+            // hasFirstAward: the first award has been received; noReceiveFirstAward: it is still to be had.
+            model.put("hasFirstAward", !newMember);
             model.put("noReceiveFirstAward", newMember);
             model.put("firstAwardCount", config.get("firstAwardCoin"));
             model.put("hasSignAward", checkinDays.contains(LocalDate.now()));
@@ -252,8 +257,8 @@ public final class AppServer {
             state.put("status", chargeAwardsLeft() ? 0 : 3);
             state.put("message", chargeAwardsLeft() ? "" : "今日奖励已领完，明天再来");
             Map<String, Object> model = new LinkedHashMap<>();
-            model.put("packetList", packets);
-            model.put("packetState", state);
+            model.put("fourHongBao", packets);
+            model.put("btn", state);
             return ok(model);
         });
         route("api/recharge/award", p -> {
@@ -293,7 +298,8 @@ public final class AppServer {
         route("api/recharge/on-click-award-profit", p -> {
             Map<String, Object> model = chargeAward(intOf(config.get("chargeClickCoin")));
             if (model != null) {
-                model.put("batterystatus", chargeStartedAt == 0 ? 0 : 1);
+                // 3: today's charging rewards are all taken (as the packets' state 3); else charging or not.
+                model.put("batterystatus", !chargeAwardsLeft() ? 3 : chargeStartedAt == 0 ? 0 : 1);
             }
             return model == null ? fail("今日奖励已领完，明天再来") : ok(model);
         });
@@ -329,9 +335,23 @@ public final class AppServer {
             model.put("coin", gained);
             return ok(model);
         });
+        // The check-in setting (the app's CheckinConfig): the newcomer reward and whether it is still to be had
+        // (firstStatus 0), and the daily check-in: coins per day, days in a row, today's check-in and the wait for the next.
         route("Home/GetCheckinSetting", p -> {
+            boolean today = checkinDays.contains(LocalDate.now());
+            int[] coins = (int[]) config.get("checkinCoins");
             Map<String, Object> model = new LinkedHashMap<>();
             model.put("firstReward", config.get("firstAwardCoin"));
+            model.put("firstStatus", newMember ? 0 : 1);
+            model.put("isNpCloseBtn", true);
+            model.put("checkinIsOpen", true);
+            model.put("checkinCloseAble", 1);
+            model.put("checkinCoinList", coins);
+            model.put("checkinKeepDays", streak());
+            model.put("ischeckin", today);
+            model.put("checkinRemain", today ? 0 : 1);
+            model.put("checkinFromGeneral", today ? 0 : coins[streak() % coins.length]);
+            model.put("checkinCountdown", today ? LocalTime.MAX.toSecondOfDay() - LocalTime.now().toSecondOfDay() : 0);
             return ok(model);
         });
         // The play rule, written from the server's own rules; %.2f takes the app's newcomer reward in yuan.
@@ -777,15 +797,16 @@ public final class AppServer {
         return ok(record);
     }
 
+    /** The account under the names the app's user model reads (usercenter.UserInfo, the login's model). */
     private Map<String, Object> account() {
         Map<String, Object> model = new LinkedHashMap<>();
-        model.put("userId", uid);
-        model.put("userName", "user" + uid);
+        model.put("id", uid);
+        model.put("name", "user" + uid);
         model.put("nickname", "user" + uid);
         model.put("time", registeredTime);
-        model.put("newMember", newMember);
-        model.put("wechatBinding", wechatBound());
-        model.put("alipayBinding", 0);
+        model.put("isNewMember", newMember);
+        model.put("wechat", wechatBound());
+        model.put("alipay", 0);
         model.put("shareCode", shareCode);
         return model;
     }
