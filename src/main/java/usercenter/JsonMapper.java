@@ -9,12 +9,13 @@ import androidx.lifecycle.MutableLiveData;
 import java.lang.ref.WeakReference;
 
 import app.base.BaseApplication;
+import app.base.net.HttpRequest;
 import app.checkin.NewcomerRewardActivity;
 import app.reward.model.CheckinConfig;
 
 /**
  * UserCenterManager's screen helper: starts its screens from the bound home screen (or the
- * application), opens the newcomer reward for a result, and holds the check-in status.
+ * application), fetches the check-in status (the check-in setting) and opens the newcomer reward for a result.
  */
 public class JsonMapper {
 
@@ -43,10 +44,24 @@ public class JsonMapper {
         launch(cls);
     }
 
-    /** The newcomer reward screen; it answers with "count"/"unit", or "reject". */
+    /**
+     * Asks the server for the check-in setting and holds it in orderStatusLiveData; with an activity, then opens
+     * the newcomer reward screen from it while its reward is still to be had (firstStatus 0). The screen
+     * answers with "count"/"unit", or "reject".
+     */
     public void startActivityForResult(Activity activity, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
-        activity.overridePendingTransition(0, 0);
+        HttpRequest.get(ApiConfig.getBaseUrl(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig config) {
+                        super.onSuccess(config);
+                        orderStatusLiveData.setValue(config);
+                        if (activity != null && config != null && config.getFirstStatus() == 0) {
+                            activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+                            activity.overridePendingTransition(0, 0);
+                        }
+                    }
+                });
     }
 
     public void finishActivity(Activity activity) {
