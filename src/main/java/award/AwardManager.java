@@ -1,10 +1,14 @@
 package award;
 
+import org.greenrobot.eventbus.EventBus;
+
+import record.ChargeRecordManager;
+import reward.ChargeEvent;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
  * Carries the award state (first award and sign-in award taken or not, the Alipay entrance) and
- * award requests to the one listener that shows them, the home screen.
+ * award requests to the pages that show them, as ChargeEvents on the app's EventBus (and to a listener).
  */
 public class AwardManager {
 
@@ -40,6 +44,7 @@ public class AwardManager {
         refresh();
     }
 
+    /** Keeps the state and posts it to the pages as ChargeEvent 7 (the newcomer state). */
     public void updateAward(boolean first, boolean taken) {
         if (first) {
             firstAwardTaken = taken;
@@ -49,6 +54,12 @@ public class AwardManager {
         if (awardListener != null) {
             awardListener.onAwardUpdated(first, taken);
         }
+        ChargeEvent event = new ChargeEvent(7);
+        ChargeRecordManager state = new ChargeRecordManager();
+        state.newcomer = first;
+        state.finished = taken;
+        event.data = state;
+        EventBus.getDefault().post(event);
     }
 
     public void setAlipayEntrance(AlipayEntranceModel entrance) {
@@ -58,24 +69,26 @@ public class AwardManager {
         }
     }
 
+    /** The next award: the home loads the check-in list again (ChargeEvent 14) and offers today's check-in. */
     public void showAward() {
         if (awardListener != null) {
             awardListener.onShowAward();
         }
+        EventBus.getDefault().post(new ChargeEvent(14));
     }
 
-    /** Tells the listener the whole state again. */
+    /** Tells the listener and the pages the whole state again: each award known (7) and the member state (11). */
     public void refresh() {
-        if (awardListener == null) {
-            return;
-        }
         if (firstAwardTaken != null) {
-            awardListener.onAwardUpdated(true, firstAwardTaken);
+            updateAward(true, firstAwardTaken);
         }
         if (signAwardTaken != null) {
-            awardListener.onAwardUpdated(false, signAwardTaken);
+            updateAward(false, signAwardTaken);
         }
-        awardListener.onAlipayEntrance(alipayEntrance);
+        EventBus.getDefault().post(new ChargeEvent(11));
+        if (awardListener != null) {
+            awardListener.onAlipayEntrance(alipayEntrance);
+        }
     }
 
     public void evaluateScript(String url, String script) {

@@ -1,8 +1,8 @@
 package record;
 
 /**
- * The newcomer state carried by ChargeEvent 7 to the money charging page: whether the user is a
- * newcomer, and whether the newcomer charging record is finished.
+ * The award state carried by ChargeEvent 7 to the money charging page: newcomer for the first
+ * (newcomer) award, else the sign-in award, and whether it has been received (finished).
  */
 public class ChargeRecordManager {
     public boolean newcomer;

@@ -13,9 +13,13 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import api.ShortcutHelper;
 import app.base.HomeActivity;
 import app.reward.model.TextItem;
+import eventbus.EventBusHelper;
 
 import reward.ChargeEvent;
 
@@ -42,6 +46,13 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
         super.initView(savedInstanceState);
         // A shortcut that launched the app is handled once the home is ready.
         shortcutHelper.bindIntent(getIntent(), this::onShortcutAction);
+        EventBusHelper.getInstance().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBusHelper.getInstance().unregister(this);
+        super.onDestroy();
     }
 
     @Override
@@ -90,6 +101,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void onHandleMessage(@NonNull Message msg) {
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(ChargeEvent chargeEvent) {
     }
 
