@@ -7,7 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of the library's full-screen pages and dialog-like activities: sets getLayoutId(), then
- * runs the view, data and event hooks in that order. Subclasses use either name of each hook.
+ * runs the view, event and data hooks in that order (the data hooks may answer at once and then
+ * use what the event hooks set up, e.g. CheckInDialog's timer, and may undo what they set, e.g.
+ * ChargeAutoRewardActivity's unclickable layout). Subclasses use either name of each hook.
  */
 public abstract class CommonBaseActivity extends AppCompatActivity {
 
@@ -18,10 +20,10 @@ public abstract class CommonBaseActivity extends AppCompatActivity {
         findViews();
         initViews();
         initView();
-        initData();
-        bindData();
         bindEvents();
         initListeners();
+        initData();
+        bindData();
     }
 
     public abstract int getLayoutId();
