@@ -3,6 +3,8 @@
  * A small working replacement: it listens on 127.0.0.1, keeps the state of one user in memory and answers the
  * endpoints the app calls with the fields the app's own parsing code reads. The app reaches it through the manifest
  * meta-data API_BASE_URL (read by usercenter.ApiConfig).
+ * It also stands in for the outside reverse-geocoding service that the location lookup asks (route "geocoder",
+ * reached through the manifest meta-data GEOCODER_BASE_URL).
  */
 package server;
 
@@ -450,6 +452,9 @@ public final class AppServer {
                 return ok(Map.of("data", page(found, p.get("pn"))));
             });
         }
+        // Stands in for the reverse-geocoding service that LocationHelper.lookupAddress asks (its GEOCODER_BASE_URL):
+        // postStr {'lon':..,'lat':..} answers with the directory's county nearest to that position, its city and province.
+        route("geocoder", p -> geocode(p.get("postStr")));
         // The charging videos, a page (pn) at a time.
         route("api/charge-station/charge-videos", p -> {
             List<Map<String, Object>> list = new ArrayList<>();
@@ -615,6 +620,15 @@ public final class AppServer {
                         "cityId", cityId, "provinceId", province.get("provinceId"))));
             }
         }
+        // Where each county lies (longitude, latitude), for the address lookup.
+        Object[][] positions = {{"南山区", 113.93, 22.53}, {"福田区", 114.05, 22.54}, {"天河区", 113.36, 23.12},
+                {"西湖区", 120.13, 30.26}, {"武侯区", 104.04, 30.64}};
+        for (Object[] position : positions) {
+            Map<String, Object> county = counties.stream().filter(c -> position[0].equals(c.get("countyName")))
+                    .findFirst().orElseThrow();
+            county.put("lon", position[1]);
+            county.put("lat", position[2]);
+        }
         // name, county, fast piles, slow piles, address
         Object[][] list = {
                 {"深圳湾充电站", "南山区", 6, 4, "深圳市南山区滨海大道2001号"},
@@ -688,6 +702,45 @@ public final class AppServer {
         }
         exact.addAll(near);
         return exact;
+    }
+
+    /** The address of a position, in the reply shape of the reverse-geocoding service: status "0" and result.addressComponent. */
+    private Map<String, Object> geocode(String postStr) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        Map<String, Object> position = null;
+        try {
+            position = GSON.fromJson(postStr, new TypeToken<Map<String, Object>>() {
+            }.getType());
+        } catch (RuntimeException e) {
+            // not a position
+        }
+        if (position == null || !(position.get("lon") instanceof Number) || !(position.get("lat") instanceof Number)) {
+            reply.put("status", "1");
+            reply.put("msg", "postStr需要lon和lat");
+            return reply;
+        }
+        double lon = ((Number) position.get("lon")).doubleValue();
+        double lat = ((Number) position.get("lat")).doubleValue();
+        // Nearest by the distance on a flat map, a degree of longitude shrunk by the latitude's cosine.
+        Map<String, Object> county = null;
+        double best = Double.MAX_VALUE;
+        for (Map<String, Object> c : counties) {
+            double dx = (((Number) c.get("lon")).doubleValue() - lon) * Math.cos(Math.toRadians(lat));
+            double dy = ((Number) c.get("lat")).doubleValue() - lat;
+            if (dx * dx + dy * dy < best) {
+                best = dx * dx + dy * dy;
+                county = c;
+            }
+        }
+        Map<String, Object> component = new LinkedHashMap<>();
+        component.put("nation", "中国");
+        component.put("province", matching(provinces, "provinceId", county.get("provinceId")).get(0).get("provinceName"));
+        component.put("city", matching(cities, "cityId", county.get("cityId")).get(0).get("cityName"));
+        component.put("county", county.get("countyName"));
+        reply.put("status", "0");
+        reply.put("msg", "ok");
+        reply.put("result", Map.of("addressComponent", component));
+        return reply;
     }
 
     private int wechatBound() {

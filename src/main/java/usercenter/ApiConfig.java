@@ -6,15 +6,24 @@ import app.helper.AppInfo;
 /**
  * The server addresses the app calls. All of them derive from one setting: the manifest meta-data
  * API_BASE_URL (a root ending in "/"), so a build or a run points the app at another server by that value.
+ * The reverse-geocoding service that the location lookup asks has its own setting: GEOCODER_BASE_URL.
  */
 public class ApiConfig {
 
     /** Manifest meta-data that names the server root. */
     public static final String KEY_BASE_URL = "API_BASE_URL";
+    /** Manifest meta-data that names the root of the reverse-geocoding service (LocationHelper.lookupAddress). */
+    public static final String KEY_GEOCODER_URL = "GEOCODER_BASE_URL";
 
     /** Root of the JSON API (check-in, rewards, charging, config, user). */
     public static String getBaseUrl() {
         String url = AppInfo.getMetaDataString(BaseApplication.instance, KEY_BASE_URL);
+        return url.endsWith("/") ? url : url + "/";
+    }
+
+    /** Root of the reverse-geocoding service that turns a position into province, city and county. */
+    public static String getGeocoderUrl() {
+        String url = AppInfo.getMetaDataString(BaseApplication.instance, KEY_GEOCODER_URL);
         return url.endsWith("/") ? url : url + "/";
     }
 

@@ -3,6 +3,7 @@ package server;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import usercenter.ApiConfig;
 
-/** Points the app's API_BASE_URL setting at a fresh stand-in server for each test. */
+/** Points the app's API_BASE_URL and GEOCODER_BASE_URL settings at a fresh stand-in server for each test. */
 public abstract class ServerTestBase {
 
     protected AppServer server;
@@ -22,9 +23,10 @@ public abstract class ServerTestBase {
     public void pointAppAtServer() throws Exception {
         server = AppServer.start(0);
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(pkg).applicationInfo.metaData
-                .putString(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        Bundle metaData = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(pkg).applicationInfo.metaData;
+        metaData.putString(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        metaData.putString(ApiConfig.KEY_GEOCODER_URL, server.getBaseUrl());
     }
 
     @After

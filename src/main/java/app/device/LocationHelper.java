@@ -20,6 +20,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import usercenter.ApiConfig;
+
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -180,7 +182,7 @@ public class LocationHelper {
         if (location != null) {
             // Longitude comes before latitude, and %f gives six decimals, e.g. 116.4 becomes
             // "116.400000". The tk parameter carries the service key from the encoded literal.
-            HttpRequest request = HttpRequest.get("https://api.tianditu.gov.cn/", "geocoder").addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", new Object[]{location.getLongitude(), location.getLatitude()})).addParam("type", "geocode").addParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="));
+            HttpRequest request = HttpRequest.get(ApiConfig.getGeocoderUrl(), "geocoder").addParam("postStr", QfqStringUtil.format("{'lon':%f,'lat':%f,'ver':1}", new Object[]{location.getLongitude(), location.getLatitude()})).addParam("type", "geocode").addParam("tk", Base64Utils.decodeStr("MDNiMGNmMjliMzllYTg5YWYwYjZiYjAwZGZlNjQ4MGE="));
             HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public void onResponse(JSONObject response) {
                     String log = " onResponse()>> " + response;

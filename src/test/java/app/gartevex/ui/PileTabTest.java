@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +29,7 @@ import app.start.AppDriver;
 import fast.charge.guru.R;
 import server.ServerTestBase;
 
-/** The home's 充电桩 tab lists the server's piles of the area picked in its province/city bar. */
+/** The home's 充电桩 tab lists the server's piles of the area picked in its province/city bar or found at the device's location. */
 @RunWith(RobolectricTestRunner.class)
 public class PileTabTest extends ServerTestBase {
 
@@ -50,6 +52,20 @@ public class PileTabTest extends ServerTestBase {
         pick(R.id.ll_province, "浙江省");
         assertEquals(List.of("西湖文化广场充电站"), titles(list));
         assertEquals("", ((TextView) tab.findViewById(R.id.tv_city)).getText().toString());
+    }
+
+    @Test
+    public void pileTabStartsAtTheCityOfTheDevicesLocation() throws Exception {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLongitude(113.95); // Shenzhen Bay
+        location.setLatitude(22.51);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        RecyclerView list = openPileTab();
+        runUntil(() -> titles(list).size() == 3);
+        assertEquals("广东省", ((TextView) tab.findViewById(R.id.tv_province)).getText().toString());
+        assertEquals("深圳市", ((TextView) tab.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals(List.of("深圳湾充电站", "科技园超充站", "福田中心充电站"), titles(list));
     }
 
     /** From the launcher to the home screen, then a tap on the 充电桩 tab. */
