@@ -116,6 +116,16 @@ public final class AppServer {
         products.put("手机", 80);
         config.put("chipProducts", products);
         config.put("pageSize", 5);
+        // A/B experiment groups, AbTestConfig_<type> (config.ChargeRecordManager reads them for api.AdConfigManager):
+        // auto play on, the receive tips kept (shown as the config says; "b" hides them), the second splash's wait as
+        // configured, nothing hidden.
+        config.put("showReceivePacketTips", true);
+        config.put("AbTestConfig_142", Map.of("parameters", true));
+        config.put("AbTestConfig_173", Map.of("parameters", "a"));
+        config.put("AbTestConfig_153", Map.of("parameters", GSON.toJson(Map.of("splash2Time", config.get("splash2Time")))));
+        for (int type : new int[]{168, 169, 172}) {
+            config.put("AbTestConfig_" + type, Map.of("parameters", "a"));
+        }
         directory();
         routes();
     }

@@ -82,6 +82,10 @@ public class RemoteConfig {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
     }
 
+    public boolean isAutoPlayVideoTheNextDay() {
+        return autoPlayVideoTheNextDay;
+    }
+
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
     }
@@ -108,6 +112,10 @@ public class RemoteConfig {
 
     public boolean isGdtHideInteractionAfterSigning() {
         return gdtHideInteractionAfterSigning;
+    }
+
+    public boolean isShowReceivePacketTips() {
+        return showReceivePacketTips;
     }
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {

@@ -53,6 +53,8 @@ import app.reward.BatteryController;
 import app.reward.RewardChargeManager;
 
 import api.ActivityGuard;
+import api.AdConfigManager;
+import api.TypeMatcher;
 
 import flags.FeatureFlags;
 
@@ -148,6 +150,35 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
         });
     }
 
+    /**
+     * The A/B parameters the reward flow reads: auto play (WalletManager's first award, the money page's newcomer
+     * entry), the receive tips (the money page's turntable, the daily popup), the second splash's settings (written
+     * into the config that the splash, WalletManager and ChipsManager read) and the hide types (isHideForChannel).
+     */
+    private void fetchAbParams() {
+        AdConfigManager adConfig = AdConfigManager.getInstance();
+        adConfig.fetchAdConfig(AdConfigManager.AUTO_PLAY_TYPE, new TypeMatcher<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void accept(RemoteConfig config) {
+                adConfig.setAutoPlay(config.isAutoPlayVideoTheNextDay());
+            }
+        });
+        adConfig.fetchAdConfig(AdConfigManager.RECEIVE_TIPS_TYPE, new TypeMatcher<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void accept(RemoteConfig config) {
+                adConfig.setTipsEnabled(config.isShowReceivePacketTips());
+            }
+        });
+        adConfig.fetchAdConfig(AdConfigManager.SPLASH2_TYPE, new TypeMatcher<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void accept(RemoteConfig config) {
+            }
+        });
+        adConfig.fetchAdConfig(AdConfigManager.HIDE_TYPE_A, null);
+        adConfig.fetchAdConfig(AdConfigManager.HIDE_TYPE_B, null);
+        adConfig.fetchAdConfig(AdConfigManager.HIDE_TYPE_C, null);
+    }
+
     private void onHomePageConfig(JSONObject homePageConfig) {
         // A null config falls through to the reward branch. That reward is shown only when
         // testReward is on and the app is initialised or the token is "0".
@@ -212,6 +243,8 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.start();
         requestFirstAward();
+        //获取AB参数
+        fetchAbParams();
         //配置请求后获取到主页以New_页面或其他页面
         AppConfigManager.getInstance().load(homePageConfig -> {
             onHomePageConfig(homePageConfig);

@@ -4,6 +4,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import org.robolectric.util.ReflectionHelpers;
 
+import api.AdConfigManager;
 import app.clean.CleanManager;
 import app.config4.AppConfigManager;
 import app.reward.BatteryController;
@@ -23,6 +24,7 @@ public class TestChargeApplication extends ChargeApplication {
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
         ReflectionHelpers.setStaticField(BatteryController.class, "instance", null);
         ReflectionHelpers.setStaticField(CleanManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(AdConfigManager.class, "instance", null);
         AppConfigManager config = AppConfigManager.getInstance();
         AppConfigManager.setConfig(config, null);
         AppConfigManager.setLoading(config, false);
