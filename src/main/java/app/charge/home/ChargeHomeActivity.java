@@ -243,7 +243,6 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.start();
         requestFirstAward();
-        //获取AB参数
         fetchAbParams();
         //配置请求后获取到主页以New_页面或其他页面
         AppConfigManager.getInstance().load(homePageConfig -> {
