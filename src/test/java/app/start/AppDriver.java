@@ -77,9 +77,18 @@ public class AppDriver {
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         start(launcherIntent());
+        return runOn(done, limit);
+    }
+
+    /**
+     * Runs the started app on until done holds for the top activity or the time is up: app time in steps of
+     * 100 ms, each with a little real time for the server's answers.
+     */
+    public Activity runOn(Predicate<Activity> done, Duration limit) throws Exception {
         long steps = limit.toMillis() / 100;
         for (long i = 0; i < steps; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
             boolean changed = startRequested() | dropFinished();
             Activity top = top();
             if (changed && top != null) {
@@ -175,6 +184,19 @@ public class AppDriver {
             }
             report(home);
         }
+    }
+
+    /** Taps the tab of the home (the bottom of the stack) labelled label and lets its page load a moment. */
+    public void tapTab(String label) throws Exception {
+        ViewGroup tabs = findTabBar(stack.peekLast().get().getWindow().getDecorView());
+        for (int i = 0; tabs != null && i < tabs.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(tabs.getChildAt(i), texts);
+            if (texts.contains(label)) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        runOn(activity -> false, Duration.ofSeconds(2));
     }
 
     private static ViewGroup findTabBar(View view) {
