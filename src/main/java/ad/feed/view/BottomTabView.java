@@ -3,7 +3,6 @@ package ad.feed.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -57,6 +56,8 @@ public class BottomTabView extends LinearLayout {
             tab.setGravity(Gravity.CENTER);
             tab.setText(modules.get(i).getConfig().getTitle());
             tab.setTextColor(getResources().getColorStateList(R.color.qfq_tab_text, null));
+            // Tabs share the bar's width, but no tab gets narrower than this: more tabs scroll.
+            tab.setMinWidth((int) (56 * getResources().getDisplayMetrics().density));
             final int position = i;
             tab.setOnClickListener(v -> setCurPosition(position));
             addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
@@ -86,7 +87,7 @@ public class BottomTabView extends LinearLayout {
             if (module instanceof QfqFragmentModule) {
                 fragment = ((QfqFragmentModule) module).createFragment();
                 fragments.set(position, fragment);
-                transaction.add(((View) getParent()).findViewById(R.id.fragment_container).getId(), fragment);
+                transaction.add(R.id.fragment_container, fragment);
             }
         } else {
             transaction.show(fragment);

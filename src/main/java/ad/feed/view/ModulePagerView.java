@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -78,6 +79,7 @@ public class ModulePagerView extends RelativeLayout {
         // The data is still passed to the tab view.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
+            ((View) bottomTabView.getParent()).setVisibility(GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
