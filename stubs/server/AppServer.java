@@ -72,10 +72,14 @@ public final class AppServer {
     private final List<Map<String, Object>> counties = new ArrayList<>();
     private final List<Map<String, Object>> piles = new ArrayList<>();
     private final List<Map<String, Object>> videos = new ArrayList<>();
+    // The charging wallpapers: one solid colour each, served as images under wallpapers/.
+    private static final int[] WALLPAPER_COLORS = {0x3874F6, 0x2EBD85, 0xFF8A00, 0xE84A5F, 0x8E44AD, 0x34495E};
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        // The wallpapers' images, beside the JSON API.
+        http.createContext("/wallpapers/", this::handleWallpaper);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "app-server");
             t.setDaemon(true);
@@ -458,6 +462,14 @@ public final class AppServer {
                 item.put("video", getBaseUrl() + item.get("video"));
                 item.put("img", getBaseUrl() + item.get("img"));
                 list.add(item);
+            }
+            return ok(Map.of("list", list));
+        });
+        // The charging wallpapers' image addresses.
+        route("api/wallpaper/list", p -> {
+            List<String> list = new ArrayList<>();
+            for (int i = 1; i <= WALLPAPER_COLORS.length; i++) {
+                list.add(getBaseUrl() + "wallpapers/" + i + ".png");
             }
             return ok(Map.of("list", list));
         });
@@ -863,6 +875,33 @@ public final class AppServer {
             body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Wallpaper n (wallpapers/n.png): a phone-sized PNG of the n-th colour. */
+    private void handleWallpaper(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().replaceFirst("^/+wallpapers/", "");
+        int index = name.matches("\\d+\\.png") ? intOf(name.substring(0, name.length() - 4)) - 1 : -1;
+        if (index < 0 || index >= WALLPAPER_COLORS.length) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such wallpaper: " + name).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        int width = 360;
+        int height = 640;
+        int[] pixels = new int[width * height];
+        java.util.Arrays.fill(pixels, WALLPAPER_COLORS[index]);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        reply(exchange, 200, "image/png", png.toByteArray());
+    }
+
+    private static void reply(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -5,6 +5,7 @@ import app.charging.module.ChargingPileModule;
 import app.charging.module.ChargingPileV2Module;
 import app.charging.module.ChargingReviewModule;
 import app.charging.module.ToneChargingModule;
+import app.charging.module.WallpaperChargingModule;
 import app.charging.module.WebChargingModule;
 import app.cleaner.CleanerModule;
 import web.module.WebGameModule;
@@ -14,7 +15,7 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * Maps each id given by a module's @ModuleIds to its class in IQfqModule.moduleMap, where the
  * module loader looks a configured tab name up. An id claimed twice ("QFQ_WEB") keeps the first
- * class listed. WallpaperChargingModule is not listed: the fragment it creates has no source.
+ * class listed.
  */
 public final class ModuleRegistry {
 
@@ -25,6 +26,7 @@ public final class ModuleRegistry {
             ChargingPileV2Module.class,
             ChargingReviewModule.class,
             ToneChargingModule.class,
+            WallpaperChargingModule.class,
             WebGameModule.class,
             CleanerModule.class,
     };
