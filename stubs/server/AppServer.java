@@ -78,7 +78,8 @@ public final class AppServer {
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
-        // The wallpapers' images, beside the JSON API.
+        // The web tabs' plain pages and the wallpapers' images, beside the JSON API.
+        http.createContext("/web/", this::handlePage);
         http.createContext("/wallpapers/", this::handleWallpaper);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "app-server");
@@ -878,6 +879,68 @@ public final class AppServer {
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** The web tabs' plain pages (under web/); their scripts call the app's bridges QFQ_SYSTEM and DRQFQ. */
+    private void handlePage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+web/", "");
+        String page = switch (path) {
+            // The charging page (WebFragment): battery state, charging mode, saving, the clean and speed-up tools.
+            case "audit/recharge4/home7" -> """
+                    <!DOCTYPE html>
+                    <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width"><title>省电</title></head>
+                    <body>
+                    <h2>电量 <span id="level"></span>%</h2>
+                    <p id="state"></p>
+                    <p><button onclick="QFQ_SYSTEM.setBatteryMode(3, 'onMode')">默认模式</button>
+                    <button onclick="QFQ_SYSTEM.setBatteryMode(1, 'onMode')">性能模式</button>
+                    <button onclick="QFQ_SYSTEM.saveBattery('onSaved')">一键省电</button></p>
+                    <p><button onclick="DRQFQ.startClean()">垃圾清理</button>
+                    <button onclick="DRQFQ.startSpeedUp()">网络加速</button>
+                    <button onclick="DRQFQ.startTrafficManager()">流量管理</button></p>
+                    <script>
+                    function show(level, charging) {
+                        document.getElementById('level').textContent = level;
+                        document.getElementById('state').textContent = charging ? '充电中' : '未充电';
+                    }
+                    function onBattery(level, status) { show(level, status == 2); }
+                    function onMode(mode) {}
+                    function onSaved() {}
+                    show(DRQFQ.getBatteryPercent(), DRQFQ.isCharging());
+                    QFQ_SYSTEM.registerBatteryCallback('onBattery');
+                    </script>
+                    </body></html>
+                    """;
+            // The game page (GameWebFragment): an idiom question with its reward; another opens in GameWebActivity.
+            case "game/idiom3/home" -> """
+                    <!DOCTYPE html>
+                    <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width"><title>答题</title></head>
+                    <body>
+                    <h2>猜成语</h2>
+                    <p>画龙点＿</p>
+                    <p><button onclick="answer(true)">睛</button> <button onclick="answer(false)">晴</button>
+                    <button onclick="answer(false)">精</button></p>
+                    <p><button onclick="DRQFQ.openInnerWeb(location.href, '')">再来一题</button></p>
+                    <script>
+                    DRQFQ.next = function () {};
+                    DRQFQ.playMusic = function () {};
+                    function answer(right) {
+                        if (right) {
+                            DRQFQ.showCorrectReward(JSON.stringify({amount: 100, doubleAmount: 200, title: '答对了'}), 'next');
+                        } else {
+                            DRQFQ.showWrongAnswer(0, '答错了', '再想想', 'next');
+                        }
+                    }
+                    </script>
+                    </body></html>
+                    """;
+            default -> null;
+        };
+        if (page == null) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such page: " + path).getBytes(StandardCharsets.UTF_8));
+        } else {
+            reply(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         }
     }
 

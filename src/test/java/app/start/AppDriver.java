@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -215,6 +216,10 @@ public class AppDriver {
     private static void collectTexts(View view, List<String> texts) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof WebView) {
+            // Robolectric draws no web page: the address the view loaded stands for it.
+            texts.add("web " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
