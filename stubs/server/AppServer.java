@@ -66,6 +66,33 @@ public final class AppServer {
     private final Map<String, Integer> chips = new LinkedHashMap<>();
     private LocalDate bigGiftDay;
     private final Map<String, Object> config = new LinkedHashMap<>();
+    private final long registeredAt = System.currentTimeMillis();
+    // The ad codes the app's code asks ads for; the ad config gives each one a GroMore slot.
+    private final List<String> adCodes = List.of(
+            // splash, home, charging, check-in, newcomer and user centre
+            "splash", "splash2", "splash2_backup", "after_splash_interaction", "home_tempo_fullscreen",
+            "charge_attendance_chaping", "charge_attendance_jili", "charge_attendance_libaoxinxiliu",
+            "charge_attendance_dakuanxinxxiliu", "charge_automatic_reward", "charge_pop_reward",
+            "charge_newcomer_dakuanxinxiliu", "charge_newcomer_libaoxinxiliu", "charge_newcomer_quanping",
+            "get_charge_feed", "get_charge_reward", "checkin_feed", "checkin_multiple_feed",
+            "checkin_multiple_reward", "checkin_RP_reward", "np_award_feed", "np_feed", "np_fullscreen",
+            "np_reward", "usercenter_feed", "usercenter_interaction",
+            // cleaner
+            "examine_interaction", "cleaner_notifications_splash", "cleaner_duringrom_feed",
+            "cleaner_rom_during_nativefeed", "cleaner_rom_fullscreen", "cleaner_rom_donepopup_nativefeed",
+            "cleaner_rom_finishpage_nativefeed", "cleaner_rom_feed", "cleaner_ram_fullscreen",
+            "cleaner_ram_donepopup_nativefeed", "cleaner_deep_during_nativefeed", "cleaner_deep_fullscreen",
+            "cleaner_deep_reward", "cleaner_deep_donepopup_nativefeed", "cleaner_temp_during_nativefeed",
+            "cleaner_temperature_fullscreen", "cleaner_temperature_reward", "cleaner_temp_finishpage_nativefeed",
+            "cleaner_temperature_feed", "cleaner_risk_fullscreen", "cleaner_risk_donepopup_nativefeed",
+            "cleaner_risk_finishpage_nativefeed", "cleaner_risk_feed", "cleaner_virus_fullscreen",
+            "cleaner_video_fullscreen", "cleaner_video_donepopup_nativefeed", "cleaner_wechat_fullscreen",
+            "cleaner_wechat_reward", "cleaner_wechat_donepopup_nativefeed", "cleaner_uninstall_fullscreen",
+            "cleaner_uninstallsucceed_feed", "cleaner_uninstallundone_feed",
+            // Wi-Fi
+            "wifi_greenhorn_inspirit2", "free_wifi_reward", "net_speed_splash", "net_speed_interaction",
+            "net_speed_fullscreen", "net_check_splash", "net_check_interaction", "net_check_fullscreen",
+            "net_boost_splash");
     // The charging-pile directory: regions (province -> city -> county) and the piles in them, and the charging videos.
     private final List<Map<String, Object>> provinces = new ArrayList<>();
     private final List<Map<String, Object>> cities = new ArrayList<>();
@@ -157,6 +184,28 @@ public final class AppServer {
             Map<String, Object> model = new LinkedHashMap<>(config);
             model.put("appId", p.get("appId"));
             model.put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
+            return ok(model);
+        });
+        // The ad SDK's config: ads on, every ad code served by GroMore's own waterfall (its slot id under "csj",
+        // the only network in priority2020), the caller's app id and channel, and the user's registration.
+        route("v1/adconfig", p -> {
+            List<Map<String, Object>> positions = new ArrayList<>();
+            for (int i = 0; i < adCodes.size(); i++) {
+                Map<String, Object> position = new LinkedHashMap<>();
+                position.put("code", adCodes.get(i));
+                position.put("csj", String.valueOf(900000001 + i));
+                position.put("priority2020", Map.of("csj", 1));
+                positions.add(position);
+            }
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("appId", intOf(p.get("appId")));
+            model.put("channel", p.get("channel"));
+            model.put("register_time", registeredAt);
+            // Days since registration.
+            model.put("day", bonusIndex());
+            model.put("adTurn", 1);
+            model.put("isForceWaterfall", 1);
+            model.put("position", positions);
             return ok(model);
         });
         // Login: the app posts it to the API root (its own path is hidden in the app); the reply is the account

@@ -23,10 +23,10 @@ public class ChargeRewardTest extends ServerTestBase {
 
     @Test
     public void redPacketAwardAddsItsCoinsOnce() throws Exception {
+        // The ad SDK's init, as the start runs it: it takes its ad config from the server.
         ads.gm.init.AdManager2 adManager = ads.gm.init.AdManager2.getInstance();
-        adManager.setConfigJson("{\"model\":{\"adTurn\":1,\"isForceWaterfall\":1,\"position\":["
-                + "{\"code\":\"charge_pop_reward\",\"csj\":\"gm_reward\",\"priority2020\":{\"csj\":1}}]}}");
-        adManager.setup(RuntimeEnvironment.getApplication(), new AdRequest.Builder().setAppId("5001").setAppName("test").build());
+        adManager.init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().setAppId("20001").setAppName("test").build(), null);
+        waitFor(() -> adManager.getConfigModel() != null);
         int before = UserCenterManager.getInstance().getCoin();
         // Packet 2, without the dialog: the screen asks for the award at once.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedPacketDialog.class)

@@ -20,40 +20,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ad.nativead.AdRequest;
 import app.ads2.AdEventAdapter;
 import app.ads2.AdViewConfig;
 import app.ads2.VideoSkipCallback;
+import server.ServerTestBase;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** Ads asked for through AdLoaderFacade reach the GroMore stand-in and come back through the app's callbacks. */
 @RunWith(RobolectricTestRunner.class)
-public class AdLoaderFacadeTest {
-
-    // One slot per ad code; the network's ad id is under "csj", picked by priority2020.
-    private static final String CONFIG = "{\"model\":{\"adTurn\":1,\"isForceWaterfall\":1,\"position\":["
-            + "{\"code\":\"t_reward\",\"csj\":\"gm_reward\",\"priority2020\":{\"csj\":1}},"
-            + "{\"code\":\"t_feed\",\"csj\":\"gm_feed\",\"priority2020\":{\"csj\":1}},"
-            + "{\"code\":\"t_splash\",\"csj\":\"gm_splash\",\"priority2020\":{\"csj\":1}}]}}";
+public class AdLoaderFacadeTest extends ServerTestBase {
 
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        // The ad cache's key format is a hidden string (it decodes to ""), so every ad shares one cache key:
-        // each test starts with the cache empty.
-        Field cache = ads.AdLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        // The ad SDK's init, as the start runs it: it takes its ad config (a GroMore slot per ad code) from the server.
         ads.gm.init.AdManager2 manager = ads.gm.init.AdManager2.getInstance();
-        manager.setConfigJson(CONFIG);
-        manager.setup(RuntimeEnvironment.getApplication(), new AdRequest.Builder().setAppId("5001").setAppName("test").build());
+        manager.init(RuntimeEnvironment.getApplication(), new AdRequest.Builder().setAppId("20001").setAppName("test").build(), null);
+        waitFor(() -> manager.getConfigModel() != null);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -61,7 +50,7 @@ public class AdLoaderFacadeTest {
     @Test
     public void rewardedVideoRewardsTheCaller() {
         List<Object> results = new ArrayList<>();
-        AdLoaderFacade.loadRewardedAdByCode(activity, "t_reward", (complete, extra) -> results.add(complete));
+        AdLoaderFacade.loadRewardedAdByCode(activity, "charge_attendance_jili", (complete, extra) -> results.add(complete));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(true), results);
     }
@@ -70,7 +59,7 @@ public class AdLoaderFacadeTest {
     public void rewardedVideoLoadErrorAnswersFalse() {
         GMMediationAdSdk.failNextLoad();
         List<Object> results = new ArrayList<>();
-        AdLoaderFacade.loadRewardedAdByCode(activity, "t_reward", (complete, extra) -> results.add(complete));
+        AdLoaderFacade.loadRewardedAdByCode(activity, "charge_attendance_jili", (complete, extra) -> results.add(complete));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(false), results);
     }
@@ -80,7 +69,7 @@ public class AdLoaderFacadeTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         boolean[] shown = {false};
-        AdLoaderFacade.loadFeed(activity, new AdViewConfig().setContainer(container).setLabel("t_feed"), new AdEventAdapter() {
+        AdLoaderFacade.loadFeed(activity, new AdViewConfig().setContainer(container).setLabel("checkin_feed"), new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 shown[0] = true;
@@ -99,7 +88,7 @@ public class AdLoaderFacadeTest {
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<String> events = new ArrayList<>();
-        AdLoaderFacade.loadSplashAd(activity, container, "t_splash", new QfqAdLoader.QfqSplashGoCallback() {
+        AdLoaderFacade.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
             public void onClick() { events.add("click"); }
             public void onError() { events.add("error"); }
             public void onClose() { events.add("close"); }

@@ -16,12 +16,16 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.nativead.AdRequest;
 import ad.nativead.AdSlot2;
 import ads.frequency.AdFrequencyController;
 import adsdk.client.core.data.model.AdConfig2;
 import adsdk.client.core.data.model.AdConfigParser;
 import adsdk.client.core.data.model.UserInfoResponse;
+import app.network.api.ApiClient;
 import app.risk.RiskService;
 import app.sdk.ad.config.model.AdConfig3;
 import callback.SplashCallback;
@@ -37,6 +41,8 @@ public final class AdManager2 {
 
     private static final String KEY_CONFIG = "qfq_ad_config_json";
     private static final String KEY_OAID = "qfq_oaid";
+    /** The app server's answer with the ad config (the SDK's own path is a hidden string). */
+    private static final String CONFIG_PATH = "v1/adconfig";
 
     private static volatile AdManager2 instance;
 
@@ -75,7 +81,8 @@ public final class AdManager2 {
 
     /**
      * Keeps the context and request, opens the ad frequency database, tracks the front activity and
-     * starts the ad SDKs (Pangle, and GroMore through AdSdkLauncher); the ad config comes from its cache.
+     * starts the ad SDKs (Pangle, and GroMore through AdSdkLauncher); the ad config comes from its cache
+     * until init has the server's.
      */
     public void setup(Application application, AdRequest request) {
         if (this.context == null) {
@@ -99,7 +106,10 @@ public final class AdManager2 {
         }
     }
 
-    /** setup, then tells the callback the SDK is ready (or why not). */
+    /**
+     * setup, then asks the app's server for the ad config and, once it has answered, tells the callback
+     * the SDK is ready (or why not). Without an answer the cached config stays.
+     */
     public void init(Application application, AdRequest request, AdSlot2 callback) {
         if (callback != null) {
             listeners.add(callback);
@@ -110,6 +120,25 @@ public final class AdManager2 {
             notifyListeners(e.getMessage());
             return;
         }
+        JSONObject body = new JSONObject();
+        try {
+            body.put("appId", getAppIdString());
+            body.put("channel", getChannel());
+            body.put("version", request == null ? null : request.getVersion());
+            body.put("packageName", request == null ? null : request.getPackageName());
+            body.put("deviceId", getDeviceId());
+        } catch (JSONException ignored) {
+            // only string values are put
+        }
+        ApiClient.getInstance().postJson(null, CONFIG_PATH, body, json -> {
+            if (json.optInt("status", -1) == 0 && json.optJSONObject("model") != null) {
+                setConfigJson(json.toString());
+            }
+            onConfigAnswered();
+        }, error -> onConfigAnswered());
+    }
+
+    private void onConfigAnswered() {
         ready = true;
         notifyListeners(null);
         if (splashCallback != null) {
@@ -159,7 +188,7 @@ public final class AdManager2 {
 
     /**
      * Takes the ad config JSON (an AdConfigParser: which network and ad id serve each ad code) from the
-     * app's configuration and caches it.
+     * app's server and caches it.
      */
     public void setConfigJson(String json) {
         AdConfigParser parser = TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, AdConfigParser.class);

@@ -2,6 +2,8 @@ package app.charge.home;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
+import java.util.Map;
+
 import org.robolectric.util.ReflectionHelpers;
 
 import app.clean.CleanManager;
@@ -13,8 +15,9 @@ import usercenter.UserCenterManager;
  * Robolectric creates this in place of ChargeApplication (it looks for "Test" + the manifest's class). On a phone the
  * app's process-wide state starts with the process; under Robolectric every test creates the application again in one
  * process, so that state is cleared first: Glide's view-tag flag (Glide refuses a new tag once an image was loaded),
- * the battery controller and clean engine bound to a gone application, and the config and user answers of an earlier
- * test's server (with a request it left in flight).
+ * the battery controller, clean engine and ad SDK manager bound to a gone application, the ads cached by an earlier
+ * test (the cache's key format is a hidden string, so all ads share one entry), and the config and user answers of an
+ * earlier test's server (with a request it left in flight).
  */
 public class TestChargeApplication extends ChargeApplication {
 
@@ -23,6 +26,8 @@ public class TestChargeApplication extends ChargeApplication {
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
         ReflectionHelpers.setStaticField(BatteryController.class, "instance", null);
         ReflectionHelpers.setStaticField(CleanManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(ads.gm.init.AdManager2.class, "instance", null);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(ads.AdLoader.class, "cache")).clear();
         AppConfigManager config = AppConfigManager.getInstance();
         AppConfigManager.setConfig(config, null);
         AppConfigManager.setLoading(config, false);
