@@ -17,6 +17,9 @@ import app.splash.SplashConfig;
 
 import app.wechat.login.WechatSdkManager;
 
+import app.abtest.AbTestConfig;
+import app.usage.WifiStatusManager;
+
 import app.ads.loader.impl.GlideImageLoader;
 
 import java.lang.reflect.Constructor;
@@ -149,6 +152,7 @@ public abstract class BaseApplication extends Application
 			if (privacy2Checked) {
 				QfqBaseInitializer.notifyPrivacyConfirm();
 			}
+			ad.nativead.AdManager2.startup(this);
 			WechatSdkManager.getInstance().init(this, config);
 			WechatSdkManager.getInstance().setLoginListener(getAppInfo());
 			if (isPushEnabled()) {
@@ -166,6 +170,8 @@ public abstract class BaseApplication extends Application
 				loadCallback = splashAd -> null;
 			}
 			AppConfigManager.getInstance().setLoadCallback(loadCallback);
+			AbTestConfig.getInstance().loadConfig();
+			WifiStatusManager.getInstance().init(this);
 		} else {
 			String processName = QfqSystemUtil.getProcessName(getApplicationContext());
 			// 子进程以:channel结尾
