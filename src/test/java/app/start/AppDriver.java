@@ -80,7 +80,7 @@ public class AppDriver {
         start(launcherIntent());
         long steps = limit.toMillis() / 100;
         for (long i = 0; i < steps; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            step();
             boolean changed = startRequested() | dropFinished();
             Activity top = top();
             if (changed && top != null) {
@@ -92,6 +92,22 @@ public class AppDriver {
             }
         }
         return top();
+    }
+
+    /**
+     * Lets 100 ms of app time run. A crash on the main thread is reported; as the system does, the screen that
+     * crashed is closed and the one below comes back.
+     */
+    private void step() {
+        try {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        } catch (RuntimeException e) {
+            Activity crashed = top();
+            System.out.println("[crash] " + (crashed == null ? "" : crashed.getClass().getName() + ": ") + e);
+            if (crashed != null && stack.size() > 1) {
+                crashed.finish();
+            }
+        }
     }
 
     private void start(Intent intent) throws Exception {
@@ -167,7 +183,7 @@ public class AppDriver {
             tabs.getChildAt(i).performClick();
             for (int step = 0; step < 20; step++) {
                 // App time and a little real time, for the page's server calls to answer.
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                step();
                 try {
                     Thread.sleep(50);
                 } catch (InterruptedException e) {
