@@ -69,16 +69,48 @@ public final class AppServer {
     private final Map<String, Integer> chips = new LinkedHashMap<>();
     private LocalDate bigGiftDay;
     private final Map<String, Object> config = new LinkedHashMap<>();
+    private final long registeredAt = System.currentTimeMillis();
+    // The ad codes the app's code asks ads for; the ad config gives each one a GroMore slot.
+    private final List<String> adCodes = List.of(
+            // splash, home, charging, check-in, newcomer and user centre
+            "splash", "splash2", "splash2_backup", "after_splash_interaction", "home_tempo_fullscreen",
+            "charge_attendance_chaping", "charge_attendance_jili", "charge_attendance_libaoxinxiliu",
+            "charge_attendance_dakuanxinxxiliu", "charge_automatic_reward", "charge_pop_reward",
+            "charge_newcomer_dakuanxinxiliu", "charge_newcomer_libaoxinxiliu", "charge_newcomer_quanping",
+            "get_charge_feed", "get_charge_reward", "checkin_feed", "checkin_multiple_feed",
+            "checkin_multiple_reward", "checkin_RP_reward", "np_award_feed", "np_feed", "np_fullscreen",
+            "np_reward", "usercenter_feed", "usercenter_interaction",
+            // cleaner
+            "examine_interaction", "cleaner_notifications_splash", "cleaner_duringrom_feed",
+            "cleaner_rom_during_nativefeed", "cleaner_rom_fullscreen", "cleaner_rom_donepopup_nativefeed",
+            "cleaner_rom_finishpage_nativefeed", "cleaner_rom_feed", "cleaner_ram_fullscreen",
+            "cleaner_ram_donepopup_nativefeed", "cleaner_deep_during_nativefeed", "cleaner_deep_fullscreen",
+            "cleaner_deep_reward", "cleaner_deep_donepopup_nativefeed", "cleaner_temp_during_nativefeed",
+            "cleaner_temperature_fullscreen", "cleaner_temperature_reward", "cleaner_temp_finishpage_nativefeed",
+            "cleaner_temperature_feed", "cleaner_risk_fullscreen", "cleaner_risk_donepopup_nativefeed",
+            "cleaner_risk_finishpage_nativefeed", "cleaner_risk_feed", "cleaner_virus_fullscreen",
+            "cleaner_video_fullscreen", "cleaner_video_donepopup_nativefeed", "cleaner_wechat_fullscreen",
+            "cleaner_wechat_reward", "cleaner_wechat_donepopup_nativefeed", "cleaner_uninstall_fullscreen",
+            "cleaner_uninstallsucceed_feed", "cleaner_uninstallundone_feed",
+            // Wi-Fi
+            "wifi_greenhorn_inspirit2", "free_wifi_reward", "net_speed_splash", "net_speed_interaction",
+            "net_speed_fullscreen", "net_check_splash", "net_check_interaction", "net_check_fullscreen",
+            "net_boost_splash");
     // The charging-pile directory: regions (province -> city -> county) and the piles in them, and the charging videos.
     private final List<Map<String, Object>> provinces = new ArrayList<>();
     private final List<Map<String, Object>> cities = new ArrayList<>();
     private final List<Map<String, Object>> counties = new ArrayList<>();
     private final List<Map<String, Object>> piles = new ArrayList<>();
     private final List<Map<String, Object>> videos = new ArrayList<>();
+    // The charging wallpapers: one solid colour each, served as images under wallpapers/.
+    private static final int[] WALLPAPER_COLORS = {0x3874F6, 0x2EBD85, 0xFF8A00, 0xE84A5F, 0x8E44AD, 0x34495E};
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        // The web tabs' plain pages and the wallpapers' images, beside the JSON API.
+        http.createContext("/web/", this::handlePage);
+        http.createContext("/wallpapers/", this::handleWallpaper);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "app-server");
             t.setDaemon(true);
@@ -175,6 +207,28 @@ public final class AppServer {
             Map<String, Object> model = new LinkedHashMap<>(config);
             model.put("appId", p.get("appId"));
             model.put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
+            return ok(model);
+        });
+        // The ad SDK's config: ads on, every ad code served by GroMore's own waterfall (its slot id under "csj",
+        // the only network in priority2020), the caller's app id and channel, and the user's registration.
+        route("v1/adconfig", p -> {
+            List<Map<String, Object>> positions = new ArrayList<>();
+            for (int i = 0; i < adCodes.size(); i++) {
+                Map<String, Object> position = new LinkedHashMap<>();
+                position.put("code", adCodes.get(i));
+                position.put("csj", String.valueOf(900000001 + i));
+                position.put("priority2020", Map.of("csj", 1));
+                positions.add(position);
+            }
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("appId", intOf(p.get("appId")));
+            model.put("channel", p.get("channel"));
+            model.put("register_time", registeredAt);
+            // Days since registration.
+            model.put("day", bonusIndex());
+            model.put("adTurn", 1);
+            model.put("isForceWaterfall", 1);
+            model.put("position", positions);
             return ok(model);
         });
         // Login: the app posts it to the API root (its own path is hidden in the app); the reply is the account
@@ -490,6 +544,14 @@ public final class AppServer {
                 item.put("video", getBaseUrl() + item.get("video"));
                 item.put("img", getBaseUrl() + item.get("img"));
                 list.add(item);
+            }
+            return ok(Map.of("list", list));
+        });
+        // The charging wallpapers' image addresses.
+        route("api/wallpaper/list", p -> {
+            List<String> list = new ArrayList<>();
+            for (int i = 1; i <= WALLPAPER_COLORS.length; i++) {
+                list.add(getBaseUrl() + "wallpapers/" + i + ".png");
             }
             return ok(Map.of("list", list));
         });
@@ -944,6 +1006,95 @@ public final class AppServer {
             body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The web tabs' plain pages (under web/); their scripts call the app's bridges QFQ_SYSTEM and DRQFQ. */
+    private void handlePage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+web/", "");
+        String page = switch (path) {
+            // The charging page (WebFragment): battery state, charging mode, saving, the clean and speed-up tools.
+            case "audit/recharge4/home7" -> """
+                    <!DOCTYPE html>
+                    <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width"><title>省电</title></head>
+                    <body>
+                    <h2>电量 <span id="level"></span>%</h2>
+                    <p id="state"></p>
+                    <p><button onclick="QFQ_SYSTEM.setBatteryMode(3, 'onMode')">默认模式</button>
+                    <button onclick="QFQ_SYSTEM.setBatteryMode(1, 'onMode')">性能模式</button>
+                    <button onclick="QFQ_SYSTEM.saveBattery('onSaved')">一键省电</button></p>
+                    <p><button onclick="DRQFQ.startClean()">垃圾清理</button>
+                    <button onclick="DRQFQ.startSpeedUp()">网络加速</button>
+                    <button onclick="DRQFQ.startTrafficManager()">流量管理</button></p>
+                    <script>
+                    function show(level, charging) {
+                        document.getElementById('level').textContent = level;
+                        document.getElementById('state').textContent = charging ? '充电中' : '未充电';
+                    }
+                    function onBattery(level, status) { show(level, status == 2); }
+                    function onMode(mode) {}
+                    function onSaved() {}
+                    show(DRQFQ.getBatteryPercent(), DRQFQ.isCharging());
+                    QFQ_SYSTEM.registerBatteryCallback('onBattery');
+                    </script>
+                    </body></html>
+                    """;
+            // The game page (GameWebFragment): an idiom question with its reward; another opens in GameWebActivity.
+            case "game/idiom3/home" -> """
+                    <!DOCTYPE html>
+                    <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width"><title>答题</title></head>
+                    <body>
+                    <h2>猜成语</h2>
+                    <p>画龙点＿</p>
+                    <p><button onclick="answer(true)">睛</button> <button onclick="answer(false)">晴</button>
+                    <button onclick="answer(false)">精</button></p>
+                    <p><button onclick="DRQFQ.openInnerWeb(location.href, '')">再来一题</button></p>
+                    <script>
+                    DRQFQ.next = function () {};
+                    DRQFQ.playMusic = function () {};
+                    function answer(right) {
+                        if (right) {
+                            DRQFQ.showCorrectReward(JSON.stringify({amount: 100, doubleAmount: 200, title: '答对了'}), 'next');
+                        } else {
+                            DRQFQ.showWrongAnswer(0, '答错了', '再想想', 'next');
+                        }
+                    }
+                    </script>
+                    </body></html>
+                    """;
+            default -> null;
+        };
+        if (page == null) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such page: " + path).getBytes(StandardCharsets.UTF_8));
+        } else {
+            reply(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Wallpaper n (wallpapers/n.png): a phone-sized PNG of the n-th colour. */
+    private void handleWallpaper(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().replaceFirst("^/+wallpapers/", "");
+        int index = name.matches("\\d+\\.png") ? intOf(name.substring(0, name.length() - 4)) - 1 : -1;
+        if (index < 0 || index >= WALLPAPER_COLORS.length) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such wallpaper: " + name).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        int width = 360;
+        int height = 640;
+        int[] pixels = new int[width * height];
+        java.util.Arrays.fill(pixels, WALLPAPER_COLORS[index]);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        reply(exchange, 200, "image/png", png.toByteArray());
+    }
+
+    private static void reply(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -87,7 +88,7 @@ public class AppDriver {
     public Activity runOn(Predicate<Activity> done, Duration limit) throws Exception {
         long steps = limit.toMillis() / 100;
         for (long i = 0; i < steps; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            step();
             Thread.sleep(10);
             boolean changed = startRequested() | dropFinished();
             Activity top = top();
@@ -100,6 +101,22 @@ public class AppDriver {
             }
         }
         return top();
+    }
+
+    /**
+     * Lets 100 ms of app time run. A crash on the main thread is reported; as the system does, the screen that
+     * crashed is closed and the one below comes back.
+     */
+    private void step() {
+        try {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        } catch (RuntimeException e) {
+            Activity crashed = top();
+            System.out.println("[crash] " + (crashed == null ? "" : crashed.getClass().getName() + ": ") + e);
+            if (crashed != null && stack.size() > 1) {
+                crashed.finish();
+            }
+        }
     }
 
     private void start(Intent intent) throws Exception {
@@ -175,7 +192,7 @@ public class AppDriver {
             tabs.getChildAt(i).performClick();
             for (int step = 0; step < 20; step++) {
                 // App time and a little real time, for the page's server calls to answer.
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                step();
                 try {
                     Thread.sleep(50);
                 } catch (InterruptedException e) {
@@ -237,6 +254,10 @@ public class AppDriver {
     private static void collectTexts(View view, List<String> texts) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof WebView) {
+            // Robolectric draws no web page: the address the view loaded stands for it.
+            texts.add("web " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
