@@ -81,6 +81,12 @@ public class AppDriver {
         return runOn(done, limit);
     }
 
+    /** Starts one screen of the app as the system would (a page opened on its own) and returns it. */
+    public Activity open(Intent intent) throws Exception {
+        start(intent);
+        return top();
+    }
+
     /**
      * Runs the started app on until done holds for the top activity or the time is up: app time in steps of
      * 100 ms, each with a little real time for the server's answers.
