@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 
@@ -15,10 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import app.checkin.NewcomerRewardActivity;
 import app.start.AppDriver;
 import app.ui.WalletManager;
+import com.app.charge.ui.ChargeFragment;
 import fast.charge.guru.R;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
-/** A new member, from the launcher: the newcomer page with the server's first reward, and the newcomer reward. */
+/**
+ * A new member, from the launcher: the newcomer page with the server's first reward, the newcomer reward, and
+ * the money tab's newcomer entry.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerFlowTest extends ServerTestBase {
 
@@ -34,5 +41,11 @@ public class NewcomerFlowTest extends ServerTestBase {
         WalletManager.checkRewardState(page, false);
         Activity offer = driver.runOn(a -> a instanceof QfqNewcomerRewardV2Dialog, Duration.ofSeconds(10));
         assertTrue(String.valueOf(driver.getScreens()), offer instanceof QfqNewcomerRewardV2Dialog);
+
+        // The money tab is told the newcomer state (ChargeEvent 7) and shows its newcomer entry.
+        driver.tapTab("充电赚");
+        View tab = ((FragmentActivity) driver.home()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChargeFragment).findFirst().get().getView();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.rl_newcomer).getVisibility());
     }
 }

@@ -209,9 +209,14 @@ public class AppDriver {
         }
     }
 
-    /** Taps the tab of the home (the bottom of the stack) labelled label and lets its page load a moment. */
+    /** The screen the run started with, at the bottom of the stack (the home). */
+    public Activity home() {
+        return stack.peekLast().get();
+    }
+
+    /** Taps the tab of the home labelled label and lets its page load a moment. */
     public void tapTab(String label) throws Exception {
-        ViewGroup tabs = findTabBar(stack.peekLast().get().getWindow().getDecorView());
+        ViewGroup tabs = findTabBar(home().getWindow().getDecorView());
         for (int i = 0; tabs != null && i < tabs.getChildCount(); i++) {
             List<String> texts = new ArrayList<>();
             collectTexts(tabs.getChildAt(i), texts);
