@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,18 +31,17 @@ public class NewcomerFlowTest extends ServerTestBase {
     @Test
     public void newMemberSeesTheNewcomerRewardAndItsPage() throws Exception {
         AppDriver driver = new AppDriver(false);
-        // The home's reward timer asks for the check-in setting and opens the newcomer page from it.
-        Activity page = driver.run(a -> a instanceof NewcomerRewardActivity, Duration.ofSeconds(60));
-        assertTrue(String.valueOf(driver.getScreens()), page instanceof NewcomerRewardActivity);
-        assertEquals("1000金币", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        driver.run(AppDriver::showsTabs, Duration.ofSeconds(60));
+        driver.tapTab("充电赚");
+        // Meanwhile the home's reward timer asked for the check-in setting and opened the newcomer page from it.
+        assertTrue(String.valueOf(driver.getScreens()), driver.getScreens().stream()
+                .anyMatch(s -> s.startsWith(NewcomerRewardActivity.class.getName() + " [1000金币")));
 
-        // The wallet's reward check (the home's for its other pages) offers a new member the newcomer reward.
-        WalletManager.checkRewardState(page, false);
+        // The wallet's reward check (the home's for its other pages) offers a new member the newcomer reward,
+        // and tells the money tab the newcomer state (ChargeEvent 7): its newcomer entry shows.
+        WalletManager.checkRewardState(driver.home(), false);
         Activity offer = driver.runOn(a -> a instanceof QfqNewcomerRewardV2Dialog, Duration.ofSeconds(10));
         assertTrue(String.valueOf(driver.getScreens()), offer instanceof QfqNewcomerRewardV2Dialog);
-
-        // The money tab is told the newcomer state (ChargeEvent 7) and shows its newcomer entry.
-        driver.tapTab("充电赚");
         View tab = ((FragmentActivity) driver.home()).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChargeFragment).findFirst().get().getView();
         assertEquals(View.VISIBLE, tab.findViewById(R.id.rl_newcomer).getVisibility());

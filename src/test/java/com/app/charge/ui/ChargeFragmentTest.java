@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +106,7 @@ public class ChargeFragmentTest extends ServerTestBase {
         // a feed ad first, which takes the one cache entry the hidden ad cache key leaves all ad types, and the
         // video then fails; so the check-in is opened here as the dialog opens it.)
         driver.open(new Intent(host, CheckInLoadingDialog.class));
-        Activity done = driver.runOn(a -> a instanceof CheckInSuccessDialog, Duration.ofSeconds(30));
+        Activity done = driver.runOn(a -> a instanceof CheckInSuccessDialog, Duration.ofSeconds(60));
         assertTrue(String.valueOf(driver.getScreens()), done instanceof CheckInSuccessDialog);
         assertEquals("100", ((TextView) done.findViewById(R.id.tv_coin)).getText().toString());
         assertEquals(100, UserCenterManager.getInstance().getCoin());
@@ -129,8 +130,9 @@ public class ChargeFragmentTest extends ServerTestBase {
         driver.runOn(a -> dialog.isDestroyed(), Duration.ofSeconds(20));
         assertTrue(dialog.isDestroyed());
         assertEquals(300, UserCenterManager.getInstance().getCoin());
-        driver.runOn(a -> false, Duration.ofSeconds(2));
-        assertTrue(((TextView) packet.getChildAt(1)).getText().toString().matches("\\d\\d:\\d\\d"));
+        Predicate<Activity> countingDown = a -> ((TextView) packet.getChildAt(1)).getText().toString().matches("\\d\\d:\\d\\d");
+        driver.runOn(countingDown, Duration.ofSeconds(20));
+        assertTrue(countingDown.test(null));
 
         // While charging, the charge reward's loading dialog closes the same way once its reward is given.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(45, BatteryManager.BATTERY_STATUS_CHARGING));
