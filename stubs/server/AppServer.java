@@ -139,6 +139,9 @@ public final class AppServer {
         config.put("withdrawal", Map.of("isSupportWechat01", true));
         // The check-in dialog opens the check-in by itself on its first show.
         config.put("isOpenTheSignInFirstTime", true);
+        // Switches, each an object with its "onoff": the clean screens' finish window and native ads.
+        config.put("finishWindowConfig", Map.of("onoff", true));
+        config.put("suportNativeAd", Map.of("onoff", true));
         // Apps the uninstall list never offers: the ones the withdrawals go through.
         config.put("shieldPackages", new String[]{"com.tencent.mm", "com.eg.android.AlipayGphone"});
         // Recommendation slots (flag -> task items: id, action 6 = a page under the web root, title, desc, icon, actionSetting).
