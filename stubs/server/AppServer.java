@@ -121,7 +121,8 @@ public final class AppServer {
         config.put("shortcutId", "shortcut_home_page");
         config.put("splash2Time", 5);
         config.put("checkinCoins", new int[]{100, 200, 300, 400, 500, 600, 1000});
-        config.put("threeDayBonusCoins", new int[]{3000, 2000, 5000});
+        // The three-day bonus in coins (the app shows showCoin / 10000 as whole yuan): 3, 2 and 5 yuan.
+        config.put("threeDayBonusCoins", new int[]{30000, 20000, 50000});
         config.put("withdrawCoins", new int[]{3000, 10000, 50000});
         config.put("firstAwardCoin", 1000);
         config.put("chargeAwardLimit", 10);

@@ -117,12 +117,25 @@ public class AppDriver {
         try {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         } catch (RuntimeException e) {
-            Activity crashed = top();
+            Activity crashed = crashedScreen(e);
             System.out.println("[crash] " + (crashed == null ? "" : crashed.getClass().getName() + ": ") + e);
             if (crashed != null && stack.size() > 1) {
                 crashed.finish();
             }
         }
+    }
+
+    /** The screen whose code is on the crash's stack (the top one when none is). */
+    private Activity crashedScreen(Throwable e) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            for (ActivityController<? extends Activity> controller : stack) {
+                String name = controller.get().getClass().getName();
+                if (frame.getClassName().equals(name) || frame.getClassName().startsWith(name + "$")) {
+                    return controller.get();
+                }
+            }
+        }
+        return top();
     }
 
     private void start(Intent intent) throws Exception {
@@ -181,6 +194,16 @@ public class AppDriver {
                 stack.peek().restart().resume();
             }
             dropped = true;
+        }
+        // A screen below the top that finished (stopped already) is destroyed in place.
+        for (ActivityController<? extends Activity> below : new ArrayList<>(stack)) {
+            if (below.get().isFinishing()) {
+                stack.remove(below);
+                below.destroy();
+                if (print) {
+                    System.out.println("[start] finished " + below.get().getClass().getName());
+                }
+            }
         }
         return dropped;
     }
