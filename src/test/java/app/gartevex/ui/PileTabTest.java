@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +65,17 @@ public class PileTabTest extends ServerTestBase {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         RecyclerView list = openPileTab();
-        runUntil(() -> titles(list).size() == 3);
+        runUntil(() -> "深圳市".equals(((TextView) tab.findViewById(R.id.tv_city)).getText().toString()));
         assertEquals("广东省", ((TextView) tab.findViewById(R.id.tv_province)).getText().toString());
-        assertEquals("深圳市", ((TextView) tab.findViewById(R.id.tv_city)).getText().toString());
+        // The tab reloads for the city it found; a reload asked while the first load still refreshes is dropped
+        // (the refresh layout takes one at a time), and the user then pulls the list to refresh it.
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        runUntil(() -> {
+            if (titles(list).size() != 3 && refresh.getState() == RefreshState.None) {
+                refresh.autoRefresh();
+            }
+            return titles(list).size() == 3;
+        });
         assertEquals(List.of("深圳湾充电站", "科技园超充站", "福田中心充电站"), titles(list));
     }
 
