@@ -1009,11 +1009,7 @@ public final class AppServer {
             code = 200;
             body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        reply(exchange, code, "application/json; charset=utf-8", body);
     }
 
     /** The web tabs' plain pages (under web/); their scripts call the app's bridges QFQ_SYSTEM and DRQFQ. */
