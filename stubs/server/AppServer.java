@@ -143,6 +143,8 @@ public final class AppServer {
         // Switches, each an object with its "onoff": the clean screens' finish window and native ads.
         config.put("finishWindowConfig", Map.of("onoff", true));
         config.put("suportNativeAd", Map.of("onoff", true));
+        // The Wi-Fi connection notification (RemoteConfig.isResNotice) is on.
+        config.put("resNotice", true);
         // Apps the uninstall list never offers: the ones the withdrawals go through.
         config.put("shieldPackages", new String[]{"com.tencent.mm", "com.eg.android.AlipayGphone"});
         // Recommendation slots (flag -> task items: id, action 6 = a page under the web root, title, desc, icon, actionSetting).

@@ -186,6 +186,7 @@ public class WifiStatusManager {
             startWifiScan(context);
         }
         connectionState.setValue(newState);
+        registerNoticeListener(context, newState);
         getInstance().postRefresh(context);
     }
 
