@@ -153,7 +153,17 @@ public class AppDriver {
         if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            // A screen that crashes as it starts is reported and, as the system does, the one below comes back.
+            System.out.println("[crash] " + cls.getName() + ": " + e);
+            if (!stack.isEmpty()) {
+                stack.peek().restart().resume();
+            }
+            return;
+        }
         stack.push(controller);
         if (print) {
             System.out.println("[start] started " + cls.getName());

@@ -22,6 +22,7 @@ import adloader.facade.AdLoaderFacade;
 import app.config.RemoteConfig;
 import app.reward.model.TextItem;
 import app.splash.SplashManager;
+import app.sdk.core.page.PermissionActivity2;
 
 import app.charge.home.model.ChargeToneConfig;
 
@@ -379,6 +380,8 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // The permission page (the user centre's 隐私权限管理, the bridge) lists what is granted by now.
+        PermissionActivity2.setPendingItems(getPermissionDescList());
         if (isFirstResume) {
             isFirstResume = false;
         }
