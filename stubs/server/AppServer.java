@@ -138,6 +138,8 @@ public final class AppServer {
         // The payouts: WeChat first, and WeChat is served (the check-in's payout reads these).
         config.put("payouts", "wechat");
         config.put("withdrawal", Map.of("isSupportWechat01", true));
+        // Withdrawals go through the app's own wallet (QfqWalletDialog), not the cashout web page.
+        config.put("nativeWithdraw", true);
         // The check-in dialog opens the check-in by itself on its first show.
         config.put("isOpenTheSignInFirstTime", true);
         // Switches, each an object with its "onoff": the clean screens' finish window and native ads.

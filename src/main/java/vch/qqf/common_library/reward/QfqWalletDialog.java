@@ -69,7 +69,7 @@ public class QfqWalletDialog extends CommonBaseActivity {
 
     private void withdraw(WithdrawItem item) {
         WithdrawManager manager = WithdrawManager.getInstance();
-        if (manager.isBound()) {
+        if (manager.isBound() || manager.isWechatBound()) {
             String statistics = getIntent().getStringExtra("STATISTICS");
             manager.submitWithdraw(this, new WithdrawParams(statistics, item.coin, manager.isWechatBound() ? 1 : 2, null),
                     result -> WalletManager.refreshWithdrawList());
