@@ -104,13 +104,17 @@ public final class AppServer {
     private final List<Map<String, Object>> videos = new ArrayList<>();
     // The charging wallpapers: one solid colour each, served as images under wallpapers/.
     private static final int[] WALLPAPER_COLORS = {0x3874F6, 0x2EBD85, 0xFF8A00, 0xE84A5F, 0x8E44AD, 0x34495E};
+    // The charging tones: a title and a pitch each, served as short sounds under tones/.
+    private static final String[] TONE_TITLES = {"清脆", "悠扬", "低沉"};
+    private static final int[] TONE_PITCHES = {880, 660, 440};
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
-        // The web tabs' plain pages and the wallpapers' images, beside the JSON API.
+        // The web tabs' plain pages, the wallpapers' images and the tones' sounds, beside the JSON API.
         http.createContext("/web/", this::handlePage);
         http.createContext("/wallpapers/", this::handleWallpaper);
+        http.createContext("/tones/", this::handleTone);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "app-server");
             t.setDaemon(true);
@@ -556,6 +560,14 @@ public final class AppServer {
             List<String> list = new ArrayList<>();
             for (int i = 1; i <= WALLPAPER_COLORS.length; i++) {
                 list.add(getBaseUrl() + "wallpapers/" + i + ".png");
+            }
+            return ok(Map.of("list", list));
+        });
+        // The charging tones: each one's title and the address of its sound.
+        route("api/tone/list", p -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < TONE_TITLES.length; i++) {
+                list.add(Map.of("title", TONE_TITLES[i], "url", getBaseUrl() + "tones/" + (i + 1) + ".wav"));
             }
             return ok(Map.of("list", list));
         });
@@ -1091,6 +1103,26 @@ public final class AppServer {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", png);
         reply(exchange, 200, "image/png", png.toByteArray());
+    }
+
+    /** Tone n (tones/n.wav): half a second of the n-th pitch, as a 16-bit mono WAV at 8 kHz. */
+    private void handleTone(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().replaceFirst("^/+tones/", "");
+        int index = name.matches("\\d+\\.wav") ? intOf(name.substring(0, name.length() - 4)) - 1 : -1;
+        if (index < 0 || index >= TONE_PITCHES.length) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such tone: " + name).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        int rate = 8000;
+        int samples = rate / 2;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(2 * rate).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * samples);
+        for (int i = 0; i < samples; i++) {
+            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * TONE_PITCHES[index] * i / rate)));
+        }
+        reply(exchange, 200, "audio/wav", wav.array());
     }
 
     private static void reply(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

@@ -23,4 +23,9 @@ public class ChargeSession {
         ChargeToneConfig config = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(KEY), ChargeToneConfig.class);
         return config != null ? config : new ChargeToneConfig();
     }
+
+    /** Keeps the chosen tones. */
+    public void setInfo(ChargeToneConfig config) {
+        MMKV.defaultMMKV().encode(KEY, QfqStringUtil.toJson(config));
+    }
 }

@@ -2,8 +2,17 @@ package tone;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.base.net.HttpRequest;
 import app.charge.home.model.ChargeToneConfig;
 
 import base.BaseFragment;
@@ -14,13 +23,15 @@ import fast.charge.guru.R;
 
 import session.ChargeSession;
 
+import usercenter.ApiConfig;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
 /**
  * One page of the charging tone screen: the tone chosen for its charge state (0 charging,
- * 1 unplugged, 2 full, in the order of ChargeAudioFragment's titles) and a button that plays it
- * in a loop through the parent, or stops it.
+ * 1 unplugged, 2 full, in the order of ChargeAudioFragment's titles), a button that plays it
+ * in a loop through the parent, or stops it, and the server's tones to choose from.
  */
 public class AudioPageFragment extends BaseFragment {
 
@@ -28,6 +39,8 @@ public class AudioPageFragment extends BaseFragment {
 
     private TextView toneText;
     private TextView playButton;
+    private ListView toneList;
+    private final List<String> toneUrls = new ArrayList<>();
     private boolean pageActive;
 
     public static AudioPageFragment newInstance(int state) {
@@ -47,15 +60,51 @@ public class AudioPageFragment extends BaseFragment {
     public void initViews() {
         toneText = findViewById(R.id.tv_tone);
         playButton = findViewById(R.id.btn_play);
+        toneList = findViewById(R.id.lv_tone);
+        showTone();
+        QfqFunctionUtil.setClickEvent(playButton, this::togglePlayback);
+        toneList.setOnItemClickListener((parent, view, position, id) -> pickTone(toneUrls.get(position)));
+    }
+
+    private void showTone() {
         String url = toneUrl();
         toneText.setText(TextUtils.isEmpty(url) ? "未设置提示音" : url);
         playButton.setEnabled(!TextUtils.isEmpty(url));
-        QfqFunctionUtil.setClickEvent(playButton, this::togglePlayback);
+    }
+
+    /** The server's tones: their titles in the list, the one chosen checked. */
+    @Override
+    public void loadData() {
+        HttpRequest.get(ApiConfig.getBaseUrl(), "api/tone/list")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        super.onSuccess(model);
+                        JSONArray list = model == null ? null : model.optJSONArray("list");
+                        if (list == null || getContext() == null) {
+                            return;
+                        }
+                        List<String> titles = new ArrayList<>();
+                        toneUrls.clear();
+                        for (int i = 0; i < list.length(); i++) {
+                            titles.add(list.optJSONObject(i).optString("title"));
+                            toneUrls.add(list.optJSONObject(i).optString("url"));
+                        }
+                        toneList.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_single_choice, titles));
+                        if (toneUrls.contains(toneUrl())) {
+                            toneList.setItemChecked(toneUrls.indexOf(toneUrl()), true);
+                        }
+                    }
+                });
+    }
+
+    private int state() {
+        return getArguments() == null ? 0 : getArguments().getInt(KEY_STATE);
     }
 
     private String toneUrl() {
         ChargeToneConfig config = ChargeSession.getInstance().getInfo();
-        switch (getArguments() == null ? 0 : getArguments().getInt(KEY_STATE)) {
+        switch (state()) {
             case 1:
                 return config.noChargingUrl;
             case 2:
@@ -63,6 +112,24 @@ public class AudioPageFragment extends BaseFragment {
             default:
                 return config.chargingUrl;
         }
+    }
+
+    /** Keeps the tone for this page's charge state, which the home then plays on that state. */
+    private void pickTone(String url) {
+        ChargeToneConfig config = ChargeSession.getInstance().getInfo();
+        switch (state()) {
+            case 1:
+                config.noChargingUrl = url;
+                break;
+            case 2:
+                config.chargeFullUrl = url;
+                break;
+            default:
+                config.chargingUrl = url;
+                break;
+        }
+        ChargeSession.getInstance().setInfo(config);
+        showTone();
     }
 
     private void togglePlayback() {
