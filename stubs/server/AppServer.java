@@ -107,6 +107,8 @@ public final class AppServer {
     // The charging tones: a title and a pitch each, served as short sounds under tones/.
     private static final String[] TONE_TITLES = {"清脆", "悠扬", "低沉"};
     private static final int[] TONE_PITCHES = {880, 660, 440};
+    // The reward switch the ad config carries as its turn: the app runs its reward features while it is on.
+    private boolean rewardsOn = true;
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -202,6 +204,11 @@ public final class AppServer {
         return "http://127.0.0.1:" + getPort() + "/";
     }
 
+    /** Turns the reward switch (the ad config's turn) on or off; it is on unless a test turns it off. */
+    public synchronized void setRewardsOn(boolean on) {
+        rewardsOn = on;
+    }
+
     public static void main(String[] args) throws IOException {
         AppServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         System.out.println("serving " + server.getBaseUrl());
@@ -234,6 +241,7 @@ public final class AppServer {
             model.put("register_time", registeredAt);
             // Days since registration.
             model.put("day", bonusIndex());
+            model.put("turn", rewardsOn ? 1 : 0);
             model.put("adTurn", 1);
             model.put("isForceWaterfall", 1);
             model.put("position", positions);

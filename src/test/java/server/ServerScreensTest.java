@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.nativead.AdRequest;
 import app.charge.home.ChargeHomeActivity;
 import app.facade.ServiceLocator;
 import ui.rewarddialog.RewardResultDialog;
@@ -55,7 +56,10 @@ public class ServerScreensTest extends ServerTestBase {
 
     @Test
     public void userCenterShowsTheRecommendedTasks() throws Exception {
-        // The tasks are asked for once the user's assets are known from a reply.
+        // The tasks are asked for once the user's assets are known from a reply, with the reward features on: the
+        // ad SDK's init, as the start runs it, takes the server's ad config, whose turn switches them on.
+        ads.gm.init.AdManager2.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdRequest.Builder().setAppId("20001").setAppName("test").build(), null);
         UserCenterManager.getInstance().loadUserInfo();
         waitFor(() -> ServiceLocator.getRewardService().isReady());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

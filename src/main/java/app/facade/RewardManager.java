@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import adsdk.client.core.data.model.AdConfigParser;
+import ads.gm.init.AdManager2;
 import app.network.api.ApiClient;
 import request.Response;
 
@@ -14,8 +16,6 @@ import request.Response;
  */
 public class RewardManager implements RewardService {
 
-    /** Reward features are on in this app. */
-    private final boolean enabled = true;
     private volatile boolean known;
     private volatile int coin;
     private volatile double cash;
@@ -47,6 +47,12 @@ public class RewardManager implements RewardService {
         });
     }
 
+    /** Reward features are on while the server's ad config turns them on (its turn). */
+    private static boolean enabled() {
+        AdConfigParser.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        return config != null && config.getTurn() > 0;
+    }
+
     @Override
     public void setCoin(int coin) {
         this.coin = coin;
@@ -66,32 +72,32 @@ public class RewardManager implements RewardService {
 
     @Override
     public boolean isEnabled() {
-        return enabled;
+        return enabled();
     }
 
     @Override
     public boolean isRewardEnabled() {
-        return enabled;
+        return enabled();
     }
 
     @Override
     public boolean isAppOpen() {
-        return enabled;
+        return enabled();
     }
 
     @Override
     public boolean isDisabled() {
-        return !enabled;
+        return !enabled();
     }
 
     @Override
     public boolean getValue() {
-        return enabled;
+        return enabled();
     }
 
     @Override
     public boolean isAvailable() {
-        return enabled && known;
+        return enabled() && known;
     }
 
     @Override
@@ -112,7 +118,7 @@ public class RewardManager implements RewardService {
     @Override
     public Object getRewardInfo() {
         Map<String, Object> info = new LinkedHashMap<>();
-        info.put("enabled", enabled);
+        info.put("enabled", enabled());
         info.put("coin", coin);
         info.put("cash", cash);
         return info;
