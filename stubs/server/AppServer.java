@@ -526,12 +526,14 @@ public final class AppServer {
             route(prefix + "lucky-draw/county-list", p -> ok(Map.of("countyList",
                     matching(counties, "cityId", p.get("cityid")))));
             route(prefix + "lucky-draw/fuzzy-query", p -> ok(Map.of("result", fuzzyQuery(p.getOrDefault("locationname", "")))));
-            // Piles of the chosen region (each id given narrows the list), one page (pn, from 1) at a time.
+            // Piles of the chosen region (the most specific id given: county, else city, else province), one page
+            // (pn, from 1) at a time.
             route(prefix + "charging-column/index", p -> {
                 List<Map<String, Object>> found = piles;
-                for (String key : new String[]{"provinceId", "cityId", "countyId"}) {
+                for (String key : new String[]{"countyId", "cityId", "provinceId"}) {
                     if (p.containsKey(key)) {
                         found = matching(found, key, p.get(key));
+                        break;
                     }
                 }
                 return ok(Map.of("data", page(found, p.get("pn"))));

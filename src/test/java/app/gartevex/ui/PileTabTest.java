@@ -32,7 +32,10 @@ import app.start.AppDriver;
 import fast.charge.guru.R;
 import server.ServerTestBase;
 
-/** The home's 充电桩 tab lists the server's piles of the area picked in its province/city bar or found at the device's location. */
+/**
+ * The home's 充电桩 tab lists the server's piles of the area picked in its province/city bar or found at the device's
+ * location; its 附近 tab those of where the device is.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PileTabTest extends ServerTestBase {
 
@@ -59,11 +62,7 @@ public class PileTabTest extends ServerTestBase {
 
     @Test
     public void pileTabStartsAtTheCityOfTheDevicesLocation() throws Exception {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLongitude(113.95); // Shenzhen Bay
-        location.setLatitude(22.51);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        locate(113.95, 22.51); // Shenzhen Bay
         RecyclerView list = openPileTab();
         runUntil(() -> "深圳市".equals(((TextView) tab.findViewById(R.id.tv_city)).getText().toString()));
         assertEquals("广东省", ((TextView) tab.findViewById(R.id.tv_province)).getText().toString());
@@ -79,16 +78,39 @@ public class PileTabTest extends ServerTestBase {
         assertEquals(List.of("深圳湾充电站", "科技园超充站", "福田中心充电站"), titles(list));
     }
 
-    /** From the launcher to the home screen, then a tap on the 充电桩 tab. */
+    @Test
+    public void nearbyTabFollowsTheUserToAnotherCity() throws Exception {
+        locate(113.95, 22.51); // Shenzhen Bay
+        RecyclerView list = openPileTab("native_charging_pile_nearby", NearbyPileFragment.class, R.id.rv_pile);
+        runUntil(() -> titles(list).equals(List.of("深圳湾充电站", "科技园超充站")));
+        locate(120.13, 30.26); // West Lake, Hangzhou
+        tab.findViewById(R.id.btn_refresh).performClick(); // 重新定位
+        runUntil(() -> "杭州市".equals(((TextView) tab.findViewById(R.id.tv_city)).getText().toString())
+                && titles(list).equals(List.of("西湖文化广场充电站")));
+    }
+
+    private static void locate(double longitude, double latitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLongitude(longitude);
+        location.setLatitude(latitude);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
     private RecyclerView openPileTab() throws Exception {
+        return openPileTab("native_charging_pile", GarteVexFragment.class, R.id.recyclerView);
+    }
+
+    /** From the launcher to the home screen, then a tap on the named pile tab. */
+    private RecyclerView openPileTab(String name, Class<? extends Fragment> page, int listId) throws Exception {
         HomeActivity home = (HomeActivity) new AppDriver(false).run(a -> a instanceof HomeActivity
                 && ((HomeActivity) a).tabPager != null && ((HomeActivity) a).tabPager.getPageSize() > 0, Duration.ofSeconds(60));
-        home.tabPager.getBottomTabView().getChildAt(home.tabPager.getPositionByName("native_charging_pile")).performClick();
+        home.tabPager.getBottomTabView().getChildAt(home.tabPager.getPositionByName(name)).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Fragment pile = home.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof GarteVexFragment).findFirst().orElseThrow();
+                .filter(page::isInstance).findFirst().orElseThrow();
         tab = pile.requireView();
-        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        RecyclerView list = tab.findViewById(listId);
         runUntil(() -> list.getAdapter().getItemCount() > 0);
         return list;
     }
@@ -122,7 +144,8 @@ public class PileTabTest extends ServerTestBase {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
-            titles.add(((TextView) holder.itemView.findViewById(R.id.tv_title)).getText().toString());
+            int title = list.getId() == R.id.rv_pile ? R.id.tv_name : R.id.tv_title; // the nearby tab's rows
+            titles.add(((TextView) holder.itemView.findViewById(title)).getText().toString());
         }
         return titles;
     }
