@@ -10,7 +10,8 @@ import app.wechat.login.WechatSdkManager;
 
 /**
  * The home's start-up step: it waits for the account SDK's init result and passes it to the
- * home's listeners. A listener added after a success is answered at once.
+ * home's listeners. Each listener hears one success: the listeners are let go after it, and one
+ * added after a success is answered at once and not kept.
  */
 public class StartupManager {
 
@@ -35,15 +36,19 @@ public class StartupManager {
                 listener.onMessage("sdk init failed");
             }
         }
+        if (success) {
+            listeners.clear();
+        }
     }
 
     public void addListener(ResultListener listener) {
         if (listener == null || listeners.contains(listener)) {
             return;
         }
-        listeners.add(listener);
         if (result != null && result) {
             listener.onResult(true);
+            return;
         }
+        listeners.add(listener);
     }
 }
