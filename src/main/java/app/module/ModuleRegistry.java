@@ -8,6 +8,7 @@ import app.charging.module.ToneChargingModule;
 import app.charging.module.WallpaperChargingModule;
 import app.charging.module.WebChargingModule;
 import app.cleaner.CleanerModule;
+import app.wifi.web.WifiModule;
 import web.module.WebGameModule;
 
 import vch.qqf.common.module.IQfqModule;
@@ -29,6 +30,7 @@ public final class ModuleRegistry {
             WallpaperChargingModule.class,
             WebGameModule.class,
             CleanerModule.class,
+            WifiModule.class,
     };
 
     private ModuleRegistry() {
