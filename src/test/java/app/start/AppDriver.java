@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -77,6 +78,8 @@ public class AppDriver {
         // The user grants the permissions the app declares (READ_PHONE_STATE, which the SDK init waits on).
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // The system's sticky connectivity broadcast, which a receiver registered for it gets at once.
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         start(launcherIntent());
         return runOn(done, limit);
     }
@@ -117,11 +120,24 @@ public class AppDriver {
         try {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         } catch (RuntimeException e) {
-            Activity crashed = crashedScreen(e);
-            System.out.println("[crash] " + (crashed == null ? "" : crashed.getClass().getName() + ": ") + e);
-            if (crashed != null && stack.size() > 1) {
-                crashed.finish();
-            }
+            crash(e);
+        }
+    }
+
+    /** Runs a screen's lifecycle step, which runs the main thread's due tasks: a crash among them is handled as in step. */
+    private void guarded(Runnable lifecycle) {
+        try {
+            lifecycle.run();
+        } catch (RuntimeException e) {
+            crash(e);
+        }
+    }
+
+    private void crash(RuntimeException e) {
+        Activity crashed = crashedScreen(e);
+        System.out.println("[crash] " + (crashed == null ? "" : crashed.getClass().getName() + ": ") + e);
+        if (crashed != null && stack.size() > 1) {
+            crashed.finish();
         }
     }
 
@@ -151,10 +167,11 @@ public class AppDriver {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
         if (!stack.isEmpty()) {
-            stack.peek().pause().stop();
+            guarded(() -> stack.peek().pause().stop());
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.push(controller);
+        guarded(controller::setup);
         if (print) {
             System.out.println("[start] started " + cls.getName());
         }
@@ -191,7 +208,7 @@ public class AppDriver {
                 System.out.println("[start] finished " + finished.get().getClass().getName());
             }
             if (!stack.isEmpty()) {
-                stack.peek().restart().resume();
+                guarded(() -> stack.peek().restart().resume());
             }
             dropped = true;
         }
