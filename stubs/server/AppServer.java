@@ -1102,10 +1102,8 @@ public final class AppServer {
 
     /** Wallpaper n (wallpapers/n.png): a phone-sized PNG of the n-th colour. */
     private void handleWallpaper(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().replaceFirst("^/+wallpapers/", "");
-        int index = name.matches("\\d+\\.png") ? intOf(name.substring(0, name.length() - 4)) - 1 : -1;
-        if (index < 0 || index >= WALLPAPER_COLORS.length) {
-            reply(exchange, 404, "text/plain; charset=utf-8", ("no such wallpaper: " + name).getBytes(StandardCharsets.UTF_8));
+        int index = fileIndex(exchange, "wallpapers", "png", WALLPAPER_COLORS.length);
+        if (index < 0) {
             return;
         }
         int width = 360;
@@ -1121,10 +1119,8 @@ public final class AppServer {
 
     /** Tone n (tones/n.wav): half a second of the n-th pitch, as a 16-bit mono WAV at 8 kHz. */
     private void handleTone(HttpExchange exchange) throws IOException {
-        String name = exchange.getRequestURI().getPath().replaceFirst("^/+tones/", "");
-        int index = name.matches("\\d+\\.wav") ? intOf(name.substring(0, name.length() - 4)) - 1 : -1;
-        if (index < 0 || index >= TONE_PITCHES.length) {
-            reply(exchange, 404, "text/plain; charset=utf-8", ("no such tone: " + name).getBytes(StandardCharsets.UTF_8));
+        int index = fileIndex(exchange, "tones", "wav", TONE_PITCHES.length);
+        if (index < 0) {
             return;
         }
         int rate = 8000;
@@ -1137,6 +1133,17 @@ public final class AppServer {
             wav.putShort((short) (8000 * Math.sin(2 * Math.PI * TONE_PITCHES[index] * i / rate)));
         }
         reply(exchange, 200, "audio/wav", wav.array());
+    }
+
+    /** The index (from 0) of dir/n.ext that the request names, or -1 after answering 404 where there is no such file. */
+    private static int fileIndex(HttpExchange exchange, String dir, String ext, int count) throws IOException {
+        String name = exchange.getRequestURI().getPath().replaceFirst("^/+" + dir + "/", "");
+        int index = name.matches("\\d+\\." + ext) ? intOf(name.substring(0, name.length() - ext.length() - 1)) - 1 : -1;
+        if (index < 0 || index >= count) {
+            reply(exchange, 404, "text/plain; charset=utf-8", ("no such file: " + name).getBytes(StandardCharsets.UTF_8));
+            return -1;
+        }
+        return index;
     }
 
     private static void reply(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
