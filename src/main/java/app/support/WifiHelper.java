@@ -234,7 +234,7 @@ public class WifiHelper {
                 // addNetwork returns -1 on failure; in that case nothing is saved or enabled.
                 int newId = wm.addNetwork(wf);
                 pulse(3806460153187672577L, 0.9725546791786068);
-                if (newId > 0) {
+                if (newId != -1) {
                     wm.saveConfiguration();
                     wm.enableNetwork(newId, true);
                 }

@@ -77,7 +77,10 @@ public class WifiTabTest extends ServerTestBase {
         list.getChildAt(1).performClick();
         Dialog connect = ShadowDialog.getLatestDialog();
         assertEquals("连接HomeNet", ((TextView) connect.findViewById(R.id.titleTv)).getText().toString());
-        connect.findViewById(R.id.closeIv).performClick();
+        // The first network the phone saves takes id 0; connecting to it saves and enables it.
+        ((TextView) connect.findViewById(R.id.contentTv)).setText("secret123");
+        connect.findViewById(R.id.positiveButton).performClick();
+        assertTrue(shadowOf(wifi).wasConfigurationSaved() && shadowOf(wifi).isNetworkEnabled(0));
 
         page.findViewById(R.id.btn_speed_measurement).performClick();
         Activity speed = driver.runOn(a -> a instanceof SpeedTestActivity, Duration.ofSeconds(5));
