@@ -72,7 +72,7 @@ public class QfqWalletDialog extends CommonBaseActivity {
         if (manager.isBound() || manager.isWechatBound()) {
             String statistics = getIntent().getStringExtra("STATISTICS");
             manager.submitWithdraw(this, new WithdrawParams(statistics, item.coin, manager.isWechatBound() ? 1 : 2, null),
-                    result -> WalletManager.refreshWithdrawList());
+                    result -> WalletManager.requestWithdrawList(this::showWithdrawList));
         } else {
             manager.chooseWithdrawPlatform(this, item, result -> WalletManager.requestWithdrawList(this::showWithdrawList));
         }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -59,9 +60,15 @@ public class QfqWalletDialogTest extends ServerTestBase {
         amounts.getChildAt(0).performClick(); // 0.3元
         waitFor(() -> user.getCoin() != before);
         assertEquals(before - 3000, user.getCoin());
+        amounts.getChildAt(1).performClick(); // 1元, twice
+        waitFor(() -> user.getCoin() == before - 13000);
+        amounts.getChildAt(1).performClick();
+        waitFor(() -> user.getCoin() == before - 23000);
+        // The wallet reloads its amounts with the server's notes: 1元 is now over the balance.
+        waitFor(() -> ((TextView) amounts.getChildAt(1)).getText().toString().endsWith("金币不足"));
 
         amounts.getChildAt(2).performClick(); // 5元, over the balance
         waitFor(() -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(before - 3000, user.getCoin());
+        assertEquals(before - 23000, user.getCoin());
     }
 }
