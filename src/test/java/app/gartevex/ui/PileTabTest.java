@@ -154,7 +154,7 @@ public class PileTabTest extends ServerTestBase {
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(60); // real time for the server's answer, also on a busy machine
         }
         assertTrue("the pile tab did not get there", done.getAsBoolean());
     }
