@@ -86,5 +86,9 @@ public class WifiTabTest extends ServerTestBase {
         page.findViewById(R.id.btn_security_check).performClick();
         Activity safety = driver.runOn(a -> a instanceof SafetyInspectionActivity, Duration.ofSeconds(5));
         assertTrue(String.valueOf(driver.getScreens()), safety instanceof SafetyInspectionActivity);
+        // Its six checks are listed, the first one on top.
+        RecyclerView checks = safety.findViewById(R.id.rv_list);
+        assertEquals(6, checks.getChildCount());
+        assertEquals("检测网络是否被劫持", ((TextView) checks.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
     }
 }
