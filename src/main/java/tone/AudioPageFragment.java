@@ -91,8 +91,9 @@ public class AudioPageFragment extends BaseFragment {
                             toneUrls.add(list.optJSONObject(i).optString("url"));
                         }
                         toneList.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_single_choice, titles));
-                        if (toneUrls.contains(toneUrl())) {
-                            toneList.setItemChecked(toneUrls.indexOf(toneUrl()), true);
+                        int chosen = toneUrls.indexOf(toneUrl());
+                        if (chosen >= 0) {
+                            toneList.setItemChecked(chosen, true);
                         }
                     }
                 });
