@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 
@@ -42,8 +41,7 @@ public class NewcomerFlowTest extends ServerTestBase {
         WalletManager.checkRewardState(driver.home(), false);
         Activity offer = driver.runOn(a -> a instanceof QfqNewcomerRewardV2Dialog, Duration.ofSeconds(10));
         assertTrue(String.valueOf(driver.getScreens()), offer instanceof QfqNewcomerRewardV2Dialog);
-        View tab = ((FragmentActivity) driver.home()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ChargeFragment).findFirst().get().getView();
+        View tab = driver.page(ChargeFragment.class).getView();
         assertEquals(View.VISIBLE, tab.findViewById(R.id.rl_newcomer).getVisibility());
     }
 }

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.zenvafen.app.feature.audio.ChargeAudioFragment;
 
@@ -57,8 +56,7 @@ public class ChargeTonePickTest extends ServerTestBase {
                 .anyMatch(s -> s.startsWith(NewcomerRewardDialog2.class.getName())));
 
         driver.tapTab("提示音");
-        Fragment tab = ((FragmentActivity) driver.home()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ChargeAudioFragment).findFirst().orElseThrow();
+        Fragment tab = driver.page(ChargeAudioFragment.class);
         Fragment charging = tab.getChildFragmentManager().getFragments().get(0);
         ListView tones = charging.requireView().findViewById(R.id.lv_tone);
         waitFor(() -> tones.getCount() == 3);

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -252,6 +254,12 @@ public class AppDriver {
     /** The screen the run started with, at the bottom of the stack (the home). */
     public Activity home() {
         return stack.peekLast().get();
+    }
+
+    /** The home's page (a tab's fragment) of that class. */
+    public <T extends Fragment> T page(Class<T> type) {
+        return ((FragmentActivity) home()).getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
     }
 
     /** Taps the tab of the home labelled label and lets its page load a moment. */

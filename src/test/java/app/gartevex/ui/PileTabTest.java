@@ -103,13 +103,12 @@ public class PileTabTest extends ServerTestBase {
 
     /** From the launcher to the home screen, then a tap on the named pile tab. */
     private RecyclerView openPileTab(String name, Class<? extends Fragment> page, int listId) throws Exception {
-        HomeActivity home = (HomeActivity) new AppDriver(false).run(a -> a instanceof HomeActivity
+        AppDriver driver = new AppDriver(false);
+        HomeActivity home = (HomeActivity) driver.run(a -> a instanceof HomeActivity
                 && ((HomeActivity) a).tabPager != null && ((HomeActivity) a).tabPager.getPageSize() > 0, Duration.ofSeconds(60));
         home.tabPager.getBottomTabView().getChildAt(home.tabPager.getPositionByName(name)).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Fragment pile = home.getSupportFragmentManager().getFragments().stream()
-                .filter(page::isInstance).findFirst().orElseThrow();
-        tab = pile.requireView();
+        tab = driver.page(page).requireView();
         RecyclerView list = tab.findViewById(listId);
         runUntil(() -> list.getAdapter().getItemCount() > 0);
         return list;

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -59,8 +58,7 @@ public class WifiTabTest extends ServerTestBase {
         AppDriver driver = new AppDriver(false);
         driver.run(AppDriver::showsTabs, Duration.ofSeconds(60));
         driver.tapTab("WiFi");
-        View page = ((FragmentActivity) driver.home()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof NetworkConnectingFragment).findFirst().get().requireView();
+        View page = driver.page(NetworkConnectingFragment.class).requireView();
         assertEquals("免费", ((TextView) page.findViewById(R.id.statusTv)).getText().toString());
 
         ViewGroup lists = page.findViewById(R.id.list_real);

@@ -8,7 +8,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -34,8 +33,7 @@ public class PermissionPageTest extends ServerTestBase {
         driver.tapTab("我的");
         // The launch's pop-ups may stand over the home by now; the row is on the user centre's page below them,
         // whose menu the user scrolls down to see whole.
-        RecyclerView menu = ((FragmentActivity) driver.home()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof UserCenterBaseFragment).findFirst().get().requireView().findViewById(R.id.recyclerView);
+        RecyclerView menu = driver.page(UserCenterBaseFragment.class).requireView().findViewById(R.id.recyclerView);
         menu.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 480, 2000);

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.app.charge.ui.ChargeFragment;
 
@@ -48,8 +47,7 @@ public class QfqWalletDialogTest extends ServerTestBase {
         waitFor(() -> user.getCoin() >= 30000 && user.getAccountCallback().isWechatBound());
 
         driver.tapTab("充电赚");
-        View tab = ((FragmentActivity) driver.home()).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ChargeFragment).findFirst().get().requireView();
+        View tab = driver.page(ChargeFragment.class).requireView();
         tab.findViewById(R.id.rl_withdraw).performClick();
         Activity wallet = driver.runOn(a -> a instanceof QfqWalletDialog
                 && ((LinearLayout) a.findViewById(R.id.ll_withdraw_list)).getChildCount() == 3, Duration.ofSeconds(10));
