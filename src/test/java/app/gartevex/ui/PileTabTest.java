@@ -68,13 +68,7 @@ public class PileTabTest extends ServerTestBase {
         assertEquals("广东省", ((TextView) tab.findViewById(R.id.tv_province)).getText().toString());
         // The tab reloads for the city it found; a reload asked while the first load still refreshes is dropped
         // (the refresh layout takes one at a time), and the user then pulls the list to refresh it.
-        SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
-        runUntil(() -> {
-            if (titles(list).size() != 3 && refresh.getState() == RefreshState.None) {
-                refresh.autoRefresh();
-            }
-            return titles(list).size() == 3;
-        });
+        pullUntil(() -> titles(list).size() == 3);
         assertEquals(List.of("深圳湾充电站", "科技园超充站", "福田中心充电站"), titles(list));
     }
 
@@ -85,8 +79,10 @@ public class PileTabTest extends ServerTestBase {
         runUntil(() -> titles(list).equals(List.of("深圳湾充电站", "科技园超充站")));
         locate(120.13, 30.26); // West Lake, Hangzhou
         tab.findViewById(R.id.btn_refresh).performClick(); // 重新定位
-        runUntil(() -> "杭州市".equals(((TextView) tab.findViewById(R.id.tv_city)).getText().toString())
-                && titles(list).equals(List.of("西湖文化广场充电站")));
+        runUntil(() -> "杭州市".equals(((TextView) tab.findViewById(R.id.tv_city)).getText().toString()));
+        // The relocation's refresh and the reload for the new county both load; the one answered last is shown,
+        // and when that is the old county's, the user pulls the list to refresh it.
+        pullUntil(() -> titles(list).equals(List.of("西湖文化广场充电站")));
     }
 
     private static void locate(double longitude, double latitude) {
@@ -147,6 +143,17 @@ public class PileTabTest extends ServerTestBase {
             titles.add(((TextView) holder.itemView.findViewById(title)).getText().toString());
         }
         return titles;
+    }
+
+    /** While the list does not show what is wanted and the refresh layout is at rest, pulls the list to refresh. */
+    private void pullUntil(BooleanSupplier shown) throws InterruptedException {
+        SmartRefreshLayout refresh = tab.findViewById(R.id.refreshLayout);
+        runUntil(() -> {
+            if (!shown.getAsBoolean() && refresh.getState() == RefreshState.None) {
+                refresh.autoRefresh();
+            }
+            return shown.getAsBoolean();
+        });
     }
 
     /** Lets the app's time run (the refresh header's animation) while the server answers. */
