@@ -76,7 +76,8 @@ public class PileTabTest extends ServerTestBase {
     public void nearbyTabFollowsTheUserToAnotherCity() throws Exception {
         locate(113.95, 22.51); // Shenzhen Bay
         RecyclerView list = openPileTab("native_charging_pile_nearby", NearbyPileFragment.class, R.id.rv_pile);
-        runUntil(() -> titles(list).equals(List.of("深圳湾充电站", "科技园超充站")));
+        // The first load and the reload for the located county race in the same way as after 重新定位 below.
+        pullUntil(() -> titles(list).equals(List.of("深圳湾充电站", "科技园超充站")));
         locate(120.13, 30.26); // West Lake, Hangzhou
         tab.findViewById(R.id.btn_refresh).performClick(); // 重新定位
         runUntil(() -> "杭州市".equals(((TextView) tab.findViewById(R.id.tv_city)).getText().toString()));
