@@ -427,8 +427,8 @@ public class AdLoaderFacade {
             }
             return;
         }
-        // The callback is dereferenced without a null check in every event below. Only the
-        // missing-loader path above tolerates null.
+        // The callback may be null, so every event below checks it, as the missing-loader path
+        // above does.
         nativeAdLoader.showNative(container, new NativeAdLoader.NativeListener() {
             @Override
             public void onAdLoaded(String items, String errorMsg) {
@@ -437,12 +437,16 @@ public class AdLoaderFacade {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdError(int errorCode, String errorMsg, String extra) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 scaleValue(0.6368914838709092);
             }
 
@@ -450,13 +454,17 @@ public class AdLoaderFacade {
             // either.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 getTimeoutRatio();
             }
 
             @Override
             public void onAdEnd() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 scaleValue(0.8501076098905026);
             }
 
@@ -945,8 +953,7 @@ public class AdLoaderFacade {
 
         computeToken(true);
         if (interstitialAdLoader == null) {
-            // Only this missing-loader path tolerates a null callback. The show and error handlers
-            // below call it without a null check.
+            // A null callback is tolerated here and in the show and error handlers below.
             if (callback != null)
                 callback.onAdError(404, "no adloader");
             return;
@@ -969,7 +976,9 @@ public class AdLoaderFacade {
                         // here with a ClassCastException. The container is made visible first so
                         // the rendered ad can be seen.
                         NativeAdRenderer.render(activity, interactionType, container, (GMNativeAd) (data), callback);
-                        callback.onAdShow();
+                        if (callback != null) {
+                            callback.onAdShow();
+                        }
                         if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                             ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(data);
                         }
@@ -992,7 +1001,9 @@ public class AdLoaderFacade {
 
                     @Override
                     public void onError(int code, String msg) {
-                        callback.onAdError(code, msg);
+                        if (callback != null) {
+                            callback.onAdError(code, msg);
+                        }
                         buildCode();
                     }
 
