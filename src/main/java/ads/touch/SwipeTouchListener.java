@@ -82,7 +82,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
                         int behaviorType = direction == 1 || direction == 2 ? 1 : -1;
                         if (listener != null) {
                             listener.onSwipeEnd(target, forward, tag, behaviorType, maxDistance,
-                                    (int) event.getRawX(), (int) event.getRawY(), (int) event.getX(), (int) event.getY());
+                                    (int) downX, (int) downY, (int) ux, (int) uy);
                         }
                     }
                 }
