@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.HandlerCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -242,6 +243,8 @@ public class AirQualityFragment2 extends BaseFragment
                         super.onSuccess(res);
                         if (res == null)
                         {
+                            HandlerCompat.postDelayed(mainHandler, () -> dismissDialog(), AirQualityFragment2.this, 1000);
+                            refreshLayout.setRefreshing(false);
                             return;
                         }
                         forecast = res;
@@ -251,7 +254,7 @@ public class AirQualityFragment2 extends BaseFragment
                         }
                         // The dialog closes a second after the response, while the swipe indicator
                         // stops at once.
-                        mainHandler.postDelayed(() -> dismissDialog(), 1000);
+                        HandlerCompat.postDelayed(mainHandler, () -> dismissDialog(), AirQualityFragment2.this, 1000);
                         refreshLayout.setRefreshing(false);
                     }
 
@@ -259,7 +262,7 @@ public class AirQualityFragment2 extends BaseFragment
                     public void onError(String msg)
                     {
                         super.onError(msg);
-                        mainHandler.postDelayed(() -> dismissDialogLater(), 1000);
+                        HandlerCompat.postDelayed(mainHandler, () -> dismissDialogLater(), AirQualityFragment2.this, 1000);
                         refreshLayout.setRefreshing(false);
                     }
 
@@ -374,6 +377,14 @@ public class AirQualityFragment2 extends BaseFragment
         if (animator != null)
         {
             animator.cancel();
+        }
+        if (mainHandler != null)
+        {
+            mainHandler.removeCallbacksAndMessages(this);
+        }
+        if (loadingDialog != null)
+        {
+            loadingDialog.dismiss();
         }
     }
 }
