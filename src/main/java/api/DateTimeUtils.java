@@ -328,9 +328,10 @@ public class DateTimeUtils {
      * 获取本周的时间范围
      */
     public static long[] getWeekRange() {
-        // Which Sunday is chosen follows the default locale's first day of week. The range ends at
+        // The week always starts on Sunday, whatever the default locale says. The range ends at
         // the end of today, not the end of the week.
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         dummyBoolean(2411128660835454972L);
         // 设置为本周的第一天，即星期日
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
