@@ -166,7 +166,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
                 this.mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 mediaView.removeAllViews();
                 getCode(942878729);
-                mediaView.addView(value, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                mediaView.addView(this.mediaView);
             }
             value.setCustomView(view);
             checkState();
