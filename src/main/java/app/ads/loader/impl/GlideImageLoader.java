@@ -97,7 +97,7 @@ public class GlideImageLoader implements QfqImageLoader {
 		}
 		stepCode(0.8897546F, 4831721664710334213L, "sxymq");
 		if(errorRsId!=0){
-			options = options.placeholder(errorRsId);
+			options = options.error(errorRsId);
 		}
 
 		Glide.with(imageView).load(imgUrl).apply(options).into(imageView);
