@@ -15,7 +15,7 @@ import app.util2.RequestSigner;
 /**
  * The reward pop-up behind AdLoaderFacade.showPopWindow: showAd opens the pop-up page
  * (RedPopWindowActivity through AppFacade.openJsonPage) with the pop-up JSON and hands the button the
- * user picked back to the listener; an empty result, or the page closing without one, is a plain close.
+ * user picked back to the listener; the page closing is a plain close.
  */
 public class AuthSession implements AdLoadCallback {
 
@@ -38,9 +38,7 @@ public class AuthSession implements AdLoadCallback {
             if (listener == null) {
                 return;
             }
-            if (TextUtils.isEmpty(result)) {
-                listener.onDialogClose();
-            } else {
+            if (!TextUtils.isEmpty(result)) {
                 listener.onAdResult(result, result);
             }
         });
@@ -67,6 +65,8 @@ public class AuthSession implements AdLoadCallback {
                 if (destroyed == page && destroyed.isFinishing()) {
                     app.unregisterActivityLifecycleCallbacks(this);
                     listener.onDialogClose();
+                } else if (destroyed == page) {
+                    page = null;
                 }
             }
 
