@@ -177,7 +177,9 @@ public abstract class BaseApplication extends Application
 			// 子进程以:channel结尾
 			if (processName.endsWith(":channel")) {
 				initService();
-				QfqBaseInitializer.notifyPrivacyConfirm();
+				if (privacy2Checked) {
+					QfqBaseInitializer.notifyPrivacyConfirm();
+				}
 			}
 			// Invokes AppInitializer's non-public discoverAndInitialize so initializers declared
 			// in the manifest also run in secondary processes. A failure is only printed and
