@@ -729,8 +729,8 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
         super.onPause();
         pauseTimer();
         // Adds the time since resumeTimestamp to the total, so the next startTimer only waits for
-        // the rest of the interval. onTimerTick is the only place here that sets resumeTimestamp
-        // to the current time.
+        // the rest of the interval. onTimerTick and onResume set resumeTimestamp to the current
+        // time.
         accumulatedTime += System.currentTimeMillis() - resumeTimestamp;
     }
 
@@ -744,6 +744,9 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
             refreshAdBanner();
         }
         firstResume = false;
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         // The timer and user refreshes begin only after init has been reported.
         if (initialized) {
             if (timerEnabled) {
