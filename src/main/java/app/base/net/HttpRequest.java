@@ -258,6 +258,7 @@ public class HttpRequest
 					throw new QfqHttpException(errorDesc);
 				}
 			} catch (JSONException e) {
+				throw new QfqHttpException("");
 			}
 		}
 
