@@ -4,11 +4,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class CacheStore {
 
-    private ConcurrentHashMap<String, Object> map = null;
+    private ConcurrentHashMap<String, Object> map = new ConcurrentHashMap<>();
 
 
     /**
-     * Stores the entry only when map is non-null; otherwise the call does nothing.
+     * Stores the entry under key.
      */
     public void put(String key, Object object) {
         if (map != null) {
