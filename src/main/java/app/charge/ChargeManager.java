@@ -168,7 +168,7 @@ public class ChargeManager implements ActionRouter {
          */
         private void verifyAndCharge(PopupConfigBuilder builder, BaseFragment model, Activity activity, String slot, String title, String adCode, int rewardCount, String clickData) {
             // 确定是点击了广告之后，再调用后台接口，实现翻倍领取的功能
-            if (clickData.equals(builder.getClickData())) {
+            if (clickData.equals(builder.getClickData()) && model.payload != null) {
                 BaseFragment.Extra extra = model.payload.extra;
                 final String adSlot = extra != null ? extra.text : "";
                 traceStep(1791326870);
