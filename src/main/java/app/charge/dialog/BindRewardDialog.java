@@ -146,6 +146,10 @@ public class BindRewardDialog extends CommonBaseActivity {
             return;
         }
         isBinding = true;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            actionButton.setText("确认");
+        }
         if (isAlipay) {
             RedPacketHelper.getInstance().bindAlipay(BindRewardDialog.this, WechatSdkManager.getInstance().getCurrentConfig().getAppId(),
                     2, (isSuccess, openId) -> onBindResult(isSuccess, openId));
