@@ -108,6 +108,8 @@ public class CheckInLoadingDialog extends CommonBaseActivity {
                             boolean isSupportWechat = result.optJSONObject("withdrawal").optBoolean("isSupportWechat01", true);
                             predictCpmFor(payouts, isSupportWechat, msg);
 
+                        } else {
+                            finish();
                         }
                     });
                 } else {
