@@ -294,10 +294,16 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 
     private CoinTaskHelper coinTask;
 
+    private LifecycleObserver appLifecycleObserver;
+
     @Override
     public void onDestroy() {
         if (null != coinTask) {
             coinTask.release();
+        }
+        if (null != appLifecycleObserver) {
+            AppLifecycleHelper.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         super.onDestroy();
         //取消注册电池广播
@@ -341,7 +347,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         // Observes the app-wide lifecycle, not this activity's own.
-        AppLifecycleHelper.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 //进入后台，5分钟后上报未充电状态
@@ -374,7 +380,8 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
                 }
 
             }
-        });
+        };
+        AppLifecycleHelper.getInstance().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     @Override
