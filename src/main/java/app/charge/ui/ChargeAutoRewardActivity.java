@@ -227,9 +227,9 @@ public class ChargeAutoRewardActivity extends CommonBaseActivity {
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
 
-                // The screen is only replaced when "coin" is present. The new instance keeps the
-                // same rewardCount.
-                if (object != null && object.has("coin")) {
+                // The screen is only replaced when "coin" is present and above 0. The new instance
+                // keeps the same rewardCount.
+                if (object != null && object.has("coin") && object.optInt("coin") > 0) {
                     Intent intent = new Intent(ChargeAutoRewardActivity.this, ChargeAutoRewardActivity.class);
                     intent.putExtra("REWARD_COUNT", rewardCount);
                     intent.putExtra(ChargeAutoRewardActivity.class.getSimpleName(), object.optInt("coin"));
