@@ -48,8 +48,8 @@ public class ChargeLoadingDialog extends OrientationFixActivity implements Batte
     }
 
     /**
-     * The callback is stored after startActivity. It is only read in onChargeResult, after the ad
-     * and award request. A null or blocked context returns without storing it.
+     * The callback is stored after startActivity. It is only read in onChargeResult, once the ad
+     * and award request finish or fail. A null or blocked context returns without storing it.
      */
     public static void start(final Context context, ResultCallback callback) {
         if (context == null) return;
@@ -64,7 +64,7 @@ public class ChargeLoadingDialog extends OrientationFixActivity implements Batte
 
     private void handleResult(boolean success, String adCode) {
         if (success) fetchAward(adCode);
-        else finish();
+        else onChargeResult(0, null);
     }
 
     private void onChargeResult(int resultCode, String rewardUnit) {
@@ -94,7 +94,7 @@ public class ChargeLoadingDialog extends OrientationFixActivity implements Batte
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        ChargeLoadingDialog.this.finish();
+                        onChargeResult(0, null);
                     }
 
                     @Override
