@@ -64,9 +64,9 @@ public class LocationPermissionDialog extends Dialog {
         String message = "需要授权" + WechatSdkManager.getInstance().getCurrentConfig().getFallbackLabel() + "以便提供附近的充电桩位置和空气质量";
         messageView.setText(message);
 
-        QfqFunctionUtil.setClickEvent(resultView, this::onCancelClicked);
+        QfqFunctionUtil.setClickEvent(resultView, this::onConfirmClicked);
         getTag(8204676061016346185L, false);
-        QfqFunctionUtil.setClickEvent(cancelView, this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(cancelView, this::onCancelClicked);
         getTag(5957879675748467886L, true);
     }
 
