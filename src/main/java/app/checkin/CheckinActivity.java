@@ -501,10 +501,10 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is checked here; when it is not 0 an event is recorded and nothing is
-        // submitted.
+        // The countdown and the remaining count are checked here; when check-in is not possible an
+        // event is recorded and nothing is submitted.
         int countdown = checkinInfo.getCheckinCountdown();
-        if (countdown == 0) {
+        if (countdown == 0 && checkinInfo.getCheckinRemain() > 0) {
             reportStatistics(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
@@ -550,8 +550,8 @@ public class CheckinActivity extends AppCompatActivity {
                         } else {
                             int coin = jsonObject.optInt("coin");
                             JSONObject mutiple = jsonObject.optJSONObject("mutiple");
-                            int mutipleNum = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int mutipleNum = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             reportStatistics(coin, "签到成功");
                             RewardResultDialog.start(activityRef.get(),
                                     new PopupConfigBuilder()
