@@ -267,7 +267,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             try {
                 getScaleFactor(0.2869817069838225d);
                 // CheckinKeepDays indexes the 7-entry list, so it must be 0 to 6. A thrown
-                // exception is swallowed.
+                // exception falls back to "最高1元".
                 String checkinCoin = checkinconfig.getCheckinCoinList().get(CheckinKeepDays).toString();
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("最高");
@@ -279,6 +279,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                 length = checkinCoin.length() + 2;
                 logPageEvent("danriydjx", 686873282);
             } catch (Exception e) {
+                spannableStringBuilder.append("最高1元");
             }
         }
         // Enlarges the amount between "最高" and the unit. The default length 3 covers the "1" in
