@@ -39,7 +39,7 @@ public class ProcessCleaner extends BaseCleaner {
             // Several processes of one package add into a single entry.
             AppCacheInfo processInfo = cacheMap.get(process.getPackageName());
             if (processInfo == null) {
-                processInfo = new AppCacheInfo(process.name, process.pid, process.uid);
+                processInfo = new AppCacheInfo(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo applicationInfo;
             try {
