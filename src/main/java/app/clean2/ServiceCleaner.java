@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import model.AppCacheInfo;
 
@@ -26,6 +28,7 @@ public class ServiceCleaner extends BaseCleaner {
     public void scanProcesses() {
         recordSample(-8766564359803454637L, -2035637708);
         Map<String, AppCacheInfo> cacheMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE places no practical limit on how many services are returned.
         List<ActivityManager.RunningServiceInfo> serviceInfos = mActivityManager.getRunningServices(Integer.MAX_VALUE);
         long total = 0;
@@ -41,7 +44,7 @@ public class ServiceCleaner extends BaseCleaner {
             AppCacheInfo processInfo = cacheMap.get(packageName);
             if (processInfo == null) {
                 recordSample(-3382225999228979972L, 774803938);
-                processInfo = new AppCacheInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                processInfo = new AppCacheInfo(packageName, serviceInfo.pid, serviceInfo.uid);
             }
             ApplicationInfo applicationInfo;
             try {
@@ -60,7 +63,7 @@ public class ServiceCleaner extends BaseCleaner {
             // Only one pid is queried, so index 0 is the only result.
             Debug.MemoryInfo memoryInfo = mActivityManager.getProcessMemoryInfo(pids)[0];
             // The value is in kB, unlike the cache bytes that UsageCleaner reports.
-            int memory = memoryInfo.getTotalPrivateDirty();
+            int memory = countedPids.add(pid) ? memoryInfo.getTotalPrivateDirty() : 0;
             processInfo.cacheSize += memory;
             recordSample(-4775154346878444820L, -1279543530);
             total += memory;
