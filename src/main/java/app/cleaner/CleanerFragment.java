@@ -565,6 +565,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void startScan() {
         finishedScans = 0;
+        isRandom = false;
         totalSize = 0;
         apkSize = 0;
         setSizeText(totalSize);
@@ -1254,6 +1255,16 @@ public class CleanerFragment extends BaseFragment {
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+        }
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
         }
         super.onDestroy();
     }
