@@ -118,6 +118,7 @@ public class AppCacheScanner implements Runnable{
                 List<CacheEntry> list = PathDatabase.getInstance(context).getCacheDao().findByPackage(app.packageName);
                 if (list != null && !list.isEmpty()) {
                     entries.put(app.packageName, list);
+                    totalEntries += list.size();
                 }
                 CacheEntry entry = new CacheEntry(app.packageName);
                 // The path from the one-argument constructor is appended to the external storage
