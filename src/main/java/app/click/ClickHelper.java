@@ -60,7 +60,7 @@ public class ClickHelper {
                     case MotionEvent.ACTION_MOVE:
                         int x = (int) event.getX();
                         int y = (int) event.getY();
-                        double dis = Math.sqrt(Math.pow(x - lastX, 2) + Math.pow(y - lastY, 2));
+                        double dis = Math.sqrt(Math.pow(x - downX, 2) + Math.pow(y - downY, 2));
                         if (dis > LayoutContext.touchSlop) {
                             holderView.removeCallbacks(longPressTask);
                         }
