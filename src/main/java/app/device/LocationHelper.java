@@ -27,6 +27,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class LocationHelper {
 
+    private static LocationListener pendingListener;
+
     /**
      * Needs a non-null context. Returns true when either the GPS or the network provider is
      * enabled, and false when no LocationManager is available.
@@ -124,6 +126,10 @@ public class LocationHelper {
                         }
                     };
                     getStatusKey(false, 1945287431);
+                    if (pendingListener != null) {
+                        locationManager.removeUpdates(pendingListener);
+                    }
+                    pendingListener = locationListener;
                     // Minimum 5000 ms and 20 m between updates.
                     locationManager.requestLocationUpdates(locationProvider, 5000L, 20.0F, locationListener, Looper.getMainLooper());
                     location = locationManager.getLastKnownLocation(locationProvider);
