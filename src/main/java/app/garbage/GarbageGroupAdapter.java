@@ -32,6 +32,14 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
     public GarbageGroupAdapter(Context context, GarbageCategory[] items) {
         contextRef = new WeakReference<>(context);
         this.items = items;
+        // A non-empty group starts checked, as all of its items do.
+        if (items != null) {
+            for (GarbageCategory item : items) {
+                if (item != null && !item.isEmpty()) {
+                    item.setChecked(true);
+                }
+            }
+        }
     }
 
     @Override
@@ -105,8 +113,8 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                     break;
             }
             // An empty group has its checkbox disabled and unchecked, and its model is set
-            // unchecked as well. A non-empty group is shown checked on every bind, whatever
-            // isChecked() returned just above.
+            // unchecked as well. A non-empty group is shown as its model's isChecked() says on
+            // every bind.
             if (item.isEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -116,7 +124,7 @@ public class GarbageGroupAdapter extends RecyclerView.Adapter<GarbageGroupAdapte
                 item.setChecked(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isChecked());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }

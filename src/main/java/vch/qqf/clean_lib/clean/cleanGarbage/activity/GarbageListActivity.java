@@ -81,7 +81,8 @@ public class GarbageListActivity extends BaseActivity {
         int memory = getIntent().getIntExtra("memory", 50);
         // -1 marks a missing extra, and the size header is then left unfilled.
         totalSize = getIntent().getLongExtra("totalSize", -1);
-        // The "isRandom" extra decides only whether the first category starts checked.
+        // The "isRandom" extra is the first category's starting check; the adapter then checks every
+        // non-empty category, so only an empty one stays as it says.
         boolean isNeedClean = getIntent().getBooleanExtra("isRandom", false);
 
         ramText.setText(String.format(getResources().getString(R.string.phone_space), memory) + "%");
