@@ -398,10 +398,12 @@ public class GarteVexFragment2 extends BaseFragment {
                         LocationBean.ResultBean resultBean = body.result.get(0);
                         // Two-step lookup. The city name resolves to cityId first, then the same
                         // endpoint resolves the province name to provinceId. Piles load only after
-                        // both succeed. Only the first fuzzy match is used, and countyId is never
-                        // set from location.
+                        // both succeed. Only the first fuzzy match is used, and the county is
+                        // cleared, since location never sets one.
                         if (isCity) {
                             cityId = resultBean.locationId;
+                            countyId = null;
+                            countyView.setText("");
                             queryLocation(false, provinceName, provinceName);
                         } else {
                             provinceId = resultBean.locationId;
@@ -441,9 +443,9 @@ public class GarteVexFragment2 extends BaseFragment {
             public void onSuccess(GarteVexBean body) {
                 super.onSuccess(body);
                 if (body != null) {
-                    // Pages 1 and 2 both replace the whole list. Page 2 is the default start (see
-                    // onRefresh and the field) and falls back to page 1 when empty. Higher pages
-                    // append.
+                    // Page 1 and a refreshed page 2 replace the whole list. Page 2 is the default
+                    // start (see onRefresh and the field) and falls back to page 1 when empty.
+                    // Higher pages, and page 2 reached by load-more, append.
                     if (pageNo == 1) {
                         List<GarteVexBean.DataBean> dt = body.data;
                         if (dt != null && dt.size() > 0) {
@@ -465,7 +467,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             recyclerView.setVisibility(View.GONE);
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (pageNo == 2) {
+                    } else if (pageNo == 2 && refreshLayout.getState() != RefreshState.Loading) {
                         if (body.data != null && body.data.size() > 0) {
                             emptyLayout.setVisibility(View.GONE);
                             if (bannerView != null) {
@@ -508,6 +510,9 @@ public class GarteVexFragment2 extends BaseFragment {
                 super.onError(msg);
                 // Same two calls as the end of onSuccess, so failures and null bodies leave the
                 // layout in the same state as a success.
+                if (refreshLayout.getState() == RefreshState.Loading) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
