@@ -419,6 +419,9 @@ public class LocationPickerFragment extends BaseFragment {
                     public void onError(String msg) {
                         super.onError(msg);
                         unusedBase();
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
