@@ -251,6 +251,10 @@ public class GarteVexFragment extends Fragment {
                     public void onError(String message) {
                         super.onError(message);
                         decoyString(0.23796839F);
+                        // A failed later page is undone so the next load-more asks for it again.
+                        if (page > 1) {
+                            page--;
+                        }
                         // The callback cannot tell whether a refresh or a load-more started it, so
                         // both are ended to stop either spinner.
                         refreshLayout.finishRefresh();
