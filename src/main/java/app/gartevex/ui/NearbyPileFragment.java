@@ -261,9 +261,11 @@ public class NearbyPileFragment extends BaseFragment {
             String locationLog = " getLocation()>> " + province + " " + city + " " + area;
             provinceView.setText(province);
             cityView.setText(city);
+            countyId = 0;
             // TextUtils.equals is also true when both names are null. In this case no county query
             // runs, and the city query is the one that reloads the list.
             if (TextUtils.equals(city, area)) {
+                areaView.setText("");
                 fuzzyQuery(city, 2, true);
                 fuzzyQuery(province, 1, false);
             } else {
