@@ -327,6 +327,9 @@ public class AdCacheUtil {
             }
 
             AdSlotManager slotManager = AdManager2.getSplashFactory().getSlotManager(activity);
+            if (slotManager == null) {
+                return;
+            }
 
             // Each case must match the manager call used by the matching load method. An unknown
             // type makes no call.
