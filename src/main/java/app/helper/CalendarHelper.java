@@ -288,7 +288,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             peek();
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timezone);
             Uri newEvent = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
