@@ -1,6 +1,7 @@
 package app.helper;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -33,6 +34,7 @@ public class StatusBarHelper {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             // The window must draw the system bar backgrounds for a status bar color to show.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
 
             // 针对 Android 9 及以上，处理 DisplayCutout 的模式
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
