@@ -40,8 +40,10 @@ public class ProgressLoadingView extends LoadingView {
         activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // The root view is not detached first, so it must have no parent when this runs.
-                parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                // The root view is not detached first, so it is added only when it has no parent.
+                if (rootView.getParent() == null) {
+                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                }
             }
         });
     }
