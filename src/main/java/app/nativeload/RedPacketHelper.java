@@ -80,6 +80,9 @@ public class RedPacketHelper {
             while ((n = in.read(buf)) != -1) {
                 out.write(buf, 0, n);
             }
+        } catch (Exception e) {
+            dest.delete();
+            throw e;
         }
     }
 
