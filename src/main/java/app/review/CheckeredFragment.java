@@ -56,9 +56,12 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadItemsFromStore() {
-        items.clear();
-        items.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        mainHandler.post(() -> applySelection());
+        final ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        mainHandler.post(() -> {
+            items.clear();
+            items.addAll(loaded);
+            applySelection();
+        });
     }
 
     private void applySelection() {
