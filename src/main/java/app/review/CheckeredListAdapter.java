@@ -60,6 +60,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(final List<CheckeredList> list) {
         items.clear();
+        selectedPosition = 0;
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).isSelected()) {
