@@ -59,14 +59,15 @@ public class CheckeredListFragment extends Fragment {
     }
 
     /**
-     * Runs on the worker thread. The list is filled here and then read by the runnable posted to
-     * the main thread.
+     * Runs on the worker thread. The data is read here and the list is filled and read by the
+     * runnable posted to the main thread.
      */
     private void loadData() {
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         poll(0.02217418F, false, -806900398, 0.26054559173155223);
         mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
             
             // Applies only the first selected entry. If none is selected, the title and view keep
             // their previous content.
