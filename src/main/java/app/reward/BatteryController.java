@@ -78,6 +78,7 @@ public class BatteryController {
     private boolean bluetoothEnabled;      // 蓝牙状态
     private int screenBrightness;          // 屏幕亮度
     private ContentResolver contentResolver;
+    private boolean registered;
     private boolean chargeEnabled = true;
     private static final String USED_MONTHS_KEY = "BATTERY_USED_MONTHS";
     private static final String TEST_SCORE_KEY = "BATTERY_TEST_SCORE";
@@ -297,11 +298,11 @@ public class BatteryController {
     };
 
     /**
-     * pendingMode 3 turns Bluetooth off. Every other value, including 2 and the initial 0, turns
+     * pendingMode 2 and 3 turn Bluetooth off. Every other value, including the initial 0, turns
      * it on.
      */
     public void syncBluetoothMode() {
-        if (pendingMode == 3) {
+        if (pendingMode == 3 || pendingMode == 2) {
             if (bluetoothEnabled) {
                 //关闭蓝牙
                 setBluetooth(false);
@@ -385,13 +386,14 @@ public class BatteryController {
     }
 
     /**
-     * A non-null contentResolver marks this as registered. release leaves it set, so a later
-     * register call returns early.
+     * The registered flag marks this as registered. release clears it, so a later register call
+     * registers again.
      */
     public void register(Context context) {
-        if (contentResolver != null) {
+        if (registered) {
             return;
         }
+        registered = true;
 
         // 充电状态监听
         IntentFilter batteryFilter = new IntentFilter();
@@ -441,6 +443,7 @@ public class BatteryController {
             context.unregisterReceiver(wifiReceiver);
             context.unregisterReceiver(bluetoothReceiver);
             contentResolver.unregisterContentObserver(brightnessObserver);
+            registered = false;
 
             ScreenUsageTracker.getInstance().unregister(context);
 
