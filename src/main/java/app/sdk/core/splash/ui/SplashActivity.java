@@ -317,7 +317,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // Worked example with getAutoRetryTimes() = 2: the first timeout moves
                     // retryCount from 0 to 1, the second from 1 to 2, and the third shows the
                     // error and resets the count to 0. That is three runs in all.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+                    if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
                         incrementRetryCount(SplashActivity.this);
                         // retryCount is now above 0, so startLoad re-inits the SDK.
                         startLoad(true);
@@ -409,7 +410,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String errorTips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getLoadErrorText();
         }
