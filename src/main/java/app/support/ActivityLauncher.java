@@ -154,7 +154,7 @@ public class ActivityLauncher {
         // A random request code keeps each call from matching an earlier PendingIntent for the
         // same intent, so every call sends a fresh one.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent,
-                0
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0
         );
         try {
             pendingIntent.send();
