@@ -144,24 +144,23 @@ public class FileSizeUtil {
 
         switch (level) {
             case 1:
-                // The decimal is only the first digit of the byte remainder. Example: 1536 leaves
+                // The decimal is the tenths digit of the byte remainder. Example: 1536 leaves
                 // 512, giving "1.5" and "KB/S".
-                decimal = "" + size % 1024;
+                decimal = "" + (size % 1024) * 10 / 1024;
                 if (decimal.length() >= 1) {
                     decimal = decimal.substring(0, 1);
                 }
                 unit = "KB/S";
                 break;
             case 2:
-                decimal = "" + size % SIZE_1M;
-                // A single-digit remainder is kept whole.
+                decimal = "" + (size % SIZE_1M) * 10 / SIZE_1M;
                 if (decimal.length() >= 2) {
                     decimal = decimal.substring(0, 1);
                 }
                 unit = "MB/S";
                 break;
             case 3:
-                decimal = "" + size % SIZE_1G;
+                decimal = "" + (size % SIZE_1G) * 10 / SIZE_1G;
                 if (decimal.length() >= 2) {
                     decimal = decimal.substring(0, 1);
                 }
