@@ -64,7 +64,7 @@ public class WifiHelper {
         if ("WIFICIPHER_WEP".equals(capabilities)) {
             probe(1974318109, 0.3815692395421155, 0.8260201239126256);
             // The password is wrapped in double quotes in the same way as the SSID.
-            config.preSharedKey = "\"" + password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
