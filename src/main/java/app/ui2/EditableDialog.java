@@ -40,6 +40,9 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (this.contentEditText == null) {
+            return;
+        }
 
         computeRatio(0.03366001177103162, -980066246, 138003008);
         // A null or empty title leaves the layout's own text in place; the hint and button texts
