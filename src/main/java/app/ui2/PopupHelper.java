@@ -130,7 +130,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         // The background is dropped for the showAtLocation variants only; showAsDropDown keeps the
         // window's own background.
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+        popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
     }
 
     public PopupWindow getPopupWindow() {
