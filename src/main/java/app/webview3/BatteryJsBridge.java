@@ -298,7 +298,7 @@ public class BatteryJsBridge extends JsBridge {
         Observable.create(on -> buildAppUsageJson(on))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> callJsFunction(callback, (String) result));
+                .subscribe(result -> callJsFunction(callback, (String) result), Throwable::printStackTrace);
     }
 
     private void buildAppUsageJson(ObservableEmitter on) throws Exception {
@@ -421,7 +421,11 @@ public class BatteryJsBridge extends JsBridge {
                     // 创建一个Intent，用于打开WIFI设置面板
                     Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
                     // 开始活动
-                    fragmentRef.get().startActivityForResult(intent, 1);
+                    if (fragmentRef != null && fragmentRef.get() != null) {
+                        fragmentRef.get().startActivityForResult(intent, 1);
+                    } else {
+                        activity.startActivityForResult(intent, 1);
+                    }
                     ToastUtils2.show(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 } else {
                     BatteryController.getInstance().setWifi(activity, enable);
@@ -466,11 +470,11 @@ public class BatteryJsBridge extends JsBridge {
     }
 
     /**
-     * This uses fragmentRef, so it needs a bridge built with a fragment. When GPS is off, it
-     * counts as the final retry step instead.
+     * This uses fragmentRef, so it needs a bridge built with a fragment. When GPS is off or no
+     * fragment is held, it counts as the final retry step instead.
      */
     public void promptGpsSwitch(Context activity, boolean isGpsEnable) {
-        if (isGpsEnable) {
+        if (isGpsEnable && fragmentRef != null && fragmentRef.get() != null) {
             ActivityLauncher.openLocationSettingsForResult(fragmentRef.get(), TYPE_GPS);
             ToastUtils2.show(activity, "请关闭GPS");
         } else {
@@ -514,7 +518,11 @@ public class BatteryJsBridge extends JsBridge {
                 // 创建一个Intent，用于打开WIFI设置面板
                 Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
                 // 开始活动
-                fragmentRef.get().startActivityForResult(intent, 1);
+                if (fragmentRef != null && fragmentRef.get() != null) {
+                    fragmentRef.get().startActivityForResult(intent, 1);
+                } else {
+                    activity.startActivityForResult(intent, 1);
+                }
                 // On this path the retry count stays at 2, so the callback waits for a later
                 // notifyRetry.
                 ToastUtils2.show(activity, "请断开WIFI连接");
