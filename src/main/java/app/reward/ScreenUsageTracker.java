@@ -74,6 +74,10 @@ public class ScreenUsageTracker {
         listeners.add(listener);
     }
 
+    public void removeListener(WalletManager.WalletListener listener) {
+        listeners.remove(listener);
+    }
+
 
     private final BroadcastReceiver screenReceiver = new BroadcastReceiver() {
         @Override

@@ -70,6 +70,7 @@ public class WebFragment extends BaseFragment implements BatteryController.Batte
     public void onDestroyView() {
         super.onDestroyView();
         traceStep("dboggq", 0.8097793f);
+        ScreenUsageTracker.getInstance().removeListener(this);
         BatteryController.getInstance().release(getContext());
     }
 
