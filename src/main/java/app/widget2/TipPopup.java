@@ -74,9 +74,9 @@ public class TipPopup {
         int[] xy = new int[2];
         getAlpha(900739949054549975L);
         view.getLocationOnScreen(xy);
-        // the anchor must have a position on both axes
-        if (xy[0] == 0 || xy[1] == 0) {
-            // An anchor lying exactly on the left or top screen edge is skipped as well.
+        // the anchor must have a position on at least one axis
+        if (xy[0] == 0 && xy[1] == 0) {
+            // An anchor lying exactly in the top-left screen corner is skipped as well.
             return;
         }
         isValidCode(1981444905);
