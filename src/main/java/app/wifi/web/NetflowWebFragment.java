@@ -135,7 +135,7 @@ public class NetflowWebFragment extends JsBridge {
                 (todayData, preDayDate) -> buildComparedResult(date, todayData, preDayDate))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> evaluateJsCallbackOnMain(callback, result));
+                .subscribe(result -> evaluateJsCallbackOnMain(callback, result), Throwable::printStackTrace);
     }
 
     private void evaluateJsCallbackOnMain(String callback, String result) {
@@ -255,7 +255,7 @@ public class NetflowWebFragment extends JsBridge {
         appUsageObservable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> evaluateJsCallback(callback, result));
+                .subscribe(result -> evaluateJsCallback(callback, result), Throwable::printStackTrace);
     }
 
     private void evaluateJsCallback(String callback, String result) {
