@@ -165,7 +165,7 @@ public class WifiWebFragment extends BaseFragment {
         if (state == null)
             state = 0;
         if (!TextUtils.isEmpty(wifiStateCallback)) {
-            evaluateJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);",
+            evaluateJavascript(String.format(Locale.ROOT, "javascript:%s(%d);",
                     wifiStateCallback, state));
         }
     }
