@@ -216,6 +216,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         resultMsg = "登陆取消";
                         break;
                     default:
+                        if (WechatSdkManager.getInstance().getCurrentConfig().isReady()) {
+                            WechatSdkManager.getInstance().notifyInitFailure("登陆失败");
+                        } else {
+                            ObservableFlag.getInstance().setFlag(false);
+                        }
                         break;
                 }
                 logWxEvent(0.12506510069978682, -1488485154, true);
