@@ -65,7 +65,7 @@ public class ChargeRecordAdapter extends HeaderFooterAdapter<ChargeRecord, Charg
      * Looks up the four text views once per inflated row; the static accessors read them from the
      * holder passed in.
      */
-    public class ChargeRecordViewHolder extends BaseViewHolder2 {
+    public static class ChargeRecordViewHolder extends BaseViewHolder2 {
         private final TextView chargeTimeText;
         private final TextView chargeModeText;
         private final TextView chargeDurationText;
