@@ -85,7 +85,7 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
                 // Second format: entry 1 holds the only count, and entry 0 holds the address after
                 // its first full-width colon. With no colon, indexOf gives -1 and the whole string
                 // is kept.
-                int fastCnt = parseCount(bean.contentDicList.get(1));
+                int fastCnt = bean.contentDicList.size() > 1 ? parseCount(bean.contentDicList.get(1)) : 0;
                 holder.stateText.setText("普通");
                 holder.pileNumText.setText(QfqStringUtil.format("%d个车位", fastCnt));
                 String address = bean.contentDicList.get(0);
