@@ -45,8 +45,8 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
         } else {
             GarteVexViewHolder.getTitleText(holder).setText(dataBean.content);
         }
-        // With a null or empty list nothing below is set, so a recycled holder keeps the previous
-        // row's values.
+        // With a null or empty list the fields are cleared, so a recycled holder does not keep the
+        // previous row's values.
         if (dataBean.contentDicList != null && dataBean.contentDicList.size() > 0) {
             if (dataBean.contentDicList.get(0).contains("电桩数")) {
                 String dic = dataBean.contentDicList.get(0);
@@ -86,6 +86,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 GarteVexViewHolder.getPayText(holder).setText(dataBean.contentDicList.get(2));
                 GarteVexViewHolder.getAddressText(holder).setText(dataBean.contentDicList.get(3));
             }
+        } else {
+            GarteVexViewHolder.getFastText(holder).setText("");
+            GarteVexViewHolder.getSlowText(holder).setText("");
+            GarteVexViewHolder.getChargeTimeText(holder).setText("");
+            GarteVexViewHolder.getServiceTimeText(holder).setText("");
+            GarteVexViewHolder.getPayText(holder).setText("");
+            GarteVexViewHolder.getAddressText(holder).setText("");
         }
     }
 
