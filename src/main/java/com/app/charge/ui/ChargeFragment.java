@@ -138,7 +138,9 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
         // setKeepScreenOn does nothing while no activity is attached.
         setKeepScreenOn(true);
 
+        boolean firstView = !viewCreated;
         View rootView = inflater.inflate(R.layout.fragment_charging_money, container, false);
+        bubbles.clear();
         bubble3 = rootView.findViewById(R.id.bubble3);
         bubble1 = rootView.findViewById(R.id.bubble1);
         bubbles.add(bubble1);
@@ -190,17 +192,21 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
         // page.
         QfqFunctionUtil.setClickEvent(drawChipsLayout, customerServiceClickView::callOnClick);
 
-        // The controller and listener are registered here. onDestroy removes the listener before
-        // releasing the controller.
-        BatteryController.getInstance().register(getContext());
-        BatteryController.getInstance().addListener(this);
+        // The controller and listener are registered with the first view. onDestroy removes the
+        // listener before releasing the controller.
+        if (firstView) {
+            BatteryController.getInstance().register(getContext());
+            BatteryController.getInstance().addListener(this);
+        }
         // This is set before the first load. From here on, the battery callbacks ignore unchanged
         // values.
         viewCreated = true;
         // 加载充电信息
         loadRechargeInfo();
         QfqStatistics.create("charge_function").params("is_charged", isCharging).params("charge_event", "页面展示").send();
-        EventBusHelper.getInstance().register(this);
+        if (firstView) {
+            EventBusHelper.getInstance().register(this);
+        }
         AwardManager.getInstance().refresh();
         return rootView;
     }
@@ -350,7 +356,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
                     return;
                 }
                 if (CharacterManager.getInstance().isMember()) {
-                    characterEntrance.setVisibility(View.GONE);
+                    characterEntrance.setVisibility(View.VISIBLE);
                     guideTarget = characterEntrance;
                 } else {
                     characterEntrance.setVisibility(View.GONE);
@@ -377,7 +383,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
     private void showTurntableIfReady() {
         if (AdConfigManager.getInstance().isTipsEnabled() && turntableLayout.getVisibility() != View.VISIBLE) {
             characterEntrance.setVisibility(View.GONE);
-            turntableLayout.setVisibility(View.GONE);
+            turntableLayout.setVisibility(View.VISIBLE);
             guideTarget = turntableLayout;
             QfqFunctionUtil.setClickEvent(turntableLayout, this::openTurntableWeb);
         }
@@ -869,7 +875,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
         tipView.setLayoutParams(params);
         // The first step points at guideTarget, and its image depends on whether that target is
         // drawChipsLayout. Its dismiss listener calls dismissGuide, which shows guideView.
-        new GuideView.Builder(mActivity).setTargetView(guideTarget).setHintView(tipView).setKey("CHARGE_CHIPS").setDirection(GuideView.Direction.TOP).setShape(GuideView.MyShape.RECTANGULAR).setRadius(ScreenUtils.dpToPx(mActivity, 2.0F)).setOffset(0, ScreenUtils.dpToPx(mActivity, 50.0F)).setCancelable(true).setOnDismissListener(() -> dismissGuide()).build();
+        new GuideView.Builder(mActivity).setTargetView(guideTarget).setHintView(tipView).setKey("CHARGE_CHIPS").setDirection(GuideView.Direction.TOP).setShape(GuideView.MyShape.RECTANGULAR).setRadius(ScreenUtils.dpToPx(mActivity, 2.0F)).setOffset(0, ScreenUtils.dpToPx(mActivity, 50.0F)).setCancelable(true).setOnDismissListener(() -> dismissGuide()).build().show();
         // 第二步显示
         ImageView tipView1 = new ImageView(mActivity);
         tipView1.setImageResource(R.mipmap.ic_guide_charge);
@@ -877,7 +883,6 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
         // The second step points at the third bubble with its own key.
         guideView = new GuideView.Builder(mActivity).setTargetView(bubble3).setHintView(tipView1).setKey("CHARGE")
                 .setDirection(GuideView.Direction.LEFT_BOTTOM).setOffset(0, ScreenUtils.dpToPx(mActivity, 10.0F)).setCancelable(true).build();
-        guideView.show();
     }
 
     // 滚动到目标位置时延迟显示引导
