@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.io.RandomAccessFile;
 
 import logging.Logger;
@@ -69,9 +70,30 @@ public class DownloadFileWriter implements WriteTask.DataSink, FileWriter2 {
         }
     }
     @Override
-    public void seek2(long seekPos) throws IOException {
-        //这里raf有可能会报IOE
-        file.seek(seekPos);
+    public void seek2(final long seekPos) throws IOException {
+        try {
+            ioThread.submit(new Runnable() {
+                @Override
+                public void run() {
+                    if (errored || closed) {
+                        log("seek2","errorOccurred "+errored+" or closed:"+closed);
+                        return;
+                    }
+                    try {
+                        //这里raf有可能会报IOE
+                        file.seek(seekPos);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        errored = true;
+                        errorMessage = "seek:" + e.getMessage();
+                        callback.onError(toErrorCode(e), errorMessage);
+                    }
+                }
+            });
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException("seek interrupted");
+        }
     }
 
     @Override
