@@ -28,6 +28,9 @@ public class FileIoThread {
                 } catch (InterruptedException e) {
                     // Only an interrupt ends the loop.
                     break;
+                } catch (RuntimeException e) {
+                    // A failing task must not stop the tasks queued after it.
+                    e.printStackTrace();
                 }
             }
         }
