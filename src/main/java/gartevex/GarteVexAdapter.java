@@ -94,6 +94,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.GarteV
                 holder.addressView.setText(value_3);
             }
 
+        }else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
 
     }
