@@ -170,6 +170,20 @@ public class GarteVexTypeAdapter extends RecyclerView.Adapter<GarteVexTypeAdapte
                 holder.addressView.setText(item.content);
             }
 
+        } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            if (holder.moneyView != null) {
+                holder.moneyView.setText("");
+            }
+            if (holder.chargeTimeView != null) {
+                holder.chargeTimeView.setText("");
+            }
+            if (holder.serviceTimeView != null) {
+                holder.serviceTimeView.setText("");
+            }
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
         }
 
     }
