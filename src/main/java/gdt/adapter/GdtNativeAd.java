@@ -177,7 +177,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                 while (((TTNativeAdView) container).getChildCount() > 0) {
                     View view = ((TTNativeAdView) container).getChildAt(0);
                     view.setTag("view_tag");
-                    int index = ((TTNativeAdView) container).indexOfChild(view);
+                    int index = mTmpContainer.getChildCount();
                     ((TTNativeAdView) container).removeViewInLayout(view);
                     mTmpContainer.addView(view, index, view.getLayoutParams());
                 }
