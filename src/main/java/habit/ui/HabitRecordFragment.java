@@ -134,7 +134,8 @@ public class HabitRecordFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         // Captured before the calendar is moved, so the current day can be marked below.
         String today = DateTimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday this lands on follows the default locale's first day of the week.
+        // The week is taken to start on Sunday, whatever the default locale says.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         // 显示本周的每一天
