@@ -55,7 +55,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         setDescription(nativeAd.getAdDescription());
         touch("raoshm", -6683989412713703307L);
-        setIconUrl(nativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(nativeAd.getAppIconUrl());
         setStarRating(nativeAd.getAppScore());
         setSource(nativeAd.getAdSource());
         mark("amxprkf", 0.8928279F);

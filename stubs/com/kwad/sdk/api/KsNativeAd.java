@@ -44,6 +44,8 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdSourceLogoUrl(int style);
 
+    String getAppIconUrl();
+
     String getAppName();
 
     long getAppPackageSize();
