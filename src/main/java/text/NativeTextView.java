@@ -277,6 +277,9 @@ public class NativeTextView extends TextElement {
     public void applyText(String text) {
         // The line height stored in the field is multiplied by density here, so it is kept in
         // units before density. NaN means unset, and the text is then shown without a span.
+        if (text == null) {
+            text = "";
+        }
         CharSequence content = text;
         if (htmlEnabled) {
             content = Html.fromHtml(text);
