@@ -139,6 +139,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped posts would have turned the ads back on, so the flags are reset here.
+        canShowFeedAd = true;
+        canShowDialogAd = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -159,6 +162,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
             feedAdCode = savedInstanceState.getString("feedAdCode");
             interactionAdCode = savedInstanceState.getString("interationAdCode");
+            if (dialogAdGapTime < 0) {
+                canShowDialogAd = false;
+            }
         } else if ((targetArgs = getArguments()) != null) {
             // The argument is in seconds, with a floor of 60, and is converted to milliseconds.
             // For example, 30 becomes 60000, 120 becomes 120000, and a missing key (0) becomes
