@@ -205,10 +205,10 @@ public class BoostActivity extends BaseActivity {
                 loadingPercent.setVisibility(View.VISIBLE);
                 loadingPercent.startAnimation(alphaAnimation);
                 popupLabel();
-                // The count target depends on the entry path. Outside isFromV5 it is freeMemory
-                // while paused, otherwise boostPercent. With isFromV5, RuntimeFlags.isPaused is
-                // ignored.
-                if (!BoostActivity.isOpenedFromV5(BoostActivity.this)) {
+                // The count target depends on the entry path. Outside isFromV5 and while not
+                // paused it is boostPercent; otherwise it is freeMemory, counted in GB from 1024 MB
+                // on, as the unit label shows.
+                if (!BoostActivity.isOpenedFromV5(BoostActivity.this) && !RuntimeFlags.isPaused) {
                     BoostActivity boostActivity = BoostActivity.this;
                     BoostActivity.setCountAnimator(boostActivity, ValueAnimator.ofFloat(0.0f, RuntimeFlags.isPaused ? BoostActivity.getFreeMemory(boostActivity) : BoostActivity.getBoostPercent(boostActivity)));
                 } else if (BoostActivity.getFreeMemory(BoostActivity.this) >= 1024) {
