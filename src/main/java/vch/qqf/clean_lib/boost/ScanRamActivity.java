@@ -103,8 +103,8 @@ public class ScanRamActivity extends BaseActivity {
         noteProgress(0.4482059F, 0.8173519F);
         valueAnimator.start();
         if (RuntimeFlags.isPaused) {
-            // With the memory manager on an SDK above 29, both this event and the end listener
-            // call startScan.
+            // With the memory manager on an SDK above 29, the end listener calls startScan and
+            // this event only ends the count-up.
             CleanManager.getInstance().addListener(new CleanService.Listener() {
                 @Override
                 public void onEvent(String s, int i) {
@@ -117,7 +117,9 @@ public class ScanRamActivity extends BaseActivity {
                     // memory manager the result screen gets 0.
                     setFreeMemory(ScanRamActivity.this, i);
                     String version = getTagValue();
-                    getScanView(ScanRamActivity.this).startScan();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        getScanView(ScanRamActivity.this).startScan();
+                    }
                 }
                 public static String getTagValue() {
                     return "njgtkj";
