@@ -180,9 +180,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animationView.playAnimation();
-        // Also scheduled right after playback starts, in addition to the Lottie end listener
-        // above.
-        scheduleCleanupAd();
     }
 
     /**
