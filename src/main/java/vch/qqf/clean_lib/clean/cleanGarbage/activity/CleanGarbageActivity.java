@@ -340,6 +340,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             sizeAnimator.cancel();
         }
         if (rocketAnimation != null) {
+            rocketAnimation.setAnimationListener(null);
             rocketAnimation.cancel();
         }
         if (contentAnimation != null) {
