@@ -146,8 +146,8 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     /**
-     * Android's ValueAnimator.cancel() also delivers onAnimationEnd to listeners. Cancelling a
-     * running scan therefore still reaches completeScan.
+     * Android's ValueAnimator.cancel() also delivers onAnimationEnd to listeners. The listeners
+     * are removed first, so cancelling a running scan does not reach completeScan.
      */
     private void cancelAnimations() {
         if (spinAnimation != null) {
@@ -155,6 +155,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
