@@ -250,7 +250,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         if (broomView != null) broomView.clearAnimation();
         logProgress(0.30612606F, 0.6716271F, true, 0.5525199360123042);
-        if (progressAnimator != null) progressAnimator.cancel();
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
     }
 
 
