@@ -518,13 +518,16 @@ public class ScanView extends View {
         }
 
         weigh(0.99115896f);
-        return getBackgroundColor((View) view.getParent());
+        return getBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     @Override
     public void onDetachedFromWindow() {
         // ValueAnimator.cancel() also calls onAnimationEnd, so detaching mid-scan can still
         // advance the state and fire the callback.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (sweepAnimator != null && sweepAnimator.isRunning()) {
             sweepAnimator.cancel();
         }
