@@ -296,6 +296,8 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 
     private LifecycleObserver appLifecycleObserver;
 
+    private final BottomTabManager.TabObserver tabObserver = tab -> onTabChanged(tab);
+
     @Override
     public void onDestroy() {
         if (null != coinTask) {
@@ -305,6 +307,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
             AppLifecycleHelper.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
             appLifecycleObserver = null;
         }
+        BottomTabManager.getInstance().removeObserver(tabObserver);
         super.onDestroy();
         //取消注册电池广播
         BatteryMonitor.getInstance().unregister(this, batteryReceiver);
@@ -497,9 +500,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
     @Override
     public void onHomeReady(int position) {
         super.onHomeReady(position);
-        BottomTabManager.getInstance().observer(tab -> {
-            onTabChanged(tab);
-        });
+        BottomTabManager.getInstance().observer(tabObserver);
         // With rewards disabled, only the battery receiver runs, and dynamic shortcuts are
         // cleared. The whole award flow is skipped.
         if (!ServiceLocator.getRewardService().isEnabled()) {

@@ -28,6 +28,10 @@ public class BottomTabManager {
         }
     }
 
+    public void removeObserver(TabObserver tabObserver) {
+        observers.remove(tabObserver);
+    }
+
     public void putValue(String tab) {
         mainHandler.post(() -> {
             for (TabObserver tabObserver : new ArrayList<>(observers)) {
