@@ -47,6 +47,10 @@ public class SlewingView extends View {
 
     public void setData(CheckeredList data) {
         stop();
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         entries.clear();
         if (data != null && data.getList() != null) {
             entries.addAll(data.getList());
@@ -56,8 +60,11 @@ public class SlewingView extends View {
     }
 
     public void start() {
-        if (entries.isEmpty() || (animator != null && animator.isRunning())) {
+        if (entries.isEmpty() || (animator != null && animator.isRunning() && !animator.isPaused())) {
             return;
+        }
+        if (animator != null) {
+            animator.cancel();
         }
         float sweep = 360f / entries.size();
         int target = random.nextInt(entries.size());
