@@ -110,6 +110,9 @@ public class MediaPlayerUtil {
             player.stop();
             player.reset();
             setStatus(MediaPlayStatus.STOPPED);
+        } else if (player != null && status == MediaPlayStatus.PREPARING) {
+            player.reset();
+            setStatus(MediaPlayStatus.STOPPED);
         }
     }
 
