@@ -76,7 +76,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             state = 0;
         }
         if (!TextUtils.isEmpty(wifiStateCallback)) {
-            String script = String.format(Locale.getDefault(), "javascript:%s(%d);", wifiStateCallback, state);
+            String script = String.format(Locale.US, "javascript:%s(%d);", wifiStateCallback, state);
             loadJavascript(script);
         }
     }
