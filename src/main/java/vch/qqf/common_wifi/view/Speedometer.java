@@ -166,7 +166,7 @@ public class Speedometer extends View {
         // Path is never reset, so each draw adds this circle and outline again.
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(xOnArc(100, 90), yOnArc(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + xOnArc(100, 90), arcBounds.centerY() + yOnArc(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
