@@ -119,13 +119,13 @@ public class ThreeFourthsProgressBar extends View {
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
         // Rebuilt on every measure, and onDraw needs it set. Example: 200px square, no padding,
         // 27px stroke gives widthNew (int)(200-13.5)=186 and bounds (13,13,186,186).
-        arcBounds = new RectF(left, top, widthNew, widthNew);
+        arcBounds = new RectF(left, top, getPaddingLeft() + widthNew, getPaddingTop() + widthNew);
 
         // 圆环设置间距
         int leftNew = left + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5f);
         int topNew = top + (int) backgroundPaint.getStrokeWidth() / 2 + ScreenUtils.dpToPx(getContext(), 5f);
         widthNew -= backgroundPaint.getStrokeWidth() / 2;
-        bitmapRect = new RectF(leftNew, topNew, widthNew - ScreenUtils.dpToPx(getContext(), 5f), widthNew - ScreenUtils.dpToPx(getContext(), 5f));
+        bitmapRect = new RectF(leftNew, topNew, getPaddingLeft() + widthNew - ScreenUtils.dpToPx(getContext(), 5f), getPaddingTop() + widthNew - ScreenUtils.dpToPx(getContext(), 5f));
         setMeasuredDimension(width, height);
     }
 
