@@ -223,7 +223,7 @@ public class ListPlayerView extends FrameLayout implements VodEventListener {
         if (recyclerView == null) return;
 
         // 防御性判断
-        if (urls == null || selectedPosition > urls.size()) return;
+        if (urls == null || selectedPosition >= urls.size()) return;
 
         // 获取当前选中的ViewHolder
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(selectedPosition);
