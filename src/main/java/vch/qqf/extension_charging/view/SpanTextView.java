@@ -81,7 +81,7 @@ public class SpanTextView extends AppCompatTextView {
                 // text.length()>ellipsizeEnd and the cycle stops. For example, with
                 // ellipsizeEnd=100 it is 95 characters plus "..." plus the two-character label,
                 // 100 in total.
-                if (ellipsizeEnd>=ELLIPSIS_LENGTH&&text.length()>ellipsizeEnd){
+                if (ellipsizeEnd>=ELLIPSIS_LENGTH+2&&text.length()>ellipsizeEnd){
                     // textBuffer is only created here, so setHiddenText and setExpandText need at
                     // least one truncating draw to have happened first.
                     if (textBuffer==null){
@@ -113,6 +113,7 @@ public class SpanTextView extends AppCompatTextView {
 
         // The range 0..2 covers both characters of the label. fullText is captured so a click
         // restores the original text rather than the current buffer.
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ClickSpan(COLLAPSE_TEXT, (widget, tag) -> {
             collapseOnClick(fullText,ellipsizeEnd,widget,tag);
         }), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -135,6 +136,7 @@ public class SpanTextView extends AppCompatTextView {
         textBuffer.clear();
         textBuffer.append(cs).append(ELLIPSIS);
 
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ClickSpan(EXPAND_TEXT, (widget, tag) -> {
             expandOnClick(fullText,ellipsizeEnd,widget,tag);
         }), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
