@@ -39,6 +39,8 @@ public class WithdrawManager {
      */
     private int step;
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private WalletManager.WalletListener choiceCallback;
     private String captchaId;
 
     private WithdrawManager() {
@@ -146,15 +148,17 @@ public class WithdrawManager {
     }
 
     /**
-     * With both platforms, a choice dialog is shown. It is created once and reused, so its
-     * listener keeps the activity and callback from its first creation. With neither platform,
+     * With both platforms, a choice dialog is shown. It is reused only while the activity and
+     * callback stay the same, and is rebuilt otherwise. With neither platform,
      * nothing happens and the callback is never called.
      */
     public void chooseWithdrawPlatform(final Activity activity, final WithdrawItem item, final WalletManager.WalletListener callback) {
         WithdrawPlatform platform = item.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             sampleRatio();
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new BaseDialog.OnDialogButtonListener() {
                             @Override
