@@ -96,5 +96,9 @@ public class AdLoaderFacadeTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertFalse(events.contains("error"));
         assertTrue(events.contains("close"));
+
+        // A splash asked for without a callback, as the missing-loader path allows, shows and ends without a crash.
+        AdLoaderFacade.loadSplashAd(activity, container, "splash", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 }
