@@ -64,6 +64,18 @@ public class NativeTextViewTest {
         assertEquals(Gravity.LEFT | Gravity.BOTTOM, text.nativeText.getGravity());
     }
 
+    @Test
+    public void nullTextAfterTextShowsEmptyWithLineHeightOrHtml() {
+        NativeTextView text = newText();
+        text.applyScaledProperty(-515807685, 20f);
+        text.setText("first");
+        text.setText(null);
+        assertEquals("", text.nativeText.getText().toString());
+        text.htmlEnabled = true;
+        text.applyText(null);
+        assertEquals("", text.nativeText.getText().toString());
+    }
+
     @Test(expected = ELIllegalArgumentException.class)
     public void expressionTextUnderTextKeyFailsValidation() {
         NativeTextView text = newText("text");
