@@ -654,7 +654,8 @@ public class CheckinActivity extends AppCompatActivity {
             default:
                 int coinMax = 0;
                 if (checkinConfig.getCheckinCoinList() != null) {
-                    if (checkinConfig.getCheckinCoinList().size() > checkinConfig.getCheckinKeepDays()) {
+                    if (checkinConfig.getCheckinCoinList().size() > checkinConfig.getCheckinKeepDays()
+                            && checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays()) != null) {
                         coinMax = checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays());
                     }
                 }
