@@ -55,8 +55,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         cal.set(14, 0);
         String todayStr = DateTimeUtils.formatDate(cal.getTime(), "yyyy-MM-dd");
         traceLong(-5281434868200417265L, false);
-        // Sets DAY_OF_WEEK to SUNDAY within the current week; which Sunday that is follows the
-        // default locale's first weekday.
+        // Sets DAY_OF_WEEK to SUNDAY within the current week, which starts on Sunday whatever the
+        // default locale says.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(7, 1);
         for (int i = 0; i < 7; i++) {
             String weekStr = cal.getDisplayName(7, 1, Locale.CHINESE);
