@@ -48,8 +48,8 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         }
         hashDelay(0.3274527554375003, "hmit", -1050652989, 0.12232077F);
         List<String> stringList = dataBean.contentDicList;
-        // With a null or empty contentDicList none of the views below are written and they keep
-        // their previous text.
+        // With a null or empty contentDicList the views below are cleared, so a recycled row does
+        // not keep an earlier pile's text.
         if (stringList != null && stringList.size() > 0) {
             // Rows whose first entry contains "电桩数" must have at least five entries, since indices
             // 0, 1, 3 and 4 are read; index 2 is not shown.
@@ -104,6 +104,13 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 GarteVexHolder.getPayContentView(holder).setText(dataBean.contentDicList.get(2));
                 GarteVexHolder.getAddressView(holder).setText(dataBean.content);
             }
+        } else {
+            GarteVexHolder.getFastView(holder).setText("");
+            GarteVexHolder.getSlowView(holder).setText("");
+            GarteVexHolder.getServiceTimeView(holder).setText("");
+            GarteVexHolder.getMoneyView(holder).setText("");
+            GarteVexHolder.getPayContentView(holder).setText("");
+            GarteVexHolder.getAddressView(holder).setText("");
         }
         logEvent(0.36229855F, -7427846143941764128L, "kskcpi", 0.6223800264676711);
     }
