@@ -34,6 +34,7 @@ import base.BaseFragment;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import usercenter.ApiConfig;
 
@@ -429,6 +430,10 @@ public class GarteVexFragment extends BaseFragment {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
+                // A failed load-more steps the page back, so the next load-more asks for it again.
+                if (refreshLayout.getState() == RefreshState.Loading) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
