@@ -492,8 +492,12 @@ public class NearbyPileFragment extends BaseFragment {
 
             @Override
             public void onError(String error) {
-                // Stop both indicators, since displayPiles is not reached on error.
+                // Stop both indicators, since displayPiles is not reached on error. A failed
+                // load-more steps the page back, so the next load-more asks for it again.
                 super.onError(error);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
