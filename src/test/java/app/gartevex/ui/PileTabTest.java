@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,8 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.base.HomeActivity;
 import app.start.AppDriver;
+import app.ui.recycler.BaseViewHolder2;
+import charge.adapter.FavorPileAdapter;
 import fast.charge.guru.R;
 import server.ServerTestBase;
+import vch.qqf.extension_charging.storage.GarteVexBean;
 
 /**
  * The home's 充电桩 tab lists the server's piles of the area picked in its province/city bar or found at the device's
@@ -84,6 +88,21 @@ public class PileTabTest extends ServerTestBase {
         // The relocation's refresh and the reload for the new county both load; the one answered last is shown,
         // and when that is the old county's, the user pulls the list to refresh it.
         pullUntil(() -> titles(list).equals(List.of("西湖文化广场充电站")));
+    }
+
+    @Test
+    public void favouriteWithOnlyItsAddressLineShowsNoPiles() {
+        GarteVexBean.DataBean pile = new GarteVexBean.DataBean();
+        pile.content = "西湖文化广场充电站";
+        pile.contentDicList = List.of("地址：杭州市西湖区");
+        FavorPileAdapter adapter = new FavorPileAdapter(RuntimeEnvironment.getApplication(), false, new ArrayList<>());
+        adapter.setData(List.of(pile), true);
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        BaseViewHolder2 holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("0个车位", ((TextView) holder.itemView.findViewById(R.id.tv_pile_num)).getText().toString());
+        assertEquals("详细地址：杭州市西湖区", ((TextView) holder.itemView.findViewById(R.id.tv_address)).getText().toString());
     }
 
     private static void locate(double longitude, double latitude) {
