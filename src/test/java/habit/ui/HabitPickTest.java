@@ -1,13 +1,20 @@
 package habit.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +55,26 @@ public class HabitPickTest {
 
         controller.pause().resume();
         assertEquals(4, selected.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void weekStripMarksTodayWhereWeeksStartOnMonday() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            HabitRecordFragment fragment = new HabitRecordFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+            LinearLayout week = fragment.getView().findViewById(R.id.ll_week);
+            List<String> days = new ArrayList<>();
+            for (int i = 0; i < week.getChildCount(); i++) {
+                days.add(((TextView) week.getChildAt(i)).getText().toString());
+            }
+            // Sunday to Saturday of this week, today among them (on a Sunday a Monday-first week shows no fault).
+            assertTrue(days.toString(), days.contains("今天"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
