@@ -612,6 +612,7 @@ public class BoostActivity extends BaseActivity {
             this.countAnimator.cancel();
         }
         if (this.translateOutAnimation != null) {
+            this.translateOutAnimation.setAnimationListener(null);
             this.translateOutAnimation.cancel();
         }
         if (this.translateAnimation != null) {
