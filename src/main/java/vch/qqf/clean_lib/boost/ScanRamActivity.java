@@ -473,6 +473,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         if (translateOutAnimation != null) {
             markStep(0.6465568845435044);
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleZoomAnimation != null) {
