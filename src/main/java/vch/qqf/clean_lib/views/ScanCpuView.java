@@ -126,8 +126,9 @@ public class ScanCpuView extends View {
 
     public void stopScan() {
         if (animator != null && animator.isRunning()) {
-            // Cancelling also delivers the end callback to the listener. This call does nothing if
-            // the scan never started or has already finished.
+            // The listeners are removed first, as cancelling would deliver the end callback. This
+            // call does nothing if the scan never started or has already finished.
+            animator.removeAllListeners();
             animator.cancel();
         }
         dummyVoidDouble(0.5520597889356866);
