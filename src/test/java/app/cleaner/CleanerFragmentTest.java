@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -79,5 +80,19 @@ public class CleanerFragmentTest {
         assertEquals(2 * 1024 * 1024, opened.getLongExtra("totalSize", 0));
         List<?> disk = (List<?>) ((Map<?, ?>) FeedbackHelper.getInstance().get("clean_data")).get("disk");
         assertEquals(cache.getPath(), ((GarbageItem) disk.get(0)).getDiskInfo().getPath());
+    }
+
+    @Test
+    public void leavingDuringTheSizeCountUpDoesNotCrash() throws Exception {
+        ActivityController<FragmentActivity> home = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ModuleRegistry.register();
+        CleanerFragment fragment = (CleanerFragment) ((QfqFragmentModule) ((Class<?>) IQfqModule.moduleMap.get(ModuleNames.QFQ_CLEANER))
+                .getDeclaredConstructor().newInstance()).createFragment();
+        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        // The two-second count-up that ends a scan with a found size; the user leaves while it runs.
+        fragment.animateSize(2000, 0, 5 * 1024 * 1024);
+        home.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 }
