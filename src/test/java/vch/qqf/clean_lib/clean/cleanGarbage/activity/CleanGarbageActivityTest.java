@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,5 +112,31 @@ public class CleanGarbageActivityTest {
         list.findViewById(R.id.tv_speed_up).performClick();
         assertNull(FeedbackHelper.getInstance().get("APK_DATA_LIST"));
         assertEquals(1024L, shadowOf(list).getNextStartedActivity().getLongExtra("totalSize", 0));
+    }
+
+    @Test
+    public void uncheckedGroupStaysUncheckedWhenItsRowIsBoundAgain() {
+        GarbageItem installer = new GarbageItem();
+        installer.setPackagePath("/sdcard/old.apk");
+        installer.setSize(2048);
+        HashMap<String, List> scanResults = new HashMap<>();
+        scanResults.put("apk", Collections.singletonList(installer));
+        FeedbackHelper.getInstance().put("clean_data", scanResults);
+        Application app = RuntimeEnvironment.getApplication();
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(app, GarbageListActivity.class).putExtra("totalSize", 2048L)).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        groups.measure(1080, 1920);
+        groups.layout(0, 0, 1080, 1920);
+        CheckBox apkGroup = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb);
+        // The group starts checked, as its item does.
+        assertTrue(apkGroup.isChecked());
+        apkGroup.performClick();
+        assertFalse(installer.isChecked());
+
+        groups.getAdapter().notifyItemChanged(1);
+        groups.measure(1080, 1920);
+        groups.layout(0, 0, 1080, 1920);
+        assertFalse(((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).isChecked());
     }
 }
