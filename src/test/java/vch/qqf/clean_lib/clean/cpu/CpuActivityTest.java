@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean.cpu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -27,5 +28,14 @@ public class CpuActivityTest {
         assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(QfqPreferencesUtil.getLong(cooling.get(), "LAST_COOLING_DOWN") >= before);
         cooling.destroy();
+    }
+
+    @Test
+    public void leavingDuringTheScanOpensNoFurtherPage() throws Exception {
+        CleanTestSupport.startLater();
+        // The scan starts as the screen is created; the user leaves before it ends.
+        ActivityController<CpuActivity> cooling = Robolectric.buildActivity(CpuActivity.class).create();
+        cooling.destroy();
+        assertNull(CleanTestSupport.nextStarted(cooling.get()));
     }
 }
