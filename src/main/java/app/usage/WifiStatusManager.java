@@ -390,7 +390,8 @@ public class WifiStatusManager {
             Intent intent = new Intent(context, WifiSpeedUpActivity.class);
             intent.putExtra("LAUNCH_APP", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT
+                    | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             builder.setContentIntent(pendingIntent);
             notificationBuilder = builder;
         }
@@ -409,7 +410,8 @@ public class WifiStatusManager {
         notificationView.setTextViewText(R.id.tv_desc, isWifiConnected ? "免费" : "流量连接");
         notificationView.setTextColor(R.id.tv_desc, Color.parseColor(isWifiConnected ? "#00C67A" : "#279EFF"));
         Intent closeIntent = new Intent(context, WifiNotificationService.class);
-        PendingIntent closePIntent = PendingIntent.getService(context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent closePIntent = PendingIntent.getService(context, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT
+                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         notificationView.setOnClickPendingIntent(R.id.iv_close, closePIntent);
         notificationBuilder.setCustomContentView(notificationView);
         Notification notification = notificationBuilder.build();
