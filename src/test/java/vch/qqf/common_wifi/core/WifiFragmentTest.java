@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +92,33 @@ public class WifiFragmentTest {
         TryConnectWifiDialog trying = Robolectric.buildActivity(TryConnectWifiDialog.class, next).setup().get();
         assertTrue(!trying.isFinishing());
         assertEquals("CafeNet", ((TextView) trying.findViewById(R.id.tv_try_connect)).getText().toString());
+    }
+
+    @Test
+    public void connectingToAWepNetworkSavesItsKeyUnderItsName() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        ScanResult wep = network("OldNet");
+        wep.capabilities = "[WEP]";
+        shadowOf(wifi).setScanResults(Arrays.asList(wep));
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        WifiStatusManager.getInstance().postRefresh(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        RecyclerView list = findList(activity.findViewById(R.id.list_real));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.contentTv)).setText("abcde");
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+
+        // The key goes into the first WEP key slot of a network saved under the scanned name.
+        List<WifiConfiguration> saved = wifi.getConfiguredNetworks();
+        assertEquals(1, saved.size());
+        assertEquals("\"OldNet\"", saved.get(0).SSID);
+        assertEquals("\"abcde\"", saved.get(0).wepKeys[0]);
     }
 }
