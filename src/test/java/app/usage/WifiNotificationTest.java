@@ -3,6 +3,7 @@ package app.usage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -44,6 +45,8 @@ public class WifiNotificationTest extends ServerTestBase {
 
         View shown = connect(driver, ConnectivityManager.TYPE_WIFI, "WiFi");
         assertEquals("免费", ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString());
+        // Android 12 and later refuse to create a PendingIntent that names no mutability flag.
+        assertTrue(shadowOf(shadowOf(manager).getNotification(WifiStatusManager.NOTIFICATION_ID).contentIntent).isImmutable());
         shown = connect(driver, ConnectivityManager.TYPE_MOBILE, "流量");
         assertEquals("流量连接", ((TextView) shown.findViewById(R.id.tv_desc)).getText().toString());
 
