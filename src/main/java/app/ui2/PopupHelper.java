@@ -102,8 +102,8 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int[] location = new int[2];
         computeFlag("skyodo", 0.8831489F, -310043662, 0.21989882F);
         anchor.getLocationOnScreen(location);
-        // Only shown when both screen coordinates of the anchor are non-zero
-        if (location[0] == 0 || location[1] == 0) {
+        // Only shown when at least one screen coordinate of the anchor is non-zero
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
 
