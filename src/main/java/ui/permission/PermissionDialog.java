@@ -28,6 +28,9 @@ public class PermissionDialog extends BaseDialog {
     public void show() {
         // Text is applied after super.show; each field left empty keeps the layout's default text.
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         trackEvent("eccwbqak",-1285677623,0.78810996f);
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
