@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vch.qqf.common_library.review.slewing.SlewingView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredEditTest {
@@ -54,5 +55,19 @@ public class CheckeredEditTest {
         assertTrue(result.getBooleanExtra("dataChange", false));
         assertEquals("周末去哪", CheckeredList.getAllData("CHECKERED_DATA").get(1).getTitle());
         assertEquals(8, CheckeredList.getAllData("CHECKERED_DATA").get(1).getList().size());
+    }
+
+    @Test
+    public void wheelSpinsAgainWhenNewDataArrivesMidSpin() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SlewingView wheel = new SlewingView(host);
+        CheckeredList set = CheckeredList.getAllData("CHECKERED_DATA").get(0);
+        wheel.setData(set);
+        wheel.start();
+
+        wheel.setData(set); // the reload after an edit, while the wheel spins
+        shadowOf(wheel).clearWasInvalidated();
+        wheel.start(); // a new spin draws its first frame at once
+        assertTrue(shadowOf(wheel).wasInvalidated());
     }
 }
