@@ -393,7 +393,7 @@ public class GarteVexFragment extends BaseFragment {
 
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (page == 2) {
+                    } else if (page == 2 && refreshLayout.getState() != RefreshState.Loading) {
                         if (response.data != null && response.data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
