@@ -92,6 +92,10 @@ public class FavorPileAdapter extends HeaderFooterAdapter<GarteVexBean.DataBean,
                 address = address.substring(address.indexOf("：") + 1);
                 holder.addressText.setText(QfqStringUtil.format("详细地址：%s", address));
             }
+        } else {
+            holder.stateText.setText("");
+            holder.pileNumText.setText("");
+            holder.addressText.setText("");
         }
 
         holder.setChildClickListener(R.id.tv_favor, position, onItemChildClickListener);
