@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 public class DecoderInputBuffer {
     public ByteBuffer data = ByteBuffer.allocate(0);
     public long timeUs;
-    public long formatSource;
+    public long subsampleOffsetUs;
     private int flags;
 
     public void clear() {

@@ -10,17 +10,17 @@ import com.vivo.google.android.exoplayer3.metadata.Metadata;
 import java.nio.Buffer;
 import java.util.Arrays;
 
-import playback.ApiConfig;
 import playback.Assertions;
+import playback.BaseRenderer;
 import playback.DecoderFactory;
 import playback.DecoderInputBuffer;
+import playback.FormatHolder;
 import playback.MetadataDecoder;
-import playback.SplashAd;
 
 /**
  * A renderer for metadata.
  */
-public final class MetadataRenderer extends SplashAd implements Handler.Callback {
+public final class MetadataRenderer extends BaseRenderer implements Handler.Callback {
 
     /**
      * A metadata output.
@@ -50,7 +50,7 @@ public final class MetadataRenderer extends SplashAd implements Handler.Callback
 
     public final DecoderFactory decoderFactory;
 
-    public final ApiConfig formatHolder;
+    public final FormatHolder formatHolder;
 
     public final DecoderInputBuffer inputBuffer;
 
@@ -93,7 +93,7 @@ public final class MetadataRenderer extends SplashAd implements Handler.Callback
         // Without a looper, metadata is delivered directly on the thread that calls render.
         outputHandler = outputLooper == null ? null : new Handler(outputLooper, this);
         this.decoderFactory = Assertions.checkNotNull(decoderFactory);
-        formatHolder = new ApiConfig();
+        formatHolder = new FormatHolder();
         inputBuffer = new DecoderInputBuffer();
         pendingMetadata = new Metadata[MAX_PENDING];
         pendingTimestamps = new long[MAX_PENDING];
@@ -138,7 +138,7 @@ public final class MetadataRenderer extends SplashAd implements Handler.Callback
                     // Reached only when neither the end-of-stream flag nor the Integer.MIN_VALUE
                     // flag is set. Buffers with the latter are neither decoded nor queued.
                     DecoderInputBuffer metadataInputBuffer = inputBuffer;
-                    metadataInputBuffer.formatSource = formatHolder.format.ₗ;
+                    metadataInputBuffer.subsampleOffsetUs = formatHolder.format.ₗ;
                     ((Buffer) metadataInputBuffer.data).flip();
                     // The flip above makes the decoder read from the start of the written bytes.
                     // The new entry goes after the tail. With pendingHead 3 and pendingCount 4,

@@ -1,16 +1,16 @@
-// Stand-in for the base renderer of the ad SDK's bundled ExoPlayer copy (playback.SplashAd, outside code; the
+// Stand-in for the base renderer of the ad SDK's bundled ExoPlayer copy (playback.BaseRenderer, outside code; the
 // player engine is not rebuilt): it has no sample stream, so readSource reads nothing.
 package playback;
 
 import com.vivo.google.android.exoplayer3.Format;
 
-public abstract class SplashAd {
+public abstract class BaseRenderer {
     /** readSource's answer when no buffer or format was read. */
     public static final int RESULT_NOTHING_READ = -3;
 
     private final int trackType;
 
-    public SplashAd(int trackType) {
+    public BaseRenderer(int trackType) {
         this.trackType = trackType;
     }
 
@@ -31,7 +31,7 @@ public abstract class SplashAd {
     public void onStreamChanged(Format[] formats) {
     }
 
-    protected int readSource(ApiConfig formatHolder, DecoderInputBuffer buffer, boolean formatRequired) {
+    protected int readSource(FormatHolder formatHolder, DecoderInputBuffer buffer, boolean formatRequired) {
         return RESULT_NOTHING_READ;
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for the ad SDK's bundled ExoPlayer copy (playback.ApiConfig, outside code): holds the format read
-// with a sample.
-package playback;
-
-import com.vivo.google.android.exoplayer3.Format;
-
-public final class ApiConfig {
-    public Format format;
-}
