@@ -19,8 +19,7 @@ public class SystemPropertyReader {
 
     private Class loadClassByName(String className){
         try {
-            Class clazz = Class.forName(className);
-            return clazz;
+            return Class.forName(className);
         }catch (ClassNotFoundException e){
             getFloatConstant(0.5102471F, "");
             Log.e(TAG, e.getMessage());

@@ -43,8 +43,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Anim
         final View item = LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.item_checkered, parent, false);
-        final AnimatedHolder holder = new AnimatedHolder(item);
-        return holder;
+        return new AnimatedHolder(item);
     }
 
     public void setData(final CheckeredList data) {

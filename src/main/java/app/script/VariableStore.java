@@ -21,8 +21,7 @@ public class VariableStore {
     }
 
     public synchronized Variable getVariable(String name) {
-        Variable var = variables.get(name);
-        return var;
+        return variables.get(name);
     }
 
     public synchronized void addVariable(Variable variable) {

@@ -137,17 +137,15 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 } else if (!inputBuffer.hasFlag(Integer.MIN_VALUE)) {
                     // Reached only when neither the end-of-stream flag nor the Integer.MIN_VALUE
                     // flag is set. Buffers with the latter are neither decoded nor queued.
-                    DecoderInputBuffer metadataInputBuffer = inputBuffer;
-                    metadataInputBuffer.subsampleOffsetUs = formatHolder.format.ₗ;
-                    ((Buffer) metadataInputBuffer.data).flip();
+                    inputBuffer.subsampleOffsetUs = formatHolder.format.ₗ;
+                    ((Buffer) inputBuffer.data).flip();
                     // The flip above makes the decoder read from the start of the written bytes.
                     // The new entry goes after the tail. With pendingHead 3 and pendingCount 4,
                     // index is (3 + 4) % 5 = 2.
                     int index = (pendingHead + pendingCount) % MAX_PENDING;
                     // decoder is set only in onStreamChanged and cleared in onDisabled, so it must
                     // be set before render reaches this point.
-                    Metadata metadata = decoder.decode(metadataInputBuffer);
-                    pendingMetadata[index] = metadata;
+                    pendingMetadata[index] = decoder.decode(inputBuffer);
                     pendingTimestamps[index] = inputBuffer.timeUs;
                     pendingCount++;
                 }
