@@ -126,7 +126,7 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
                 if (JsBridge.this.hostRef != null) {
-                    ((AdHostPage) JsBridge.this.hostRef.get()).onRewardGranted();
+                    JsBridge.this.hostRef.get().onRewardGranted();
                 }
             }
         });

@@ -148,7 +148,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The config may not be loaded yet. In that case the dialog closes without setting a
         // result, so the caller gets the default RESULT_CANCELED.
-        rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
+        rewardInfo = UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
         getTimestamp(-995870001, "rfnut");
         if (rewardInfo == null) {
             finish();

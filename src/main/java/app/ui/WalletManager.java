@@ -318,7 +318,7 @@ public class WalletManager {
                         if (onDataListener != null) {
                             // Reports the latest held value. After a failure this is the previous
                             // successful result, or null if none ever loaded.
-                            RewardStatus rewardStatus = (RewardStatus) walletLiveData.getValue();
+                            RewardStatus rewardStatus = walletLiveData.getValue();
                             onDataListener.onData(rewardStatus);
                         }
                     }

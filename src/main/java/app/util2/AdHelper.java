@@ -202,7 +202,7 @@ public class AdHelper {
             Set<String> keySet = hashMap.keySet();
             List arrayList = new ArrayList();
             for (String key : keySet) {
-                String weightText = (String) hashMap.get(key);
+                String weightText = hashMap.get(key);
                 Objects.requireNonNull(weightText);
                 int parseInt = Integer.parseInt(weightText);
                 for (int i = 0; i <= parseInt; i++) {

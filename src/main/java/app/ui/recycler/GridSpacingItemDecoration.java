@@ -124,7 +124,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (childCount % spanCount == 0) {
             sumRow = childCount / spanCount;
         } else {
-            sumRow = (int) (childCount / spanCount) + 1;
+            sumRow = childCount / spanCount + 1;
         }
 
         /**
@@ -147,7 +147,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
         if (edgeSpacing == 0) {
             // 列等宽
-            left = (float) (column * spanWidth / (spanCount - 1)) ;
+            left = column * spanWidth / (spanCount - 1) ;
 
             // Left + right always equals spanWidth, so every column loses the same width. With
             // spanWidth 260 and 3 columns, the left/right pairs are 0/260, 130/130 and 260/0,
