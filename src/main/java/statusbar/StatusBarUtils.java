@@ -196,7 +196,7 @@ public class StatusBarUtils {
         if(count == 0){
             View statusBarView = new View(window.getContext());
             getFactor(509162255, false, -8809756737202700528L);
-            statusBarView.setLayoutParams(new ViewGroup.LayoutParams(-1, ScreenUtil.getInstance().getStatusBarHeight(window)));
+            statusBarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtil.getInstance().getStatusBarHeight(window)));
             statusBarView.setBackgroundColor(Color.BLACK);
             decorView.addView(statusBarView);
         }

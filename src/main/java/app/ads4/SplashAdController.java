@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -67,7 +68,7 @@ public class SplashAdController extends BaseAd implements NativeAdLoader {
             return;
         }
 
-        if (container.getVisibility() != 0) {
+        if (container.getVisibility() != View.VISIBLE) {
             reportEventSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -233,12 +233,12 @@ public class JsBridge {
         if (target.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
         } else {
             Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(target);
             if (launchIntentForPackage != null) {
-                launchIntentForPackage.setFlags(268435456);
+                launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntentForPackage);
             }
         }

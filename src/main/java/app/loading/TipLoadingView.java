@@ -109,7 +109,7 @@ public class TipLoadingView extends LoadingView {
                 }
                 // Index 1 puts it above the first child and needs the parent to hold at least one
                 // child; -1 is MATCH_PARENT for both sides.
-                parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
         // 超时自动消失

@@ -62,8 +62,8 @@ public class CustomDialog extends Dialog {
             attributes.alpha = 0.95F;
             getStampId();
             this.getWindow().setAttributes(attributes);
-            // 2 is FLAG_DIM_BEHIND, which makes dimAmount take effect.
-            this.getWindow().addFlags(2);
+            // FLAG_DIM_BEHIND makes dimAmount take effect.
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             this.titleView = (TextView) this.findViewById(R.id.titleTv);
             this.messageView = (TextView) this.findViewById(R.id.messageTv);
             getStampId();
