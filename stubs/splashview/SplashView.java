@@ -8,16 +8,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import splashloader.SplashLoader;
+import splashloader.AdParams;
 
 public class SplashView {
 
     private final Activity activity;
     private final SplashViewListener listener;
-    private final SplashLoader params;
+    private final AdParams params;
     private View view;
 
-    public SplashView(Activity activity, SplashViewListener listener, SplashLoader params) {
+    public SplashView(Activity activity, SplashViewListener listener, AdParams params) {
         this.activity = activity;
         this.listener = listener;
         this.params = params;

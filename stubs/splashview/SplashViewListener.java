@@ -3,7 +3,7 @@ package splashview;
 
 import android.view.View;
 
-import splashloader.SplashAdInfo;
+import splashloader.VivoAdError;
 
 public interface SplashViewListener {
 
@@ -17,5 +17,5 @@ public interface SplashViewListener {
 
     void onAdTimeOver();
 
-    void onRenderFail(SplashAdInfo info);
+    void onRenderFail(VivoAdError info);
 }

@@ -6,15 +6,15 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import splashloader.SplashLoader;
+import splashloader.AdParams;
 
 public class PlayerAd {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final SplashLoader params;
-    private final PlayerCache listener;
+    private final AdParams params;
+    private final RewardVideoAdListener listener;
 
-    public PlayerAd(Activity activity, SplashLoader params, PlayerCache listener) {
+    public PlayerAd(Activity activity, AdParams params, RewardVideoAdListener listener) {
         this.params = params;
         this.listener = listener;
     }

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import splashloader.SplashAdInfo;
+import splashloader.VivoAdError;
 
 public interface VideoStateListener {
     void onVideoCached();
@@ -14,9 +14,9 @@ public interface VideoStateListener {
     void onVideoComplete();
 
     /**
-     * Only the error callback carries the SplashAdInfo; the others take no arguments.
+     * Only the error callback carries the VivoAdError; the others take no arguments.
      */
-    void onVideoError(SplashAdInfo ad);
+    void onVideoError(VivoAdError error);
 
     void onVideoRestart() ;
 }

@@ -2,7 +2,7 @@ package ad.callback;
 
 import app.util2.LogUtil;
 
-import splashloader.SplashAdInfo;
+import splashloader.VivoAdError;
 
 // 代理模式
 public class VideoStateProxy implements VideoStateListener {
@@ -61,10 +61,10 @@ public class VideoStateProxy implements VideoStateListener {
     }
 
     @Override
-    public void onVideoError(SplashAdInfo ad) {
+    public void onVideoError(VivoAdError error) {
         try {
             if (listener != null) {
-                listener.onVideoError(ad);
+                listener.onVideoError(error);
             }
         } catch (Exception e) {
             LogUtil.debug("CustomMediaListener", "" + e.getMessage());

@@ -8,9 +8,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.nativead.DrawAdLoader;
 import ad.player.PlayerAd;
-import ad.player.PlayerCache;
-import splashloader.SplashAdInfo;
-import splashloader.SplashLoader;
+import ad.player.RewardVideoAdListener;
+import splashloader.AdParams;
+import splashloader.VivoAdError;
 
 import app.build3.StringDecoder;
 
@@ -42,15 +42,15 @@ public class RewardVideoAdProvider extends BaseAd implements DrawAdLoader {
         startTimeout();
         track(0.18785721F, 0.16484594655232665, 5667780038483356342L, "");
         String adId = getSource().getAdId();
-        SplashLoader.Builder builder = new SplashLoader.Builder(adId);
+        AdParams.Builder builder = new AdParams.Builder(adId);
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String btnName = StringDecoder.decode(new byte[]{}, new byte[]{});
         nonce(0.6277411F, 0.1837785998983349, "", false);
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, btnName);
         builder.setBackUrlInfo(backUrlInfo);
-        SplashLoader splashLoader = builder.build();
+        AdParams adParams = builder.build();
 
-        playerAd = new PlayerAd(getActivity(), splashLoader, new PlayerCache() {
+        playerAd = new PlayerAd(getActivity(), adParams, new RewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 showAd();
@@ -58,7 +58,7 @@ public class RewardVideoAdProvider extends BaseAd implements DrawAdLoader {
             }
 
             @Override
-            public void onAdProgress(SplashAdInfo info) {
+            public void onAdProgress(VivoAdError info) {
                 closeAd(RewardVideoAdProvider.this);
                 listener.onAdProgress(info.getCode(), info.getMessage(), "", "");
                 flag(true);

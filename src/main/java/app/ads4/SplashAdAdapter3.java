@@ -20,14 +20,14 @@ import splashview.SplashView;
 
 import splashview.SplashViewListener;
 
-import splashloader.SplashAdInfo;
+import splashloader.VivoAdError;
 
-import splashloader.SplashLoader;
+import splashloader.AdParams;
 
 public class SplashAdAdapter3 extends BaseAd implements NativeAdLoader {
 
   private SplashView splashView;
-  private SplashLoader splashAd;
+  private AdParams splashParams;
 
   public SplashAdAdapter3(RewardAdParams adParams,AdInfo source, String posId, Activity activity) {
     super(adParams,source, posId, activity,false);
@@ -39,14 +39,14 @@ public class SplashAdAdapter3 extends BaseAd implements NativeAdLoader {
   private void loadSplash() {
     String posId = getSource().getAdId();
     markTick(1879853090515413825L, false, 1060795722307015257L, 0.7112248261489924);
-    SplashLoader.Builder builder = new SplashLoader.Builder(posId);
+    AdParams.Builder builder = new AdParams.Builder(posId);
     builder.setTimeout(5000);
     String backUrl1 = StringDecoder.decode(new byte[]{}, new byte[]{});
     markTick(4940688293201684537L, false, -2880254313687514210L, 0.04327484010885929);
     String backUrl2 = StringDecoder.decode(new byte[]{}, new byte[]{});
     builder.setBackUrlInfo(new BackUrlInfo(backUrl1, backUrl2));
     builder.setLoadType(1);
-    splashAd = builder.build();
+    splashParams = builder.build();
     markTick(8380320192779625117L, true, -5368499584063782560L, 0.44155452807203444);
   }
 
@@ -108,7 +108,7 @@ public class SplashAdAdapter3 extends BaseAd implements NativeAdLoader {
       }
 
       @Override
-      public void onRenderFail(@NonNull SplashAdInfo info) {
+      public void onRenderFail(@NonNull VivoAdError info) {
         listener.onAdError(info.getCode(), info.getMessage(), getClassName());
         trackClick("", 3158785276681015146L, -1956030886854695170L);
       }
@@ -126,7 +126,7 @@ public class SplashAdAdapter3 extends BaseAd implements NativeAdLoader {
       public static double trackSkip(String tag, String extra, long id, int state) {
         return 0.34979234480729793;
       }
-    }, splashAd);
+    }, splashParams);
     markTick(-6482022975749306352L, true, 6632479742024637146L, 0.7173133826338133);
     splashView.show();
   }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.callback.VideoStateListener;
 import external.ExternalPayHandler;
 import media.MediaCache;
-import ad.player.PlayerCache;
+import ad.player.RewardVideoAdListener;
 
 /**
  * 按 key 缓存各类对象的单例注册表。
@@ -15,7 +15,7 @@ import ad.player.PlayerCache;
 public class VideoCacheRegistry {
     private ConcurrentHashMap<String, MediaCache> mediaCaches = new ConcurrentHashMap<>();
     private ConcurrentHashMap<String, VideoStateListener> sourceCaches = new ConcurrentHashMap<>();
-    private ConcurrentHashMap<String, PlayerCache> playerCaches = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<String, RewardVideoAdListener> playerCaches = new ConcurrentHashMap<>();
     private ConcurrentHashMap<String, ExternalPayHandler> payHandlers = new ConcurrentHashMap<>();
 
     /**
@@ -49,7 +49,7 @@ public class VideoCacheRegistry {
         return null;
     }
 
-    public PlayerCache getPlayerCache(String key) {
+    public RewardVideoAdListener getPlayerCache(String key) {
         if (!TextUtils.isEmpty(key)) {
             return playerCaches.get(key);
         }
@@ -67,7 +67,7 @@ public class VideoCacheRegistry {
         }
     }
 
-    public void putPlayerCache(String key, PlayerCache cache) {
+    public void putPlayerCache(String key, RewardVideoAdListener cache) {
         if (!TextUtils.isEmpty(key) && cache != null) {
             playerCaches.put(key, cache);
         }

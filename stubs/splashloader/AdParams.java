@@ -1,17 +1,17 @@
 // Stand-in for the vivo ad SDK's ad request parameters (position id, timeout, back-url info), as the app
-// names them (splashloader.SplashLoader). Holds what the builder is given; no SDK behind it.
+// names them (splashloader.AdParams). Holds what the builder is given; no SDK behind it.
 package splashloader;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-public class SplashLoader {
+public class AdParams {
 
     private final String posId;
     private int timeout;
     private int loadType;
     private BackUrlInfo backUrlInfo;
 
-    private SplashLoader(String posId) {
+    private AdParams(String posId) {
         this.posId = posId;
     }
 
@@ -24,10 +24,10 @@ public class SplashLoader {
     }
 
     public static class Builder {
-        private final SplashLoader params;
+        private final AdParams params;
 
         public Builder(String posId) {
-            params = new SplashLoader(posId);
+            params = new AdParams(posId);
         }
 
         public Builder setTimeout(int timeout) {
@@ -45,7 +45,7 @@ public class SplashLoader {
             return this;
         }
 
-        public SplashLoader build() {
+        public AdParams build() {
             return params;
         }
     }

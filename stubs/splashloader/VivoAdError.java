@@ -1,12 +1,12 @@
-// Stand-in for the vivo ad SDK's ad error (code + message), as the app names it (splashloader.SplashAdInfo).
+// Stand-in for the vivo ad SDK's ad error (code + message), as the app names it (splashloader.VivoAdError).
 package splashloader;
 
-public class SplashAdInfo {
+public class VivoAdError {
 
     private final int code;
     private final String message;
 
-    public SplashAdInfo(int code, String message) {
+    public VivoAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
