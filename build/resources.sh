@@ -10,7 +10,7 @@ aars=$target/aar-res
 gen=$target/generated-sources/r
 mkdir -p "$aars" "$gen" "$target/classes" "$target/test-classes/com/android/tools"
 
-# Packages that the first commit gives its own R class: no R is generated for them.
+# Packages whose own R class is in src/main/java: no R is generated for them.
 own=$(cd "$root/src/main/java" && find . -name R.java | sed 's|^\./||; s|/R\.java$||; s|/|.|g')
 # Packages whose R the code reads (the app's own), besides the manifest's package.
 extra="vch.qqf.clean_lib vch.qqf.common_wifi vch.qqf.common_library vch.qqf.extension_charging
