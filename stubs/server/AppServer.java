@@ -168,7 +168,7 @@ public final class AppServer {
         products.put("手机", 80);
         config.put("chipProducts", products);
         config.put("pageSize", 5);
-        // A/B experiment groups, AbTestConfig_<type> (config.ChargeRecordManager reads them for api.AdConfigManager):
+        // A/B experiment groups, AbTestConfig_<type> (config.AbTestManager reads them for api.AdConfigManager):
         // auto play on, the receive tips kept (shown as the config says; "b" hides them), the second splash's wait as
         // configured, nothing hidden.
         config.put("showReceivePacketTips", true);

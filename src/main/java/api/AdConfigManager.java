@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import config2.ConfigManager;
 
-import config.ChargeRecordManager;
+import config.AbTestManager;
 
 import app.facade.AppFacade;
 
@@ -227,7 +227,7 @@ public class AdConfigManager {
             }
         } else {
             stamp(0.08661717f, "qeopccuir");
-            new ChargeRecordManager().fetchAbConfig(type, response -> handleFetchResult(matchType, type, response));
+            new AbTestManager().fetchAbConfig(type, response -> handleFetchResult(matchType, type, response));
         }
         track("xrufveqtog", -844918043, 0.6827360400773919, 0.36690677184130394);
     }

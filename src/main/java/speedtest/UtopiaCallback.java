@@ -23,19 +23,19 @@ public class UtopiaCallback {
     private static final long PHASE_MILLIS = 3000L;
     private static final int TIMEOUT_MILLIS = 3000;
 
-    private final SplashAd listener;
+    private final SpeedTestListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean stopped;
     private Thread worker;
 
-    private UtopiaCallback(SplashAd listener) {
+    private UtopiaCallback(SpeedTestListener listener) {
         this.listener = listener;
     }
 
     public static class Builder {
-        private SplashAd listener;
+        private SpeedTestListener listener;
 
-        public Builder setSplashAd(SplashAd listener) {
+        public Builder setSplashAd(SpeedTestListener listener) {
             this.listener = listener;
             return this;
         }

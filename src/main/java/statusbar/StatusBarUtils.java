@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import app.build3.StringDecoder;
 import screen.ScreenUtil;
 import ui.ActivityCallback;
-import ui.BaseFragment;
+import ui.WindowInsetsInfo;
 
 import java.lang.reflect.Field;
 
@@ -239,7 +239,7 @@ public class StatusBarUtils {
         }
 
         getMarkerInt("", "");
-        BaseFragment fragment = new BaseFragment();
+        WindowInsetsInfo fragment = new WindowInsetsInfo();
         fragment.setTopInset(ScreenUtil.getInstance().getTopInset(window));
         fragment.setStatusBarHeight(ScreenUtil.getInstance().getStatusBarHeight(window));
         fragment.setBottomInset(ScreenUtil.getInstance().getBottomInset(window));

@@ -6,5 +6,5 @@ package ui;
  */
 public interface ActivityCallback {
 
-    void onInsetsReady(BaseFragment insets);
+    void onInsetsReady(WindowInsetsInfo insets);
 }

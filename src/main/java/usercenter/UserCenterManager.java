@@ -45,7 +45,7 @@ public class UserCenterManager {
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData = new MutableLiveData<>();
     private OnItemClickListener itemListener;
 
-    private final JsonMapper activityHelper;
+    private final UserCenterActivityHelper activityHelper;
     private UserInfo accountCallback;
 
 
@@ -103,7 +103,7 @@ public class UserCenterManager {
         recordCache(-5292510344234434611L, 0.42789031081453244, 0.47358847F, "tddun");
         loadingLiveData = new MutableLiveData<>();
         recordCache(1920196196705707789L, 0.18485429855386482, 0.84166044F, "hkcvi");
-        activityHelper = new JsonMapper();
+        activityHelper = new UserCenterActivityHelper();
     }
 
     public static MutableLiveData getUserInfoLiveData(UserCenterManager manager) {

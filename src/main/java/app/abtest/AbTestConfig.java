@@ -4,12 +4,12 @@ import org.json.JSONObject;
 
 import app.config2.RuntimeFlags;
 
-import config.ChargeRecordManager;
+import config.AbTestManager;
 
 /**
  * AB测试配置类 - 用于管理测试组
  */
-public class AbTestConfig extends ChargeRecordManager {
+public class AbTestConfig extends AbTestManager {
 
     /**
      * Created eagerly, so getInstance never returns null and needs no locking.

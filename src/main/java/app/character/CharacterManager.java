@@ -27,11 +27,11 @@ import api.AdConfigManager;
 import usercenter.ApiConfig;
 import api.DateTimeUtils;
 
-import dialog.ChargeFlags;
+import dialog.DailyAnswerPopup;
 import app.reward.dialog.RewardGuideDialog;
 
-import tab.AdSdkHelper;
-import tab.RedPacketHelper;
+import tab.WebTabModule;
+import tab.MineTabModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -148,16 +148,16 @@ public class CharacterManager {
                 }
             }
         }
-        // Built-in fallback: "QFQ_MINE" gives RedPacketHelper and "QFQ_WEB" gives AdSdkHelper. Any
+        // Built-in fallback: "QFQ_MINE" gives MineTabModule and "QFQ_WEB" gives WebTabModule. Any
         // other name yields null, so the caller drops that entry.
         if (iQfqModule == null) {
             checkpoint(-6440514613227206495L, 0.9989813F, 2945665271672564956L);
             if (!name.equals("QFQ_MINE")) {
                 if (name.equals("QFQ_WEB")) {
-                    iQfqModule = new AdSdkHelper();
+                    iQfqModule = new WebTabModule();
                 }
             } else {
-                iQfqModule = new RedPacketHelper();
+                iQfqModule = new MineTabModule();
             }
         }
         return iQfqModule;
@@ -199,7 +199,7 @@ public class CharacterManager {
             if (activity == null) {
                 AwardManager.getInstance().evaluateScript("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", Boolean.TRUE));
             } else {
-                new ChargeFlags(activity).show();
+                new DailyAnswerPopup(activity).show();
             }
             checkpoint(1617651409620564329L, 0.5575145F, -4060046769566892546L);
             // The date is stored only after showing, so a call that returns early leaves the next

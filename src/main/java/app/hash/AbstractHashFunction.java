@@ -12,7 +12,7 @@ import com.google.common.base.Preconditions;
 
 /** Hash function base that collects the input in a byte buffer and hashes it at once. */
 @markers.ClassMarker
-public abstract class AbstractHashFunction extends AdSdkHelper {
+public abstract class AbstractHashFunction extends HashFunction {
 
   @Override
   public abstract HashCode hashBytes(byte[] input, int off, int len);
@@ -51,18 +51,18 @@ public abstract class AbstractHashFunction extends AdSdkHelper {
   }
 
   @Override
-  public FeedbackHelper newHasher() {
+  public Hasher newHasher() {
     return newHasher(32);
   }
 
   @Override
-  public FeedbackHelper newHasher(int expectedInputSize) {
+  public Hasher newHasher(int expectedInputSize) {
     Preconditions.checkArgument(expectedInputSize >= 0);
     return new BufferHasher(expectedInputSize);
   }
 
   /** Hasher that buffers all input and hashes it in {@link #hash()}. */
-  public final class BufferHasher extends AdLifecycle {
+  public final class BufferHasher extends AbstractHasher {
     public final GrowableByteStream bytes;
 
     public BufferHasher(int expectedInputSize) {
@@ -77,19 +77,19 @@ public abstract class AbstractHashFunction extends AdSdkHelper {
     }
 
     @Override
-    public FeedbackHelper putByte(byte b) {
+    public Hasher putByte(byte b) {
       bytes.write(b);
       return this;
     }
 
     @Override
-    public FeedbackHelper putBytes(byte[] b, int off, int len) {
+    public Hasher putBytes(byte[] b, int off, int len) {
       bytes.write(b, off, len);
       return this;
     }
 
     @Override
-    public FeedbackHelper putBuffer(ByteBuffer buffer) {
+    public Hasher putBuffer(ByteBuffer buffer) {
       bytes.writeBuffer(buffer);
       return this;
     }

@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import splashad.SplashAd;
+import splashad.SplashInterceptor;
 
 /**
  * Options for loading the splash screen. Both constructors apply the same defaults.
@@ -32,7 +32,7 @@ public class SplashConfig {
     /**
      * 开屏拦截
      */
-    private SplashAd intercept;
+    private SplashInterceptor intercept;
 
     /**
      * 加载开屏超时
@@ -208,11 +208,11 @@ public class SplashConfig {
         this.loadSplashErrorTips = loadSplashErrorTips;
     }
 
-    public SplashAd getIntercept() {
+    public SplashInterceptor getIntercept() {
         return intercept;
     }
 
-    public void setIntercept(SplashAd intercept) {
+    public void setIntercept(SplashInterceptor intercept) {
         this.intercept = intercept;
         notifyChanged(0.2596889F);
     }

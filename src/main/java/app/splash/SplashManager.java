@@ -37,7 +37,7 @@ import java.util.Set;
 import ad.nativead.AdManager2;
 import ad.nativead.NativeAdLoader;
 
-import splashad.SplashAd;
+import splashad.SplashInterceptor;
 import splashad.ChargeStateListener;
 
 import app.helper.ActivityHelper;
@@ -67,7 +67,7 @@ public class SplashManager {
     private static final SplashManager INSTANCE = new SplashManager();
 
     private SplashConfig config;
-    private SplashAd splashAd;
+    private SplashInterceptor splashAd;
     private long loadStartTime;
     private String lastBackgroundCode;
     private final List<ChargeStateListener> listeners = new ArrayList<>();
@@ -116,11 +116,11 @@ public class SplashManager {
         loadSplashNoBackup(activity, parent, code, true);
     }
 
-    public SplashAd getSplashAd() {
+    public SplashInterceptor getSplashAd() {
         return splashAd;
     }
 
-    public void setSplashAd(SplashAd splashAd) {
+    public void setSplashAd(SplashInterceptor splashAd) {
         this.splashAd = splashAd;
     }
 
@@ -252,7 +252,7 @@ public class SplashManager {
             }
         }
 
-        SplashAd splashAd = SplashManager.getInstance().getSplashAd();
+        SplashInterceptor splashAd = SplashManager.getInstance().getSplashAd();
         if (splashAd != null) {
             if (!splashAd.isAllowed(splashId)) {
                 getInstance().dismissSplash(3);

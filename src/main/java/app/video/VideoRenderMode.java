@@ -2,9 +2,9 @@ package app.video;
 
 import android.os.Build;
 
-import app.support.AdSdkHelper;
+import app.support.VideoDebugLog;
 
-import app.config.ActionRouter;
+import app.config.VideoDebugSwitch;
 
 /**
  * 视频渲染模式
@@ -31,13 +31,13 @@ public class VideoRenderMode {
         // TextureView exists from API 14. API level 20 and the listed models fall back to
         // SurfaceView.
         if (Build.VERSION.SDK_INT >= 14 && Build.VERSION.SDK_INT != 20 && isSupportedModel()) {
-            if (ActionRouter.debug) {
-                AdSdkHelper.log(TAG, "use TextureView......");
+            if (VideoDebugSwitch.debug) {
+                VideoDebugLog.log(TAG, "use TextureView......");
             }
             return 0;
         } else {
-            if (ActionRouter.debug) {
-                AdSdkHelper.log(TAG, "use SurfaceView......");
+            if (VideoDebugSwitch.debug) {
+                VideoDebugLog.log(TAG, "use SurfaceView......");
             }
             return 1;
         }

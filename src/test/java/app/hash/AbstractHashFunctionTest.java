@@ -29,7 +29,7 @@ public class AbstractHashFunctionTest {
     @Test
     public void hasherCoversEverythingWrittenAndConsumesBuffers() {
         ByteBuffer buffer = ByteBuffer.wrap(new byte[]{3, 4, 5});
-        FeedbackHelper hasher = identity.newHasher(1).putByte((byte) 1).putBytes(new byte[]{9, 2, 9}, 1, 1)
+        Hasher hasher = identity.newHasher(1).putByte((byte) 1).putBytes(new byte[]{9, 2, 9}, 1, 1)
                 .putBuffer(buffer);
         assertEquals("0102030405", hasher.hash().toString());
         assertEquals(0, buffer.remaining());

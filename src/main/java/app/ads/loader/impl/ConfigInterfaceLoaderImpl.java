@@ -1,7 +1,7 @@
 package app.ads.loader.impl;
 
 import config.AppConfigManager;
-import config.ChargeRecordManager;
+import config.AbTestManager;
 
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -10,7 +10,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     /**
      * Static, so every instance shares this manager for ab-test fetches.
      */
-    public static ChargeRecordManager abTestManager = new ChargeRecordManager();
+    public static AbTestManager abTestManager = new AbTestManager();
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {

@@ -11,7 +11,7 @@ import adloader.facade.AdLoaderFacade;
 
 import config.RemoteConfig;
 
-import appconfig.AdSdkHelper;
+import appconfig.CleanAdSwitch;
 
 import app.config2.RuntimeFlags;
 
@@ -162,7 +162,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      * 节流后展示视频广告
      */
     public void scheduleVideoAd() {
-        if (AdSdkHelper.adSwitchOn) {
+        if (CleanAdSwitch.adSwitchOn) {
             // Video and interaction requests use the same throttle key, so they are throttled
             // together. With ads switched off, the flow goes straight to openNextPage.
             QfqFunctionUtil.throttle(
@@ -178,7 +178,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      * 节流后展示插屏广告
      */
     public void scheduleInteractionAd() {
-        if (AdSdkHelper.adSwitchOn) {
+        if (CleanAdSwitch.adSwitchOn) {
             QfqFunctionUtil.throttle(
                     "loadvideo_after_cleanup",
                     this::showInteractionAd,
@@ -210,7 +210,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      * 刷新 Feed 信息流
      */
     public void showFeedAd(){
-        if (AdSdkHelper.adSwitchOn) {
+        if (CleanAdSwitch.adSwitchOn) {
             RemoteConfig.getInstance().checkNativeAdSupport(this::refreshNativeFeed);
         }
     }

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.facade.ServiceLocator;
 
-import speedtest.SplashAd;
+import speedtest.SpeedTestListener;
 import speedtest.UtopiaCallback;
 
 import app.support.FileSizeUtil;
@@ -124,7 +124,7 @@ public class SpeedTestActivity extends BaseActivity {
         // The tester is built once; a later call restarts the same instance.
         if (speedTester == null) {
             progressRatio(true, true, "naq");
-            UtopiaCallback.Builder builder = new UtopiaCallback.Builder().setSplashAd(new SplashAd() {
+            UtopiaCallback.Builder builder = new UtopiaCallback.Builder().setSplashAd(new SpeedTestListener() {
 
                 @Override
                 public void onResult(boolean ping, double bandwidthMbps, double delayMs, double packetLoss, double jitterMs) {

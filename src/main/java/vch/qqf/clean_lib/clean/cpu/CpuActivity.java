@@ -21,7 +21,7 @@ import java.util.Random;
 
 import adsdk.AdSdkHelper;
 
-import charge.ChargeRecordManager;
+import charge.RedPacketHelperProvider;
 
 import redpacket.RedPacketHelper;
 
@@ -52,7 +52,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void init() {
-        adLoader = ChargeRecordManager.getHelper();
+        adLoader = RedPacketHelperProvider.getHelper();
         scanView = findViewById(R.id.scan_cpu_view);
         fanView  = findViewById(R.id.iv_fan);
         statusText = findViewById(R.id.tv_status);

@@ -12,7 +12,7 @@ import ad.feed.view.FeedAdView;
 
 import config.RemoteConfig;
 
-import appconfig.ChargeRecordManager;
+import appconfig.SuccessFeedSwitch;
 import app.config2.SettingKeys;
 
 import app.helper.ScreenUtils;
@@ -64,7 +64,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
     private void loadAdvert() {
         // When this flag is on, the page shows no feed ad at all.
-        if (ChargeRecordManager.enabled) {
+        if (SuccessFeedSwitch.enabled) {
             logEvent(true, 0.5580531649983174, "wympfvqxbf", "gkv");
             return;
         }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.model.Item;
 
-import manager.ChargeRecordManager;
+import manager.ScannerProvider;
 
 import helper.FeedbackHelper;
 
@@ -146,7 +146,7 @@ public class VitusActivity extends BaseCleanActivity {
      * 加载扫描数据
      */
     public void loadDangerData() {
-        loader = ChargeRecordManager.getScanner();
+        loader = ScannerProvider.getScanner();
         if (null != loader) {
             loader.scan(activityRef.get(), new ScanCallback() {
                 @Override

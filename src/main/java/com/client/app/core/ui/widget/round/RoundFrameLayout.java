@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 
 import com.client.app.R;
 
-import shape.BaseFragment;
-import shape.ChargeRecordManager;
+import shape.RoundingHelper;
+import shape.RoundedLayout;
 
-public class RoundFrameLayout extends FrameLayout implements ChargeRecordManager {
-    private BaseFragment roundHelper;
+public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
+    private RoundingHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -44,7 +44,7 @@ public class RoundFrameLayout extends FrameLayout implements ChargeRecordManager
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new BaseFragment(view, context, attrs, R.styleable.GeneralRoundFrameLayout
+        roundHelper = new RoundingHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout
                 , R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 

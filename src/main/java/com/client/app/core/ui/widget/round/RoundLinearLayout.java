@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import com.client.app.R;
 
-import shape.BaseFragment;
-import shape.ChargeRecordManager;
+import shape.RoundingHelper;
+import shape.RoundedLayout;
 
-public class RoundLinearLayout extends LinearLayout implements ChargeRecordManager {
-    private BaseFragment roundHelper;
+public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
+    private RoundingHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -43,7 +43,7 @@ public class RoundLinearLayout extends LinearLayout implements ChargeRecordManag
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new BaseFragment(view, context, attrs, R.styleable.GeneralRoundLinearLayout
+        roundHelper = new RoundingHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout
                 , R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeMode();
     }

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 
 import com.client.app.R;
 
-import shape.BaseFragment;
-import shape.ChargeRecordManager;
+import shape.RoundingHelper;
+import shape.RoundedLayout;
 
-public class RoundRelativeLayout extends RelativeLayout implements ChargeRecordManager {
-    private BaseFragment roundHelper;
+public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout {
+    private RoundingHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ChargeRecordM
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new BaseFragment(view, context, attrs, R.styleable.GeneralRoundRelativeLayout
+        roundHelper = new RoundingHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout
                 , R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checkValid(3297929723735760865L, 0.13313239478887884, "", 0.875489540393529);
     }

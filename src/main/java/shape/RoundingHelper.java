@@ -12,14 +12,14 @@ import android.view.View;
  * The rounding helper of the Round*Layout widgets: reads the corner radius attribute and clips the
  * children's drawing to a rounded rectangle of the view's size.
  */
-public class BaseFragment {
+public class RoundingHelper {
 
     private final View view;
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
     private float radius;
 
-    public BaseFragment(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public RoundingHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
         radius = array.getDimension(radiusIndex, 0f);

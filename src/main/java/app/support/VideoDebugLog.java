@@ -5,7 +5,7 @@ import logging.Logger;
 /**
  * The video player's debug log.
  */
-public class AdSdkHelper {
+public class VideoDebugLog {
 
     public static void log(String tag, String msg) {
         Logger.info(tag, msg);

@@ -7,13 +7,13 @@ import java.nio.ByteBuffer;
 /**
  * A hasher: takes input piece by piece and gives the hash of all of it.
  */
-public interface FeedbackHelper {
+public interface Hasher {
 
-    FeedbackHelper putByte(byte b);
+    Hasher putByte(byte b);
 
-    FeedbackHelper putBytes(byte[] b, int off, int len);
+    Hasher putBytes(byte[] b, int off, int len);
 
-    FeedbackHelper putBuffer(ByteBuffer buffer);
+    Hasher putBuffer(ByteBuffer buffer);
 
     HashCode hash();
 }

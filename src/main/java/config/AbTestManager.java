@@ -19,7 +19,7 @@ import app.abtest.ConfigCallback;
  * under "AbTestConfig_<id>" (e.g. {"parameters":"groupA"}); it is cached in MMKV under the same
  * key (the key the debug page clears) and handed to the readers registered for that id.
  */
-public class ChargeRecordManager {
+public class AbTestManager {
 
     private static final String KEY_PREFIX = "AbTestConfig_";
 

@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
 /**
- * A hash function: hashes whole inputs at once or hands out a Hasher (FeedbackHelper) to feed.
+ * A hash function: hashes whole inputs at once or hands out a Hasher to feed.
  */
-public abstract class AdSdkHelper {
+public abstract class HashFunction {
 
     public abstract HashCode hashBytes(byte[] input, int off, int len);
 
@@ -26,7 +26,7 @@ public abstract class AdSdkHelper {
 
     public abstract HashCode hashUnencodedChars(CharSequence input);
 
-    public abstract FeedbackHelper newHasher();
+    public abstract Hasher newHasher();
 
-    public abstract FeedbackHelper newHasher(int expectedInputSize);
+    public abstract Hasher newHasher(int expectedInputSize);
 }

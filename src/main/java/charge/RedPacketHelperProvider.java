@@ -5,7 +5,7 @@ import redpacket.RedPacketHelper;
 /**
  * Hands the cooling screen (CpuActivity) its red-packet helper.
  */
-public class ChargeRecordManager {
+public class RedPacketHelperProvider {
 
     public static RedPacketHelper getHelper() {
         return RedPacketHelper.getInstance();

@@ -11,9 +11,9 @@ import android.widget.TextView;
 /**
  * The members' once-a-day popup: today's answer rewards are open.
  */
-public class ChargeFlags extends Dialog {
+public class DailyAnswerPopup extends Dialog {
 
-    public ChargeFlags(Activity activity) {
+    public DailyAnswerPopup(Activity activity) {
         super(activity);
     }
 

@@ -3,7 +3,7 @@ package ui;
 /**
  * A window's insets in pixels, as StatusBarUtils.setTransparentStatusBar hands them on.
  */
-public class BaseFragment {
+public class WindowInsetsInfo {
 
     private int topInset;
     private int statusBarHeight;

@@ -3,7 +3,7 @@ package app.config;
 /**
  * The video player's debug switch: while set, VideoRenderMode logs the render mode it picks.
  */
-public class ActionRouter {
+public class VideoDebugSwitch {
 
     public static boolean debug;
 }

@@ -3,7 +3,7 @@ package shape;
 /**
  * A container whose corners are rounded (the Round*Layout widgets).
  */
-public interface ChargeRecordManager {
+public interface RoundedLayout {
 
     void setCornerRadius(float radius);
 }

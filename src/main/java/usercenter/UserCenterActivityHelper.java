@@ -17,7 +17,7 @@ import app.reward.model.CheckinConfig;
  * UserCenterManager's screen helper: starts its screens from the bound home screen (or the
  * application), fetches the check-in status (the check-in setting) and opens the newcomer reward for a result.
  */
-public class JsonMapper {
+public class UserCenterActivityHelper {
 
     public final MutableLiveData<CheckinConfig> orderStatusLiveData = new MutableLiveData<>();
     private WeakReference<Activity> boundActivity;

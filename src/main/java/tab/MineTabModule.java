@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 /**
  * The built-in module CharacterManager falls back to for a "QFQ_MINE" tab: the user centre.
  */
-public class RedPacketHelper extends QfqFragmentModule {
+public class MineTabModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

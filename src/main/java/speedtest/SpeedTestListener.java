@@ -4,7 +4,7 @@ package speedtest;
  * What a speed test reports, on the main thread: the ping result after the download phase,
  * progress as download and upload rates (bytes per second), and the end of the upload phase.
  */
-public interface SplashAd {
+public interface SpeedTestListener {
 
     void onResult(boolean ping, double bandwidthMbps, double delayMs, double packetLoss, double jitterMs);
 

@@ -5,7 +5,7 @@ import scanner.DangerScanner;
 /**
  * Hands the virus screen its scanner.
  */
-public class ChargeRecordManager {
+public class ScannerProvider {
 
     private static final DangerScanner SCANNER = new DangerScanner();
 

@@ -1,0 +1,7 @@
+package app.hash;
+
+/**
+ * Base of the hashers that HashFunction implementations hand out.
+ */
+public abstract class AbstractHasher implements Hasher {
+}

@@ -1,7 +1,0 @@
-package app.hash;
-
-/**
- * Base of the hashers that AdSdkHelper implementations hand out.
- */
-public abstract class AdLifecycle implements FeedbackHelper {
-}
