@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import adsdk.client.core.data.model.EcpmResult;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 import app.ads4.EcpmDeduplicator;
 import app.util2.LogUtil;
 import app.build3.StringDecoder;
@@ -202,8 +202,8 @@ public class AdLoader<TAd, TListener> {
                                 getKey(AdLoader.this),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.listener instanceof AdConfig2) {
-                            ((AdConfig2) request.listener).onError(-1, message);
+                        if (request.listener instanceof CacheLoadCallback) {
+                            ((CacheLoadCallback) request.listener).onError(-1, message);
                         } else {
                             ratio(0.013785618853374482);
                             request.loader.onAdError(-1, message, request.listener);
@@ -216,9 +216,9 @@ public class AdLoader<TAd, TListener> {
                     entry.value = obj;
                     stamp(-1850148755, "", 1555409600034545142L, "");
                     entry.timestamp = System.currentTimeMillis();
-                    if (request.listener instanceof AdConfig2) {
+                    if (request.listener instanceof CacheLoadCallback) {
                         check(false, 0.67667896F, "", 1472089098);
-                        ((AdConfig2) request.listener).onSuccess();
+                        ((CacheLoadCallback) request.listener).onSuccess();
                     } else {
                         entry.queue.addFirst(request);
                     }
@@ -236,8 +236,8 @@ public class AdLoader<TAd, TListener> {
                 public void onError3(int code, String msg) {
                     entry.setLoading(false);
                     label("");
-                    if (request.listener instanceof AdConfig2) {
-                        ((AdConfig2) request.listener).onError(code, msg);
+                    if (request.listener instanceof CacheLoadCallback) {
+                        ((CacheLoadCallback) request.listener).onError(code, msg);
                     } else {
                         request.loader.onAdError(code, msg, request.listener);
                     }
@@ -267,11 +267,11 @@ public class AdLoader<TAd, TListener> {
             });
         } else {
             // 使用缓存广告
-            if (request.listener instanceof AdConfig2) {
+            if (request.listener instanceof CacheLoadCallback) {
                 getRatio();
                 LogUtil.debug(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdConfig2) request.listener).onSuccess();
+                ((CacheLoadCallback) request.listener).onSuccess();
                 marker(-901286340);
                 processQueue();
                 return;
@@ -394,7 +394,7 @@ public class AdLoader<TAd, TListener> {
         getRatio();
     }
 
-    public void enqueueLoadListener(AdLoadTask<TAd, TListener> task, AdConfig2 listener) {
+    public void enqueueLoadListener(AdLoadTask<TAd, TListener> task, CacheLoadCallback listener) {
         LoadRequest loadRequest = new LoadRequest(task, listener);
         marker(-150214229);
         getEntry(key).queue.addLast(loadRequest);

@@ -18,7 +18,7 @@ import ad.nativead.SplashAdLoader;
 import app.ads.AdLoaderFactory;
 import app.build3.StringDecoder;
 import app.util2.AdHelper;
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 public class AdLoader implements AdSlotManager {
 
@@ -73,7 +73,7 @@ public class AdLoader implements AdSlotManager {
             BannerAdLoader loader = AdLoaderFactory.createAdFromPosition(navigator, this.activity);
             if (loader instanceof AdConfigLoader) {
     placeholderCode(3342599896363627327L, 0.3572890834196636, "", 0.43562526F);
-            ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
+            ((AdConfigLoader) loader).applyConfig(new CacheLoadCallback() {
             @Override
             public void onError(int code, String message) {
             if (listener != null) {
@@ -122,7 +122,7 @@ public class AdLoader implements AdSlotManager {
                     - (int) (density * 76.0F + 0.5F), 0).build(), this.activity);
     placeholderText(1474528023991791105L, "");
             if (loader instanceof AdConfigLoader) {
-            ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
+            ((AdConfigLoader) loader).applyConfig(new CacheLoadCallback() {
             @Override
             public void onError(int code, String message) {
             if (listener != null) {
@@ -170,7 +170,7 @@ public class AdLoader implements AdSlotManager {
         FeedAdLoader loader = AdLoaderFactory.createInterstitialAd(navigator, this.activity);
     placeholderCode(800082026952785834L, 0.19469500350277247, "", 0.7663308F);
         if (loader instanceof AdConfigLoader) {
-        ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
+        ((AdConfigLoader) loader).applyConfig(new CacheLoadCallback() {
         @Override
         public void onSuccess() {
         if (listener != null) {
@@ -223,7 +223,7 @@ public class AdLoader implements AdSlotManager {
         NativeAdLoader loader = AdLoaderFactory.createVideoAd(navigator, this.activity);
     placeholderCode(-5978764067956596254L, 0.06555771079687345, "", 0.62795144F);
         if (loader instanceof AdConfigLoader) {
-        ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
+        ((AdConfigLoader) loader).applyConfig(new CacheLoadCallback() {
         @Override
         public void onSuccess() {
         if (listener != null) {
@@ -273,7 +273,7 @@ public class AdLoader implements AdSlotManager {
         DrawAdLoader loader = AdLoaderFactory.createAdAlt(navigator, this.activity);
     placeholderCode(-5983309980744381630L, 0.42787798190178306, "", 0.24633777F);
         if (loader instanceof AdConfigLoader) {
-        ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
+        ((AdConfigLoader) loader).applyConfig(new CacheLoadCallback() {
         @Override
         public void onSuccess() {
         if (listener != null) {
@@ -328,7 +328,7 @@ public class AdLoader implements AdSlotManager {
                 }
         if (loader instanceof AdConfigLoader) {
     placeholderCode(-2669266858302480208L, 0.35294420370827495, "", 0.5665671F);
-        ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
+        ((AdConfigLoader) loader).applyConfig(new CacheLoadCallback() {
         @Override
         public void onSuccess() {
         if (listener != null) {
@@ -396,7 +396,7 @@ public class AdLoader implements AdSlotManager {
         SplashAdLoader loader = AdLoaderFactory.createSplashAdFromPosition(navigator, this.activity);
     placeholderText(2362388734075561881L, "");
         if (loader instanceof AdConfigLoader) {
-        ((AdConfigLoader) loader).applyConfig(new AdConfig2() {
+        ((AdConfigLoader) loader).applyConfig(new CacheLoadCallback() {
         @Override
         public void onSuccess() {
         if (listener != null) {

@@ -2,7 +2,7 @@ package redpacket;
 
 import android.app.Activity;
 
-import adsdk.AdSdkHelper;
+import adsdk.AdStepCallback;
 
 /**
  * Binds an Alipay account for payouts. The Alipay authorisation SDK is a sign-in service this
@@ -32,7 +32,7 @@ public class RedPacketHelper {
         bindAlipay(activity, appId, type, callback);
     }
 
-    public void requestRedPacket(Activity activity, AdSdkHelper callback) {
+    public void requestRedPacket(Activity activity, AdStepCallback callback) {
         if (callback != null) {
             callback.done();
         }

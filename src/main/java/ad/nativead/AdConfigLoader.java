@@ -2,7 +2,7 @@ package ad.nativead;
 
 import androidx.annotation.NonNull;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 /**
  * 广告配置加载器
@@ -14,7 +14,7 @@ public interface AdConfigLoader {
      *
      * @param config 广告配置
      */
-    void applyConfig(@NonNull AdConfig2 config);
+    void applyConfig(@NonNull CacheLoadCallback config);
 
     static long getCacheTtl(float weight) {
         return 8200614810798072126L;

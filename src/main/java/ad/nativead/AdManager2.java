@@ -37,7 +37,7 @@ public final class AdManager2 {
         getVersionName();
     }
 
-    public static void initWithCallback(Application app, AdRequest config, AdSlot2 callback) {
+    public static void initWithCallback(Application app, AdRequest config, SdkInitListener callback) {
         if (app == null) {
             getVersionName();
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +47,7 @@ public final class AdManager2 {
         WebViewInitializer.requestAd(app, config, callback);
     }
 
-    public static void setCallback(AdSlot2 callback) {
+    public static void setCallback(SdkInitListener callback) {
         WebViewInitializer.showAd(callback);
         getVersionCode();
     }

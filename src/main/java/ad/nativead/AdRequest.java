@@ -3,7 +3,7 @@ package ad.nativead;
 import java.util.Map;
 import java.util.Set;
 
-import sdk.ads.core.config.model.AdConfig;
+import sdk.ads.core.config.model.DataStore;
 import sdk.ads.core.config.model.SessionListener;
 
 /**
@@ -19,7 +19,7 @@ public class AdRequest {
     private String serverUrl;
     private boolean forceRefresh;
     private boolean enabled;
-    private AdConfig dataStore;
+    private DataStore dataStore;
     private SessionListener listener;
     private Map<String, Object> extraMap;
     private Set<String> whiteList;
@@ -63,7 +63,7 @@ public class AdRequest {
         return extraMap != null && Boolean.TRUE.equals(extraMap.get("debug"));
     }
 
-    public AdConfig getDataStore() {
+    public DataStore getDataStore() {
         return dataStore;
     }
 
@@ -132,7 +132,7 @@ public class AdRequest {
             return this;
         }
 
-        public Builder setDataStore(AdConfig dataStore) {
+        public Builder setDataStore(DataStore dataStore) {
             request.dataStore = dataStore;
             return this;
         }

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import adsdk.AdSdkHelper;
+import adsdk.AdStepCallback;
 
 /**
  * Every lifecycle callback is a no-op, so subclasses override only what they need.
  */
-public class AdCallbackAdapter implements AdSdkHelper.AdLifecycle {
+public class AdCallbackAdapter implements AdStepCallback.AdLifecycle {
     @Override
     public void onFileSaved(byte[] binaryData, File file) {
 

@@ -16,7 +16,7 @@ import ad.nativead.NativeAdLoader;
 import ad.nativead.AdSlotManager;
 import ad.nativead.AdSlotManager.AdSlotListener;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 import app.ads4.SplashAdAdapter;
 import app.ads4.SplashAdAdapter2;
@@ -125,7 +125,7 @@ public class SplashAdController {
 
         if (adLoader instanceof AdConfigLoader) {
             reportShowLog(adCode, isCache);
-            ((AdConfigLoader) adLoader).applyConfig(new AdConfig2() {
+            ((AdConfigLoader) adLoader).applyConfig(new CacheLoadCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     if (adLoader instanceof SplashAdAdapter2) {

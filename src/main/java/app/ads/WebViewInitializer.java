@@ -10,7 +10,7 @@ import java.util.Map;
 
 import ads.gm.init.AdManager2;
 
-import ad.nativead.AdSlot2;
+import ad.nativead.SdkInitListener;
 import ad.nativead.AdRequest;
 
 import app.build3.StringDecoder;
@@ -47,11 +47,11 @@ public class WebViewInitializer {
         return false;
     }
 
-    public static void requestAd(final Application application, AdRequest platformAdRequest, AdSlot2 callback) {
+    public static void requestAd(final Application application, AdRequest platformAdRequest, SdkInitListener callback) {
         AdManager2.getInstance().init(application, platformAdRequest, callback);
     }
 
-    public static void showAd(AdSlot2 callback) {
+    public static void showAd(SdkInitListener callback) {
         AdManager2.getInstance().addListenerAndInit(callback);
     }
 

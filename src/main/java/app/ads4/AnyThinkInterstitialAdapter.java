@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.build3.StringDecoder;
-import config.AdConfig2;
+import config.CacheLoadCallback;
 import ads.frequency.AdFrequencyController;
 import ad.nativead.AdConfigLoader;
 import ad.nativead.FeedAdLoader;
@@ -163,7 +163,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 adSlot) {
+    public void applyConfig(@NonNull CacheLoadCallback adSlot) {
         loader.enqueueLoadListener(this, adSlot);
         reportLoadAd();
     }

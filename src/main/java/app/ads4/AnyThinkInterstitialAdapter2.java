@@ -22,7 +22,7 @@ import ad.nativead.SplashAdLoader;
 import ads.frequency.AdFrequencyController;
 
 import app.build3.StringDecoder;
-import config.AdConfig2;
+import config.CacheLoadCallback;
 import app.util2.AdHelper;
 import app.util2.DeviceUtils2;
 import app.util2.LogUtil;
@@ -237,7 +237,7 @@ public class AnyThinkInterstitialAdapter2 extends BaseAd implements SplashAdLoad
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull CacheLoadCallback config) {
 
         loader.enqueueLoadListener(this, config);
         cancelTimer();

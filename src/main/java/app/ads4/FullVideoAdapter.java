@@ -28,7 +28,7 @@ import ads.gm.init.AdManager2;
 import ad.nativead.AdConfigLoader;
 import ad.nativead.SplashAdLoader;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 import app.build3.StringDecoder;
 import app.util2.DeviceUtils2;
@@ -320,7 +320,7 @@ public class FullVideoAdapter extends BaseAd
      * @param config 广告配置
      */
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull CacheLoadCallback config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

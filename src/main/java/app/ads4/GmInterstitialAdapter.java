@@ -28,7 +28,7 @@ import ads.gm.init.AdManager2;
 import adsdk.client.core.data.model.AdInfo;
 import adsdk.client.core.data.model.ReportBuilder;
 import adsdk.client.core.data.model.RewardAdParams;
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 /**
  * 穿山甲全屏插屏广告
@@ -48,7 +48,7 @@ public class GmInterstitialAdapter extends BaseAd implements FeedAdLoader, AdCon
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 adConfig) {
+    public void applyConfig(@NonNull CacheLoadCallback adConfig) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep(604449162439534423L, "", 2561244047047733800L, 0.834459057849161);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -29,7 +29,7 @@ import adsdk.client.core.data.model.ReportBuilder;
 import adsdk.client.core.data.model.RewardAdParams;
 import adsdk.client.core.data.model.AdInfo;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfigLoader, AdLoader.AdLoadTask<GMInterstitialFullAd, AdAdapter.AdCallback> {
     private AdLoader adLoader;
@@ -170,7 +170,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdAdapter, AdConfig
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull CacheLoadCallback config) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             adLoader.enqueueLoadListener(this, config);
         } else {

@@ -32,7 +32,7 @@ import app.ads.BaiduOptionHelper;
 import app.ads.BiddingAdHolder;
 import ads.frequency.AdFrequencyController;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 import java.util.List;
 
@@ -145,7 +145,7 @@ public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdC
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 adConfig) {
+    public void applyConfig(@NonNull CacheLoadCallback adConfig) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

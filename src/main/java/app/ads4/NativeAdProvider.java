@@ -19,7 +19,7 @@ import com.anythink.nativead.api.NativeAd;
 import ad.nativead.AdConfigLoader;
 import ad.nativead.BannerAdLoader;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 import ads.frequency.AdFrequencyController;
 
 import app.build3.StringDecoder;
@@ -163,7 +163,7 @@ public class NativeAdProvider extends BaseAd implements BannerAdLoader, AdConfig
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull CacheLoadCallback config) {
         adLoader.enqueueLoadListener(this, config);
         tag("");
     }

@@ -41,7 +41,7 @@ import app.ads.BaiduOptionHelper;
 
 import ads.frequency.AdFrequencyController;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 public class NativeExpressAdapter extends BaseAd implements
         BannerAdLoader,
@@ -200,7 +200,7 @@ public class NativeExpressAdapter extends BaseAd implements
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull CacheLoadCallback config) {
         // Defer until the mediation SDK config is ready
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyLabel(true);

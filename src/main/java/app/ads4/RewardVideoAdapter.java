@@ -32,7 +32,7 @@ import ad.nativead.AdConfigLoader;
 
 import ad.nativead.DrawAdLoader;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 import app.ads.BiddingAdHolder;
 import app.ads.BaiduOptionHelper;
@@ -79,7 +79,7 @@ public class RewardVideoAdapter extends BaseAd implements DrawAdLoader, AdConfig
     }
 
     @Override // ad.nativead.AdConfigLoader
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull CacheLoadCallback config) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             this.loader.enqueueLoadListener(this, config);
             return;

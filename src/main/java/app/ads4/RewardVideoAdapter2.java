@@ -33,7 +33,7 @@ import app.util2.OverlayLifecycleCallbacks;
 import java.util.HashMap;
 import java.util.Map;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfigLoader, AdLoader.AdLoadTask<ATRewardVideoAd, DrawAdLoader.DrawListener> {
 
@@ -251,7 +251,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdLoader, AdConfi
 
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config2) {
+    public void applyConfig(@NonNull CacheLoadCallback config2) {
         loader.enqueueLoadListener(this, config2);
         alwaysFalse();
     }

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import ad.nativead.AdConfigLoader;
 import ad.nativead.NativeAdLoader;
-import config.AdConfig2;
+import config.CacheLoadCallback;
 import app.build3.StringDecoder;
 import app.util2.DeviceUtils2;
 import app.util2.LogUtil;
@@ -77,7 +77,7 @@ public class SplashAdAdapter extends BaseAd implements NativeAdLoader, AdConfigL
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 request) {
+    public void applyConfig(@NonNull CacheLoadCallback request) {
         loader.enqueueLoadListener(this, request);
     }
 

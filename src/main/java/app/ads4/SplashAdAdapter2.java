@@ -38,7 +38,7 @@ import app.build3.StringDecoder;
 
 import ads.frequency.AdFrequencyController;
 
-import config.AdConfig2;
+import config.CacheLoadCallback;
 
 /**
  * 开屏广告适配器
@@ -70,7 +70,7 @@ public class SplashAdAdapter2 extends BaseAd
     }
 
     @Override
-    public void applyConfig(@NonNull AdConfig2 config) {
+    public void applyConfig(@NonNull CacheLoadCallback config) {
         loader.enqueueLoadListener(this, config);
     }
 

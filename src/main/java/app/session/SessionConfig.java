@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ads.core.config.model.AdConfig;
+import sdk.ads.core.config.model.DataStore;
 import sdk.ads.core.config.model.SessionListener;
 
 /**
@@ -37,7 +37,7 @@ public class SessionConfig {
     private boolean strict;
     private boolean verified;
     private String localFallback;
-    private AdConfig dataStore;
+    private DataStore dataStore;
     private String displayName;
     private String channel;
     private String sessionKey;
@@ -77,7 +77,7 @@ public class SessionConfig {
         private boolean started = true;
         private boolean strict;
         private boolean verified;
-        private AdConfig dataStore;
+        private DataStore dataStore;
         private String displayName;
         private String sessionKey;
         private boolean pending;
@@ -209,7 +209,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder withDataStore(AdConfig dataStore) {
+        public Builder withDataStore(DataStore dataStore) {
             this.dataStore = dataStore;
             traceStep(0.5447300803892302d, 0.8209352335543935d, 0.1572985254043755d, "ervpmde");
             return this;
@@ -288,11 +288,11 @@ public class SessionConfig {
         return this.strict;
     }
 
-    public AdConfig getDataStore() {
+    public DataStore getDataStore() {
         return this.dataStore;
     }
 
-    public void setDataStore(AdConfig dataStore) {
+    public void setDataStore(DataStore dataStore) {
         this.dataStore = dataStore;
         getSalt();
     }

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.nativead.AdRequest;
-import ad.nativead.AdSlot2;
+import ad.nativead.SdkInitListener;
 import ads.frequency.AdFrequencyController;
 import adsdk.client.core.data.model.AdConfig2;
 import adsdk.client.core.data.model.AdConfigParser;
@@ -58,7 +58,7 @@ public final class AdManager2 {
     private SplashCallback splashCallback;
     private boolean ready;
     private String lastClick;
-    private final List<AdSlot2> listeners = new ArrayList<>();
+    private final List<SdkInitListener> listeners = new ArrayList<>();
 
     private AdManager2() {
     }
@@ -110,7 +110,7 @@ public final class AdManager2 {
      * setup, then asks the app's server for the ad config and, once it has answered, tells the callback
      * the SDK is ready (or why not). Without an answer the cached config stays.
      */
-    public void init(Application application, AdRequest request, AdSlot2 callback) {
+    public void init(Application application, AdRequest request, SdkInitListener callback) {
         if (callback != null) {
             listeners.add(callback);
         }
@@ -147,7 +147,7 @@ public final class AdManager2 {
     }
 
     /** Queues a listener until init reports; after that it is told at once. */
-    public void addListenerAndInit(AdSlot2 callback) {
+    public void addListenerAndInit(SdkInitListener callback) {
         if (callback == null) {
             return;
         }
@@ -159,10 +159,10 @@ public final class AdManager2 {
     }
 
     private void notifyListeners(String error) {
-        List<AdSlot2> copy = new ArrayList<>(listeners);
+        List<SdkInitListener> copy = new ArrayList<>(listeners);
         listeners.clear();
         Runnable r = () -> {
-            for (AdSlot2 l : copy) {
+            for (SdkInitListener l : copy) {
                 if (error == null) {
                     l.onReady();
                 } else {

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import ad.nativead.AdManager2;
 import ad.nativead.AdRequest;
-import ad.nativead.AdSlot2;
+import ad.nativead.SdkInitListener;
 import ad.nativead.UserAccountManager;
 
 import usercenter.ApiConfig;
@@ -95,7 +95,7 @@ public class WechatSdkManager {
     private Callback loginListener;
     private SessionConfig config;
     private boolean permissionGranted;
-    private AdSlot2 initCallback;
+    private SdkInitListener initCallback;
 
     private static final WechatSdkManager instance = new WechatSdkManager();
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
@@ -165,7 +165,7 @@ public class WechatSdkManager {
 
         // This callback exists only after init() has run in the main process.
         // enablePermissionAndInit() and initSdk() throw while it is null.
-        this.initCallback = new AdSlot2() {
+        this.initCallback = new SdkInitListener() {
 
             @Override
             public void onFailure(String errorMessage) {

@@ -19,7 +19,7 @@ import app.speedup.TaskDispatcher;
 
 import java.util.Random;
 
-import adsdk.AdSdkHelper;
+import adsdk.AdStepCallback;
 
 import charge.RedPacketHelperProvider;
 
@@ -99,7 +99,7 @@ public class CpuActivity extends BaseCleanActivity {
         // With a helper, the wait starts only after its done() callback. Without one, it starts at
         // once.
         if (adLoader != null) {
-            adLoader.requestRedPacket(activityRef.get(), new AdSdkHelper() {
+            adLoader.requestRedPacket(activityRef.get(), new AdStepCallback() {
                 @Override
                 public void done() {
                     fanView.postDelayed(() -> scheduleCleanupAd(), cooldownTime);

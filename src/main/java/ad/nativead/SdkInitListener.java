@@ -3,7 +3,7 @@ package ad.nativead;
 /**
  * Tells the app how the ad SDK init ended (AdManager2.initWithCallback / setCallback).
  */
-public interface AdSlot2 {
+public interface SdkInitListener {
 
     void onReady();
 

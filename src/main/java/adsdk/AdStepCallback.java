@@ -9,7 +9,7 @@ import java.io.File;
  * Told when an ad step is done (e.g. the red-packet ad a clean screen asks for). AdLifecycle hears an ad
  * creative's resources as they arrive.
  */
-public interface AdSdkHelper {
+public interface AdStepCallback {
 
     void done();
 
