@@ -2,7 +2,7 @@ package award;
 
 import org.greenrobot.eventbus.EventBus;
 
-import record.ChargeRecordManager;
+import record.AwardState;
 import reward.ChargeEvent;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -55,7 +55,7 @@ public class AwardManager {
             awardListener.onAwardUpdated(first, taken);
         }
         ChargeEvent event = new ChargeEvent(7);
-        ChargeRecordManager state = new ChargeRecordManager();
+        AwardState state = new AwardState();
         state.newcomer = first;
         state.finished = taken;
         event.data = state;

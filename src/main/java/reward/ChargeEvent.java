@@ -7,7 +7,7 @@ package reward;
  */
 public class ChargeEvent {
     public int type;
-    /** What goes with it (7: the award state, a record.ChargeRecordManager). */
+    /** What goes with it (7: the award state, a record.AwardState). */
     public Object data;
 
     public ChargeEvent(int type) {

@@ -67,7 +67,7 @@ import reward.ChargeEvent;
 import award.AwardManager;
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
-import record.ChargeRecordManager;
+import record.AwardState;
 
 import fast.charge.guru.R;
 
@@ -307,7 +307,7 @@ public class ChargeFragment extends Fragment implements BatteryController.Batter
                     }
                     return;
                 }
-                ChargeRecordManager data = (ChargeRecordManager) event.data;
+                AwardState data = (AwardState) event.data;
                 if (data.newcomer) {
                     if (data.finished) {
                         newcomerLayout.setVisibility(View.GONE);
