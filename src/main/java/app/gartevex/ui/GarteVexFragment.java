@@ -30,7 +30,7 @@ import fast.charge.guru.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import picker.ChargeRecordManager;
+import picker.RegionPicker;
 
 import charge.adapter.GarteVexAdapter;
 
@@ -71,7 +71,7 @@ public class GarteVexFragment extends Fragment {
     private LinearLayout cityLayout;
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
-    private ChargeRecordManager pickerAdapter;
+    private RegionPicker pickerAdapter;
 
     /**
      * A null id means no filter, and the matching parameter is left out of the pile request. Lower
@@ -140,7 +140,7 @@ public class GarteVexFragment extends Fragment {
         contentLayout = view.findViewById(R.id.ll_content);
 
         pileAdapter = new GarteVexAdapter();
-        pickerAdapter = new ChargeRecordManager(activity, ScreenUtils.dpToPx(activity, 9.0F));
+        pickerAdapter = new RegionPicker(activity, ScreenUtils.dpToPx(activity, 9.0F));
         // Mirror of what the adapter shows. Page 1 clears and refills it, later pages append to
         // it.
         piles = new ArrayList<>();

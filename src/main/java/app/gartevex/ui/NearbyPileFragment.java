@@ -26,7 +26,7 @@ import fast.charge.guru.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import picker.ChargeRecordManager;
+import picker.RegionPicker;
 
 import base.BaseFragment;
 
@@ -82,7 +82,7 @@ public class NearbyPileFragment extends BaseFragment {
     private LinearLayout contentLayout;
     private RecyclerView pileList;
     private FavorPileAdapter pileAdapter;
-    private ChargeRecordManager areaPicker;
+    private RegionPicker areaPicker;
     private int provinceId;
     private int cityId;
     private int countyId;
@@ -140,7 +140,7 @@ public class NearbyPileFragment extends BaseFragment {
         countyLayout = (LinearLayout) findViewById(R.id.ll_county);
         contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         int dpPadding = useV2 ? ScreenUtils.dpToPx(getContext(), 9.0F) : 0;
-        areaPicker = new ChargeRecordManager(activity, dpPadding);
+        areaPicker = new RegionPicker(activity, dpPadding);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 

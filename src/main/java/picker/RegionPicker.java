@@ -18,13 +18,13 @@ import charge.adapter.RegionAdapter;
  * The region picker of the pile lists: a drop-down under the filter bar listing provinces
  * (level 1), cities (2) or counties (3); a tap closes it and reports the region.
  */
-public class ChargeRecordManager {
+public class RegionPicker {
 
     private final Activity activity;
     private final int padding;
     private PopupWindow popup;
 
-    public ChargeRecordManager(Activity activity, int padding) {
+    public RegionPicker(Activity activity, int padding) {
         this.activity = activity;
         this.padding = padding;
     }
