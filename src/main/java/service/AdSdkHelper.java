@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.model.Item;
 import callback.ChargeFlags;
-import callback.RedPacketHelper;
+import callback.DeleteCountCallback;
 import vip.lib.common.bean.QfqBatteryInfo;
 
 /**
@@ -19,7 +19,7 @@ public interface AdSdkHelper {
 
     void loadCacheItems(Context context, ChargeFlags callback);
 
-    void deleteCacheItems(Context context, List<Item> items, RedPacketHelper callback);
+    void deleteCacheItems(Context context, List<Item> items, DeleteCountCallback callback);
 
-    void clearAllCache(Context context, RedPacketHelper callback);
+    void clearAllCache(Context context, DeleteCountCallback callback);
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import provider.ItemProvider;
 
 import callback.ChargeFlags;
-import callback.RedPacketHelper;
+import callback.DeleteCountCallback;
 
 import service.AdSdkHelper;
 
@@ -68,7 +68,7 @@ public class CleanService implements AdSdkHelper {
     }
 
     @Override
-    public void deleteCacheItems(Context context, List<Item> items, RedPacketHelper callback) {
+    public void deleteCacheItems(Context context, List<Item> items, DeleteCountCallback callback) {
         // The items list must be non-null. The reported count is items.size(), the number
         // requested, not a confirmed number of removals. A null callback still lets the deletion
         // run.
@@ -92,7 +92,7 @@ public class CleanService implements AdSdkHelper {
     }
 
     @Override
-    public void clearAllCache(Context context, RedPacketHelper callback) {
+    public void clearAllCache(Context context, DeleteCountCallback callback) {
         ThreadUtils.execute(new ThreadUtils.Task<Long>() {
 
             @Override

@@ -28,7 +28,7 @@ import config.RemoteConfig;
 
 import app.config2.SettingKeys;
 
-import callback.RedPacketHelper;
+import callback.DeleteCountCallback;
 import callback.CleanCallback;
 
 import ad.nativead.FeedAdLoader;
@@ -245,7 +245,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cacheTask != null) {
             List cacheData = (List) cacheTask;
             if (cacheCleaner != null) {
-                cacheCleaner.deleteCacheItems(this, cacheData, new RedPacketHelper() {
+                cacheCleaner.deleteCacheItems(this, cacheData, new DeleteCountCallback() {
                     @Override
                     public void onResult(long cleanedSize) {
                         onTaskDone(false);

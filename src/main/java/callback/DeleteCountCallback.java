@@ -3,7 +3,7 @@ package callback;
 /**
  * How many items a delete or clear of service.AdSdkHelper handled, on the main thread.
  */
-public interface RedPacketHelper {
+public interface DeleteCountCallback {
 
     void onResult(long count);
 }
