@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.model.Item;
-import callback.ChargeFlags;
+import callback.LoadItemsCallback;
 import callback.DeleteCountCallback;
 import vip.lib.common.bean.QfqBatteryInfo;
 
@@ -17,7 +17,7 @@ public interface AdSdkHelper {
 
     QfqBatteryInfo getBatteryInfo(Context context);
 
-    void loadCacheItems(Context context, ChargeFlags callback);
+    void loadCacheItems(Context context, LoadItemsCallback callback);
 
     void deleteCacheItems(Context context, List<Item> items, DeleteCountCallback callback);
 

@@ -57,7 +57,7 @@ import app.config2.SettingKeys;
 
 import callback.GrantCallback;
 
-import callback.ChargeFlags;
+import callback.LoadItemsCallback;
 
 import callback.ScanCallback;
 
@@ -988,7 +988,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void loadMemoryItems() {
         if (junkScanner != null) {
-            junkScanner.loadCacheItems(getContext(), new ChargeFlags() {
+            junkScanner.loadCacheItems(getContext(), new LoadItemsCallback() {
                 @Override
                 public void onResult(List<Item> items) {
                     if (items != null) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import provider.ItemProvider;
 
-import callback.ChargeFlags;
+import callback.LoadItemsCallback;
 import callback.DeleteCountCallback;
 
 import service.AdSdkHelper;
@@ -40,7 +40,7 @@ public class CleanService implements AdSdkHelper {
 
 
     @Override
-    public void loadCacheItems(Context context, ChargeFlags callback) {
+    public void loadCacheItems(Context context, LoadItemsCallback callback) {
         // With no callback the load is skipped, since its result would have nowhere to go.
         if (callback == null) return;
         ThreadUtils.execute(new ThreadUtils.Task<List<Item>>() {

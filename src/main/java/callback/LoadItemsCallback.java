@@ -7,7 +7,7 @@ import app.model.Item;
 /**
  * The items service.AdSdkHelper.loadCacheItems found, on the main thread (null when the load failed).
  */
-public interface ChargeFlags {
+public interface LoadItemsCallback {
 
     void onResult(List<Item> items);
 }
