@@ -1,7 +1,7 @@
 package callback;
 
 /**
- * How many items a delete or clear of service.AdSdkHelper handled, on the main thread.
+ * How many items a delete or clear of service.CleanerService handled, on the main thread.
  */
 public interface DeleteCountCallback {
 

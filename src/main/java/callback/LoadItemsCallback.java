@@ -5,7 +5,7 @@ import java.util.List;
 import app.model.Item;
 
 /**
- * The items service.AdSdkHelper.loadCacheItems found, on the main thread (null when the load failed).
+ * The items service.CleanerService.loadCacheItems found, on the main thread (null when the load failed).
  */
 public interface LoadItemsCallback {
 

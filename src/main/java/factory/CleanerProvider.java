@@ -2,7 +2,7 @@ package factory;
 
 import app.facade.ServiceLocator;
 import cleaner.CleanManager;
-import service.AdSdkHelper;
+import service.CleanerService;
 
 /**
  * The cleaners of the garbage clean screen: the file cleaner deletes the selected scanned folders, the
@@ -14,7 +14,7 @@ public class CleanerProvider {
         return CleanManager.getInstance();
     }
 
-    public static AdSdkHelper getCacheCleaner() {
+    public static CleanerService getCacheCleaner() {
         return ServiceLocator.junkScanner();
     }
 }

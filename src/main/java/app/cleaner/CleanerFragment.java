@@ -73,7 +73,7 @@ import sysutil.FileSizeUtil;
 import helper.FeedbackHelper;
 
 import cleaner.CleanManager;
-import service.AdSdkHelper;
+import service.CleanerService;
 
 import provider.ItemProvider;
 
@@ -841,7 +841,7 @@ public class CleanerFragment extends BaseFragment {
     private long totalSize = 0;
     private long apkSize = 0;
     private HashMap<String, List> scanResults;
-    private AdSdkHelper junkScanner;
+    private CleanerService junkScanner;
     private CleanManager storageManager;
     private final int REQUEST_GARBAGE = 23;
     private Timer timer;

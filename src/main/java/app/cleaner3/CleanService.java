@@ -10,7 +10,7 @@ import provider.ItemProvider;
 import callback.LoadItemsCallback;
 import callback.DeleteCountCallback;
 
-import service.AdSdkHelper;
+import service.CleanerService;
 
 import app.battery.BatteryHelper;
 import app.model.Item;
@@ -22,7 +22,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Provides battery info and cached-item operations. Cache work runs through ThreadUtils, and each
  * result reaches the caller only through the given callback.
  */
-public class CleanService implements AdSdkHelper {
+public class CleanService implements CleanerService {
 
     @Override
     public QfqBatteryInfo getBatteryInfo(Context context) {

@@ -3,7 +3,7 @@ package app.facade;
 import app.ads.AdServiceLocator;
 import app.cleaner3.CleanService;
 import cleaner.CleanManager;
-import service.AdSdkHelper;
+import service.CleanerService;
 
 /**
  * Hands out the app's shared services.
@@ -11,7 +11,7 @@ import service.AdSdkHelper;
 public final class ServiceLocator {
 
     private static final ConfigApi CONFIG_API = new ConfigApi();
-    private static final AdSdkHelper JUNK_SCANNER = new CleanService();
+    private static final CleanerService JUNK_SCANNER = new CleanService();
 
     private ServiceLocator() {
     }
@@ -22,7 +22,7 @@ public final class ServiceLocator {
     }
 
     /** The cleaner service: the memory clean's list of running apps, the battery reading. */
-    public static AdSdkHelper junkScanner() {
+    public static CleanerService junkScanner() {
         return JUNK_SCANNER;
     }
 

@@ -49,7 +49,7 @@ import helper.FeedbackHelper;
 
 import factory.CleanerProvider;
 
-import service.AdSdkHelper;
+import service.CleanerService;
 import cleaner.CleanManager;
 
 import vch.qqf.clean_lib.R;
@@ -76,7 +76,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private TextView valueView;
     private TextView valueUnitView;
     private CleanManager garbageCleaner;
-    private AdSdkHelper cacheCleaner;
+    private CleanerService cacheCleaner;
     private long totalSize;
     private ValueAnimator sizeAnimator;
     private AnimationDrawable smogDrawable;

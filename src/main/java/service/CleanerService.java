@@ -13,7 +13,7 @@ import vip.lib.common.bean.QfqBatteryInfo;
  * The cleaner's service (app.cleaner3.CleanService): the battery reading, and the running apps that
  * the memory clean lists and stops.
  */
-public interface AdSdkHelper {
+public interface CleanerService {
 
     QfqBatteryInfo getBatteryInfo(Context context);
 
