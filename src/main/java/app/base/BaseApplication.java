@@ -30,7 +30,7 @@ import java.util.List;
 import ui.floatwindow2.FloatWindowManager;
 import ui.floatwindow2.StubFloatAdapter;
 
-import service.BaseFragment;
+import service.AppServiceEntry;
 
 import ads.AdManager3;
 
@@ -240,7 +240,7 @@ public abstract class BaseApplication extends Application
 
 		initSdkInfo();
 
-		QfqService.getInstance().addService(new BaseFragment());
+		QfqService.getInstance().addService(new AppServiceEntry());
 	}
 	// ==================== 隐藏 API ====================
 
