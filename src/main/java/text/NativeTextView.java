@@ -16,7 +16,7 @@ import com.vivo.advv.vaf.virtualview.view.text.NativeTextImp;
 
 import engine.LayoutContext;
 
-import helper.RedPacketHelper;
+import helper.EngineViewUtils;
 
 import layout.LayoutHost;
 import layout.LayoutParams;
@@ -140,21 +140,21 @@ public class NativeTextView extends TextElement {
                     maxEms = value;
                     break;
                 case -906066005://maxHeight
-                    // Max sizes and line height are scaled by RedPacketHelper.scale and stored
+                    // Max sizes and line height are scaled by EngineViewUtils.scale and stored
                     // until applyScale. Only max_lines goes to the view at once.
-                    maxHeight = RedPacketHelper.scale(value);
+                    maxHeight = EngineViewUtils.scale(value);
                     break;
                 case -667362093://lineSpacingMultiplier
                     lineSpacingMultiplier = value;
                     break;
                 case -515807685:// line_height
-                    lineHeight = RedPacketHelper.scale(value);
+                    lineHeight = EngineViewUtils.scale(value);
                     break;
                 case 390232059:// max_lines
                     nativeText.setMaxLines(value);
                     break;
                 case 400381634://maxWidth
-                    maxWidth = RedPacketHelper.scale(value);
+                    maxWidth = EngineViewUtils.scale(value);
                     break;
                 case 506010071:// html
                     // Any positive value turns HTML parsing on.
@@ -187,7 +187,7 @@ public class NativeTextView extends TextElement {
                     ret = true;
                     break;
                 case -515807685:// line_height
-                    lineHeight = RedPacketHelper.scale(value);
+                    lineHeight = EngineViewUtils.scale(value);
                     ret = true;
                     break;
             }

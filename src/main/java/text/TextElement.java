@@ -3,7 +3,7 @@ package text;
 import android.text.TextUtils;
 
 import engine.LayoutContext;
-import helper.RedPacketHelper;
+import helper.EngineViewUtils;
 import layout.LayoutHost;
 import layout.LayoutParams;
 import scale.ScaleHelper;
@@ -31,7 +31,7 @@ public abstract class TextElement extends LayoutHost {
         this.gravity = -1;
         this.text = "";
         this.color = -16777216;
-        this.textSize = RedPacketHelper.toDimension(20.0d);
+        this.textSize = EngineViewUtils.toDimension(20.0d);
         this.name = "title";
         this.alignment = 0;
     }
@@ -60,7 +60,7 @@ public abstract class TextElement extends LayoutHost {
         }
         if (key == -1003668786) {
             // The value is rounded before conversion, so 14.4 becomes 14 and 14.5 becomes 15.
-            this.textSize = RedPacketHelper.toDimension(Math.round(value));
+            this.textSize = EngineViewUtils.toDimension(Math.round(value));
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public abstract class TextElement extends LayoutHost {
             return false;
         }
         // Pixel sizes go through toPixelSize, while the float and int forms of the same key go
-        // through RedPacketHelper.toDimension.
+        // through EngineViewUtils.toDimension.
         this.textSize = toPixelSize(size);
         return true;
     }
@@ -101,7 +101,7 @@ public abstract class TextElement extends LayoutHost {
                 case 3556653:
                     // Text that isEmptyText accepts goes through the router. Other text is stored
                     // directly, without the refreshView that setText performs.
-                    if (RedPacketHelper.isEmptyText(value)) {
+                    if (EngineViewUtils.isEmptyText(value)) {
                         this.router.route(this, 3556653, value, 2);
                         return true;
                     }
@@ -152,7 +152,7 @@ public abstract class TextElement extends LayoutHost {
                 this.alignment = value;
                 break;
             case -1003668786:
-                this.textSize = RedPacketHelper.toDimension(value);
+                this.textSize = EngineViewUtils.toDimension(value);
                 break;
             case 102977279:
                 this.maxLines = value;

@@ -3,7 +3,7 @@ package ui.progress;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
-import helper.RedPacketHelper;
+import helper.EngineViewUtils;
 
 
 import layout.LayoutHost;
@@ -58,7 +58,7 @@ public class ProgressView extends LayoutHost {
             handled = true;
             switch (propertyId) {
                 case -266541503:
-                    this.progress = RedPacketHelper.convertSize(value);
+                    this.progress = EngineViewUtils.convertSize(value);
                     break;
                 default:
                     handled = false;
@@ -87,7 +87,7 @@ public class ProgressView extends LayoutHost {
                 case -266541503:
                     // Same property id as the float setter; the int form goes through
                     // convertSizeInt.
-                    this.progress = RedPacketHelper.convertSizeInt(value);
+                    this.progress = EngineViewUtils.convertSizeInt(value);
                     break;
                 case 3575610:
                     this.borderWidth = value;

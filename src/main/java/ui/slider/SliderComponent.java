@@ -3,7 +3,7 @@ package ui.slider;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderCompactImp;
 import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
-import helper.RedPacketHelper;
+import helper.EngineViewUtils;
 
 
 import layout.LayoutHost;
@@ -90,10 +90,10 @@ public class SliderComponent extends LayoutHost implements SliderView.u348c {
         }
         switch (key) {
             case 3536714:
-                sliderView.setSpan(RedPacketHelper.toPx(value));
+                sliderView.setSpan(EngineViewUtils.toPx(value));
                 break;
             case 2146088563:
-                sliderView.setItemWidth(RedPacketHelper.toPx(value));
+                sliderView.setItemWidth(EngineViewUtils.toPx(value));
                 break;
             default:
                 return false;
@@ -147,10 +147,10 @@ public class SliderComponent extends LayoutHost implements SliderView.u348c {
                 sliderView.setOrientation(value);
                 break;
             case 3536714:
-                sliderView.setSpan(RedPacketHelper.toPx(value));
+                sliderView.setSpan(EngineViewUtils.toPx(value));
                 break;
             case 2146088563:
-                sliderView.setItemWidth(RedPacketHelper.toPx(value));
+                sliderView.setItemWidth(EngineViewUtils.toPx(value));
                 break;
             default:
                 return false;

@@ -6,9 +6,9 @@ import android.content.res.Resources;
  * Size and value helpers of the engine's views (text, ui.progress, ui.slider): dp to pixels by the screen
  * density, and expression values.
  */
-public final class RedPacketHelper {
+public final class EngineViewUtils {
 
-    private RedPacketHelper() {
+    private EngineViewUtils() {
     }
 
     /** dp to pixels, rounded. */
