@@ -70,7 +70,7 @@ import garbage.GarbageItem;
 
 import sysutil.FileSizeUtil;
 
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 import cleaner.CleanManager;
 import service.CleanerService;
@@ -925,7 +925,7 @@ public class CleanerFragment extends BaseFragment {
             return;
         }
         pendingResult = false;
-        FeedbackHelper.getInstance().put("clean_data",scanResults);
+        ScreenHandoff.getInstance().put("clean_data",scanResults);
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
         intent.putExtra("memory", getUsedMemoryPercent());
         intent.putExtra("totalSize", totalSize + apkSize);

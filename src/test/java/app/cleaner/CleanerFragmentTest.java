@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import app.config5.ModuleNames;
 import app.module.ModuleRegistry;
 import garbage.GarbageItem;
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -78,7 +78,7 @@ public class CleanerFragmentTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(GarbageListActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(2 * 1024 * 1024, opened.getLongExtra("totalSize", 0));
-        List<?> disk = (List<?>) ((Map<?, ?>) FeedbackHelper.getInstance().get("clean_data")).get("disk");
+        List<?> disk = (List<?>) ((Map<?, ?>) ScreenHandoff.getInstance().get("clean_data")).get("disk");
         assertEquals(cache.getPath(), ((GarbageItem) disk.get(0)).getDiskInfo().getPath());
     }
 

@@ -19,7 +19,7 @@ import app.config2.SettingKeys;
 
 import sysutil.FileSizeUtil;
 
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 import cleaner.CleanManager;
 
@@ -163,7 +163,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         // Defaults to 0 when the extra is missing, so the countdown then shows 0 throughout.
         if (intent != null) cacheSize = intent.getLongExtra("select_cache_size", 0);
         logStep(0.9320652259361871, true);
-        Object obj = FeedbackHelper.getInstance().get(SettingKeys.appScanSelectList);
+        Object obj = ScreenHandoff.getInstance().get(SettingKeys.appScanSelectList);
         // A missing or non-List value skips the scan and stops cleaning at once.
         if (obj != null && obj instanceof List) {
 

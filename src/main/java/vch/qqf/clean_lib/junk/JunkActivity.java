@@ -53,7 +53,7 @@ import app.abtest.AbTestConfig;
 
 import app.config2.SettingKeys;
 
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -416,7 +416,7 @@ public class JunkActivity extends BaseActivity {
                 }
             }
         }
-        FeedbackHelper.getInstance().put(SettingKeys.appScanSelectList, paths);
+        ScreenHandoff.getInstance().put(SettingKeys.appScanSelectList, paths);
         boolean hasVideo = false;
         Intent intent = getIntent();
         if (intent != null){

@@ -21,7 +21,7 @@ import app.model.Item;
 
 import manager.ScannerProvider;
 
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 import scanner.DangerScanner.ScanCallback;
 
@@ -137,7 +137,7 @@ public class VitusActivity extends BaseCleanActivity {
             dangerList = new ArrayList<>();
         }
         // This key must match the one VitusSuccessActivity reads in loadDangerList.
-        FeedbackHelper.getInstance().put("DANGER_LIST", dangerList);
+        ScreenHandoff.getInstance().put("DANGER_LIST", dangerList);
         startActivity(intent);
         finish();
     }

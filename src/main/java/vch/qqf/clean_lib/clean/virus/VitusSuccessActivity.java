@@ -29,7 +29,7 @@ import sysutil.GradientUtil;
 
 import sysutil.PackageUtil;
 
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -198,7 +198,7 @@ public class VitusSuccessActivity extends BaseActivity {
      * 加载扫描结果
      */
     private void loadDangerList() {
-        FeedbackHelper helper = FeedbackHelper.getInstance();
+        ScreenHandoff helper = ScreenHandoff.getInstance();
         Object stored = helper.get("DANGER_LIST");
         try {
             // A fresh list is filled from the stored one, so uninstall removals here do not alter

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import vch.qqf.clean_lib.CleanTestSupport;
 
 import java.util.List;
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 @RunWith(RobolectricTestRunner.class)
 public class VitusActivityTest {
@@ -25,7 +25,7 @@ public class VitusActivityTest {
         ActivityController<VitusActivity> scan = Robolectric.buildActivity(VitusActivity.class).setup();
         Intent next = CleanTestSupport.nextStarted(scan.get());
         assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(((List<?>) FeedbackHelper.getInstance().get("DANGER_LIST")).isEmpty());
+        assertTrue(((List<?>) ScreenHandoff.getInstance().get("DANGER_LIST")).isEmpty());
         scan.destroy();
     }
 }

@@ -45,7 +45,7 @@ import app.popup.PopupManager;
 
 import app.helper.AdCacheUtil;
 
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 import factory.CleanerProvider;
 
@@ -200,7 +200,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * the count able to reach 3.
      */
     private void startCleaning() {
-        Object diskTask = FeedbackHelper.getInstance().get("DISK_DATA_LIST");
+        Object diskTask = ScreenHandoff.getInstance().get("DISK_DATA_LIST");
 
         if (diskTask != null) {
             List diskData = (List) diskTask;
@@ -221,7 +221,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onTaskDone(false);
         }
 
-        Object apkData = FeedbackHelper.getInstance().get("APK_DATA_LIST");
+        Object apkData = ScreenHandoff.getInstance().get("APK_DATA_LIST");
         if (apkData != null) {
             // An empty list also counts as done at once, since there is nothing to delete.
             List<GarbageItem> data = (List<GarbageItem>) apkData;
@@ -240,7 +240,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onTaskDone(false);
         }
 
-        Object cacheTask = FeedbackHelper.getInstance().get("CACHE_DATA_LIST");
+        Object cacheTask = ScreenHandoff.getInstance().get("CACHE_DATA_LIST");
 
         if (cacheTask != null) {
             List cacheData = (List) cacheTask;

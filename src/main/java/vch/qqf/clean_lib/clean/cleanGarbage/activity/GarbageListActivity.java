@@ -27,7 +27,7 @@ import sysutil.FileSizeUtil;
 
 import app.garbage.GarbageGroupAdapter;
 
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 
 import app.model.Item;
 
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Shows scanned garbage in three fixed categories, lets the user check or uncheck items, and hands
- * the checked ones to CleanGarbageActivity through FeedbackHelper.
+ * the checked ones to CleanGarbageActivity through ScreenHandoff.
  */
 public class GarbageListActivity extends BaseActivity {
 
@@ -111,7 +111,7 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         // If nothing is stored here or it is not a HashMap, all three categories keep no items.
-        Object object = FeedbackHelper.getInstance().get("clean_data");
+        Object object = ScreenHandoff.getInstance().get("clean_data");
 
         if (object instanceof HashMap) {
             cleanDataMap = (HashMap) object;
@@ -265,7 +265,7 @@ public class GarbageListActivity extends BaseActivity {
         switch (categoryType) {
             case 0:
                 if (clear) {
-                    FeedbackHelper.getInstance().put("DISK_DATA_LIST", null);
+                    ScreenHandoff.getInstance().put("DISK_DATA_LIST", null);
                 } else {
                     if (collectCategory != null && collectCategory.getItems() != null
                             && collectCategory.getItems().size() > 0) {
@@ -278,18 +278,18 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (collect.size() > 0) {
-                            FeedbackHelper.getInstance().put("DISK_DATA_LIST", collect);
+                            ScreenHandoff.getInstance().put("DISK_DATA_LIST", collect);
                         } else {
-                            FeedbackHelper.getInstance().put("DISK_DATA_LIST", null);
+                            ScreenHandoff.getInstance().put("DISK_DATA_LIST", null);
                         }
                     } else {
-                        FeedbackHelper.getInstance().put("DISK_DATA_LIST", null);
+                        ScreenHandoff.getInstance().put("DISK_DATA_LIST", null);
                     }
                 }
                 break;
             case 1:
                 if (clear) {
-                    FeedbackHelper.getInstance().put("APK_DATA_LIST", null);
+                    ScreenHandoff.getInstance().put("APK_DATA_LIST", null);
                 } else {
                     if (collectCategory != null && collectCategory.getItems() != null
                             && collectCategory.getItems().size() > 0) {
@@ -300,18 +300,18 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (collect.size() > 0) {
-                            FeedbackHelper.getInstance().put("APK_DATA_LIST", collect);
+                            ScreenHandoff.getInstance().put("APK_DATA_LIST", collect);
                         } else {
-                            FeedbackHelper.getInstance().put("APK_DATA_LIST", null);
+                            ScreenHandoff.getInstance().put("APK_DATA_LIST", null);
                         }
                     } else {
-                        FeedbackHelper.getInstance().put("APK_DATA_LIST", null);
+                        ScreenHandoff.getInstance().put("APK_DATA_LIST", null);
                     }
                 }
                 break;
             case 2:
                 if (clear) {
-                    FeedbackHelper.getInstance().put("CACHE_DATA_LIST", null);
+                    ScreenHandoff.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
                     if (collectCategory != null && collectCategory.getItems() != null
                             && collectCategory.getItems().size() > 0) {
@@ -332,12 +332,12 @@ public class GarbageListActivity extends BaseActivity {
                             }
                         }
                         if (collect.size() > 0) {
-                            FeedbackHelper.getInstance().put("CACHE_DATA_LIST", collect);
+                            ScreenHandoff.getInstance().put("CACHE_DATA_LIST", collect);
                         } else {
-                            FeedbackHelper.getInstance().put("CACHE_DATA_LIST", null);
+                            ScreenHandoff.getInstance().put("CACHE_DATA_LIST", null);
                         }
                     } else {
-                        FeedbackHelper.getInstance().put("CACHE_DATA_LIST", null);
+                        ScreenHandoff.getInstance().put("CACHE_DATA_LIST", null);
                     }
                 }
                 break;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import app.model.FileItem;
 import garbage.GarbageItem;
-import helper.FeedbackHelper;
+import helper.ScreenHandoff;
 import vch.qqf.clean_lib.CleanTestSupport;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.boost.BoostActivity;
@@ -67,7 +67,7 @@ public class CleanGarbageActivityTest {
         scanResults.put("disk", Collections.singletonList(disk));
         scanResults.put("apk", Collections.singletonList(installer));
         scanResults.put("memory", null);
-        FeedbackHelper.getInstance().put("clean_data", scanResults);
+        ScreenHandoff.getInstance().put("clean_data", scanResults);
 
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent(app, GarbageListActivity.class).putExtra("totalSize", 6144L)).setup().get();
@@ -92,7 +92,7 @@ public class CleanGarbageActivityTest {
         installer.setSize(2048);
         HashMap<String, List> scanResults = new HashMap<>();
         scanResults.put("apk", Collections.singletonList(installer));
-        FeedbackHelper.getInstance().put("clean_data", scanResults);
+        ScreenHandoff.getInstance().put("clean_data", scanResults);
         Application app = RuntimeEnvironment.getApplication();
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent(app, GarbageListActivity.class).putExtra("totalSize", 3072L)).setup().get();
@@ -110,7 +110,7 @@ public class CleanGarbageActivityTest {
         assertFalse(installer.isChecked());
         assertEquals("1.00", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
         list.findViewById(R.id.tv_speed_up).performClick();
-        assertNull(FeedbackHelper.getInstance().get("APK_DATA_LIST"));
+        assertNull(ScreenHandoff.getInstance().get("APK_DATA_LIST"));
         assertEquals(1024L, shadowOf(list).getNextStartedActivity().getLongExtra("totalSize", 0));
     }
 
@@ -121,7 +121,7 @@ public class CleanGarbageActivityTest {
         installer.setSize(2048);
         HashMap<String, List> scanResults = new HashMap<>();
         scanResults.put("apk", Collections.singletonList(installer));
-        FeedbackHelper.getInstance().put("clean_data", scanResults);
+        ScreenHandoff.getInstance().put("clean_data", scanResults);
         Application app = RuntimeEnvironment.getApplication();
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent(app, GarbageListActivity.class).putExtra("totalSize", 2048L)).setup().get();

@@ -7,13 +7,13 @@ import java.util.Map;
  * In-memory hand-off between cleaner screens (the list a screen picks, read by the screen it opens): values live as
  * long as the process.
  */
-public class FeedbackHelper {
+public class ScreenHandoff {
 
-    private static final FeedbackHelper INSTANCE = new FeedbackHelper();
+    private static final ScreenHandoff INSTANCE = new ScreenHandoff();
 
     private final Map<String, Object> values = new HashMap<>();
 
-    public static FeedbackHelper getInstance() {
+    public static ScreenHandoff getInstance() {
         return INSTANCE;
     }
 
