@@ -33,7 +33,7 @@ import app.facade.ServiceLocator;
 
 import app.widget2.UpdateDialog;
 
-import entity.BaseFragment;
+import entity.WelcomeGift;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -122,11 +122,11 @@ public class ChargeManager implements ActionRouter {
                 if (TextUtils.isEmpty(jsonString)) {
                     return;
                 }
-                // Parsing with the full generic type lets result.model come back as BaseFragment.
+                // Parsing with the full generic type lets result.model come back as WelcomeGift.
                 Type fooType = new WelcomeTypeToken(this).getType();
-                ApiResponse<BaseFragment> result = gson.fromJson(jsonString, fooType);
+                ApiResponse<WelcomeGift> result = gson.fromJson(jsonString, fooType);
                 ratioOf(0.52118874F);
-                BaseFragment model = result != null ? result.model : null;
+                WelcomeGift model = result != null ? result.model : null;
                 if (result == null) {
                     return;
                 }
@@ -166,10 +166,10 @@ public class ChargeManager implements ActionRouter {
          * Only click data equal to the builder's own starts the rewarded ad. clickData must be
          * non-null, since equals is called on it. A missing extra yields an empty ad slot.
          */
-        private void verifyAndCharge(PopupConfigBuilder builder, BaseFragment model, Activity activity, String slot, String title, String adCode, int rewardCount, String clickData) {
+        private void verifyAndCharge(PopupConfigBuilder builder, WelcomeGift model, Activity activity, String slot, String title, String adCode, int rewardCount, String clickData) {
             // 确定是点击了广告之后，再调用后台接口，实现翻倍领取的功能
             if (clickData.equals(builder.getClickData()) && model.payload != null) {
-                BaseFragment.Extra extra = model.payload.extra;
+                WelcomeGift.Extra extra = model.payload.extra;
                 final String adSlot = extra != null ? extra.text : "";
                 traceStep(1791326870);
                 AdLoaderFacade.loadRewardedAdByCode(activity, adSlot, (result, clickResult) -> onVerified(activity, slot, model, title, adCode, rewardCount, result, clickResult));
@@ -177,7 +177,7 @@ public class ChargeManager implements ActionRouter {
             ratioOf(0.6604035F);
         }
 
-        private void onVerified(Activity activity, String slot, BaseFragment model, String title, String adCode, int rewardCount, boolean result, String clickResult) {
+        private void onVerified(Activity activity, String slot, WelcomeGift model, String title, String adCode, int rewardCount, boolean result, String clickResult) {
             // The doubled charge is requested only when the rewarded ad reports success.
             if (result) {
                 // 领取翻倍奖励
@@ -215,7 +215,7 @@ public class ChargeManager implements ActionRouter {
         }
     }
 
-    private static class WelcomeTypeToken extends TypeToken<ApiResponse<BaseFragment>> {
+    private static class WelcomeTypeToken extends TypeToken<ApiResponse<WelcomeGift>> {
 
         private final WelcomeResponseHandler handler;
 

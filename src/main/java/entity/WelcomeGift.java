@@ -4,7 +4,7 @@ package entity;
  * The charge home's welcome gift (the model of charge/welcome): title, ad code and coins of the
  * popup, and in payload the doubling offer (its count, the code to claim it, and the ad slot in extra.text).
  */
-public class BaseFragment {
+public class WelcomeGift {
     public String title;
     public String adCode;
     public int rewardCount;
