@@ -251,7 +251,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 TextView moreTv = TaskView.findViewById(R.id.moreTv);
                                 moreTv.setText(action == 4 ? "下载领取" : "立即查看");
 
-                                CounterStore.loadImage(getActivity(), actionItem.icon, TaskView.findViewById(R.id.imageIv));
+                                TaskIconLoader.loadImage(getActivity(), actionItem.icon, TaskView.findViewById(R.id.imageIv));
 
                                 TaskView.setOnClickListener(v -> {
 

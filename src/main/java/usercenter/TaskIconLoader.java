@@ -9,9 +9,9 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * Loads a user-centre task icon from its address through the app's image loader.
  */
-public final class CounterStore {
+public final class TaskIconLoader {
 
-    private CounterStore() {
+    private TaskIconLoader() {
     }
 
     public static void loadImage(Context context, String url, View target) {
