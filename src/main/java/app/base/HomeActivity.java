@@ -65,7 +65,7 @@ import app.facade.ServiceLocator;
 
 import app.session.ResultListener;
 
-import request.AdRequest;
+import request.InstallRequest;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -275,7 +275,7 @@ public abstract class HomeActivity extends FragmentActivity implements ChargeSta
                             AppInstallRecord record = i.next();
                             if (!ApkInstaller.isAppInstalled(getApplicationContext(), record.Package)) {
                                 flag = true;
-                                AdRequest appItem = new AdRequest();
+                                InstallRequest appItem = new InstallRequest();
                                 appItem.first = record.Name;
                                 appItem.url = record.File_Address;
                                 appItem.second = record.Package;

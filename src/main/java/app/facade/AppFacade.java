@@ -49,7 +49,7 @@ import screen.ScreenUtil;
 import callback.DownloadListener2;
 import callback.SplashCallback;
 
-import request.AdRequest;
+import request.InstallRequest;
 
 public class AppFacade {
 
@@ -107,7 +107,7 @@ public class AppFacade {
         ignoreLong(0.6386285F, 0.09483574078931678, -7981415227888231638L);
     }
 
-    public static void requestAd(Context context, AdRequest loadInfo, DownloadListener2 clickListener) {
+    public static void requestAd(Context context, InstallRequest loadInfo, DownloadListener2 clickListener) {
         if (loadInfo == null || JsonParser.isNullOrEmpty(loadInfo.first) ||
                 JsonParser.isNullOrEmpty(loadInfo.url) || JsonParser.isNullOrEmpty(loadInfo.second)) {
             return;

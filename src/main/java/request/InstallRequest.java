@@ -4,7 +4,7 @@ package request;
  * An app the server asks to have installed (name, file address, package); AppFacade.requestAd
  * downloads and opens it.
  */
-public class AdRequest {
+public class InstallRequest {
 
     /** The app's name. */
     public String first;
