@@ -44,7 +44,7 @@ import app.ads2.AdViewConfig;
 
 import sdk.SdkInitializer;
 
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import usercenter.UserCenterManager;
 import usercenter.ApiConfig;
@@ -87,7 +87,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class HomeActivity extends FragmentActivity implements ChargeStateListener{
+public abstract class HomeActivity extends FragmentActivity implements SplashAdListener{
     private static final String TAG = HomeActivity.class.getSimpleName();
     public static final int REQUEST_CODE_REWARD                          = 70;
 

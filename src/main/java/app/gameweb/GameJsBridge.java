@@ -15,7 +15,7 @@ import app.ui.dialog.ToastDialog;
 
 import app.ui.WalletManager;
 
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import app.jsbridge.JsBridge;
 
@@ -221,7 +221,7 @@ public class GameJsBridge extends JsBridge {
                 showNewcomerReward(mainActivity);
             } else {
                 // Defer until the main activity reports it is ready
-                SplashManager.getInstance().addListener(new ChargeStateListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
                     @Override
                     public void onDismiss(int state) {
                         // Any state change opens the reward, whatever the value of state.
@@ -296,7 +296,7 @@ public class GameJsBridge extends JsBridge {
             if (mainActivity.isReady()) {
                 openAnswerGuideDialog(mainActivity, type, callback);
             } else {
-                SplashManager.getInstance().addListener(new ChargeStateListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
                     @Override
                     public void onDismiss(int state) {
                         openAnswerGuideDialog(mainActivity, type, callback);

@@ -25,7 +25,7 @@ import app.chips.ChipsManager;
 import app.facade.AppFacade;
 import app.helper.ActivityHelper;
 import app.helper.ToastUtils2;
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 import config.AppConfigManager;
 import app.ui.WalletManager;
 import app.web.WebJsBridge;
@@ -578,7 +578,7 @@ public class JsBridge extends WebJsBridge {
                 });
             } else {
                 // 添加监听，状态变化后再展示
-                SplashManager.getInstance().addListener(new ChargeStateListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
                     @Override
                     public void onDismiss(int state) {
                         runOnActivity(mainActivity1 -> {

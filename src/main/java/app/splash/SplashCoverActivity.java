@@ -15,7 +15,7 @@ import app.sdk.core.R;
 
 import app.meta.source.NotNullMarker;
 
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import app.helper.StatusBarHelper;
 
@@ -96,7 +96,7 @@ public class SplashCoverActivity extends FragmentActivity {
         }
         // Finishes this cover once the splash ends. Errors are ignored here, so the cover stays
         // open until onDismiss arrives.
-        SplashManager.getInstance().insertListener(0, new ChargeStateListener() {
+        SplashManager.getInstance().insertListener(0, new SplashAdListener() {
             @Override
             public void onDismiss(int emoji) {
                 finish();

@@ -38,7 +38,7 @@ import ad.nativead.AdManager2;
 import ad.nativead.NativeAdLoader;
 
 import splashad.SplashInterceptor;
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import app.helper.ActivityHelper;
 import app.helper.AppInfo;
@@ -70,7 +70,7 @@ public class SplashManager {
     private SplashInterceptor splashAd;
     private long loadStartTime;
     private String lastBackgroundCode;
-    private final List<ChargeStateListener> listeners = new ArrayList<>();
+    private final List<SplashAdListener> listeners = new ArrayList<>();
     private boolean adShowing;
     private boolean restartPending;
 
@@ -124,7 +124,7 @@ public class SplashManager {
         this.splashAd = splashAd;
     }
 
-    public void addListener(ChargeStateListener listener) {
+    public void addListener(SplashAdListener listener) {
         // Null and duplicate listeners are ignored.
         if (listener == null) {
             return;
@@ -135,7 +135,7 @@ public class SplashManager {
         listeners.add(listener);
     }
 
-    public void insertListener(int index, ChargeStateListener listener) {
+    public void insertListener(int index, SplashAdListener listener) {
         if (listener == null) {
             return;
         }
@@ -164,9 +164,9 @@ public class SplashManager {
         // loop valid while the list shrinks. Codes used here are 0 for end or ignored, 1 for the
         // loader timeout, 2 for an error or no loader, 3 for not allowed, and 4 for the load
         // timeout.
-        Iterator<ChargeStateListener> it = listeners.iterator();
+        Iterator<SplashAdListener> it = listeners.iterator();
         while (it.hasNext()) {
-            ChargeStateListener listener = it.next();
+            SplashAdListener listener = it.next();
             listener.onDismiss(errorCode);
             it.remove();
         }
@@ -439,7 +439,7 @@ public class SplashManager {
         // Once an ad shows, the timeout stops, so it limits loading time only. Listeners stay
         // registered until the dismissal.
         cancelLoadTimeout();
-        for (ChargeStateListener listener : listeners) {
+        for (SplashAdListener listener : listeners) {
             listener.onSplashShow(adCode, channel, extra);
         }
     }

@@ -23,7 +23,7 @@ import app.wechat.ObservableFlag;
 
 import redpacket.RedPacketHelper;
 
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import usercenter.UserCenterManager;
 
@@ -220,7 +220,7 @@ public class BindRewardDialog extends CommonBaseActivity {
         // While a restart is pending, the reward request waits for onChargeResult. The result code
         // it passes is ignored.
         if (SplashManager.getInstance().isRestartPending()) {
-            SplashManager.getInstance().addListener(new ChargeStateListener() {
+            SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
                 public void onDismiss(int result) {
                     // isNewComerReward chooses the three-day bonus over the daily check-in.

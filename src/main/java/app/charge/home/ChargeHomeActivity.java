@@ -63,7 +63,7 @@ import app.device.BatteryMonitor;
 
 import appstate.AppLifecycleHelper;
 
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import usercenter.UserCenterManager;
 
@@ -102,7 +102,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
     private final static int MSG_TICK = 1;//进入后台后的定时消息
 
 
-    private ChargeStateListener chargeStateListener;
+    private SplashAdListener splashAdListener;
 
     private BatteryReceiver batteryReceiver;
 
@@ -372,7 +372,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
             public void onForeground() {
                 if (!isFirstResume) {
                     //监听充电状态，变化刷新相关信息
-                    SplashManager.getInstance().addListener(getChargeStateListener());
+                    SplashManager.getInstance().addListener(getSplashAdListener());
                     // Returning within 5 minutes cancels the tick, so no "not charging" report is
                     // sent.
                     mainHandler.removeMessages(MSG_TICK);
@@ -397,11 +397,11 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
         }
     }
 
-    public ChargeStateListener getChargeStateListener() {
-        if (chargeStateListener == null) {
+    public SplashAdListener getSplashAdListener() {
+        if (splashAdListener == null) {
             // Created once and reused, so every registration in onForeground passes the same
             // instance.
-            chargeStateListener = new ChargeStateListener() {
+            splashAdListener = new SplashAdListener() {
                 @Override
                 public void onDismiss(int state) {
                     refreshChargeState();
@@ -418,7 +418,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
 
             };
         }
-        return chargeStateListener;
+        return splashAdListener;
     }
 
 

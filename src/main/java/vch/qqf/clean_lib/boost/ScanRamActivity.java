@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import adloader.facade.AdLoaderFacade;
 import ad.feed.view.BannerAdView;
 import app.splash.SplashManager;
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 import config.RemoteConfig;
 import app.abtest.AbTestConfig;
 import app.config2.RuntimeFlags;
@@ -428,7 +428,7 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             checkState();
-            SplashManager.getInstance().addListener(new ChargeStateListener() {
+            SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
                 public void onSplashShow(String s, String s1, String s2) {
 

@@ -25,7 +25,7 @@ import app.config2.SettingKeys;
 
 import app.config4.AppConfigManager;
 
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -103,7 +103,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
             // 从通知栏进入时先展示开屏，结束后再开始动画
-            SplashManager.getInstance().addListener(new ChargeStateListener() {
+            SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
                 public void onDismiss(int code) {
                     startAnimation();

@@ -37,7 +37,7 @@ import ads.gm.init.AdManager2;
 
 import app.wechat.WeChatHelper;
 
-import splashad.ChargeStateListener;
+import splashad.SplashAdListener;
 
 import app.session.ResultListener;
 import app.session.SessionConfig;
@@ -234,7 +234,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!"splash".equals(splashCode)) {
             splashContainer.setPadding(0,0,0,0);
         }
-        SplashManager.getInstance().addListener(new ChargeStateListener() {
+        SplashManager.getInstance().addListener(new SplashAdListener() {
             @Override
             public void onSplashShow(String s, String s1, String s2) {
                 cancelProgressAnimation();

@@ -3,7 +3,7 @@ package splashad;
 /**
  * Hears how a splash ad went: shown (ad code, network, extra) or dismissed (with its end code).
  */
-public interface ChargeStateListener {
+public interface SplashAdListener {
 
     void onSplashShow(String adCode, String channel, String extra);
 
