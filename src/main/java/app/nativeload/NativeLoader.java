@@ -8,7 +8,7 @@ import java.io.File;
  * 通常使用:<br>
  * NativeLoader.load(Context, String); <br>
  * 等同 <br>
- * new RedPacketHelper().<br>
+ * new LibraryLoader().<br>
  * startLoad(Context, String, null, null);<br>
  */
 public class NativeLoader {
@@ -53,9 +53,9 @@ public class NativeLoader {
      * @param callback 加载完成/失败的回调
      */
     public static void load(final Context context, final String libName, final String srcDir, final LoadCallback callback) {
-        // Every call builds a new RedPacketHelper, so two loads never go through the same helper
+        // Every call builds a new LibraryLoader, so two loads never go through the same helper
         // instance.
-        new RedPacketHelper().startLoad(context, libName, srcDir, callback);
+        new LibraryLoader().startLoad(context, libName, srcDir, callback);
     }
 
     /**
@@ -63,9 +63,9 @@ public class NativeLoader {
      *
      * @return 构建器
      */
-    public static RedPacketHelper builder() {
-        // Each builder method returns whatever its step method on a new RedPacketHelper returns.
-        return new RedPacketHelper().newBuilder();
+    public static LibraryLoader builder() {
+        // Each builder method returns whatever its step method on a new LibraryLoader returns.
+        return new LibraryLoader().newBuilder();
     }
 
     /**
@@ -73,10 +73,10 @@ public class NativeLoader {
      *
      * @return 构建器
      */
-    public static RedPacketHelper defaultBuilder() {
+    public static LibraryLoader defaultBuilder() {
         // Also starts from a new helper, so nothing carries over from builder() or earlier load
         // calls.
-        return new RedPacketHelper().withDefaults();
+        return new LibraryLoader().withDefaults();
     }
 
     /**
@@ -84,9 +84,9 @@ public class NativeLoader {
      *
      * @return 构建器
      */
-    public static RedPacketHelper builderWithCallback(ResultListener callback) {
+    public static LibraryLoader builderWithCallback(ResultListener callback) {
         // The listener goes to a new helper unchecked, so a null listener is passed on as is.
-        return new RedPacketHelper().withResultListener(callback);
+        return new LibraryLoader().withResultListener(callback);
     }
 
     /**
@@ -142,13 +142,13 @@ public class NativeLoader {
          * @param abis         the application ABIs
          * @param libName      library name
          * @param destLocalLib the destination library file
-         * @param rpHelper     options
+         * @param loader       options
          */
         void install(Context context,
                      String[] abis,
                      String libName,
                      File destLocalLib,
-                     RedPacketHelper rpHelper);
+                     LibraryLoader loader);
 
     }
 

@@ -12,27 +12,27 @@ import java.io.OutputStream;
  * One native library load (NativeLoader): tries the system loader first, then a copy of the library file from
  * srcDir (or the app's native library folder) in the app's own "lib" folder.
  */
-public class RedPacketHelper {
+public class LibraryLoader {
 
     private final NativeLoader.LibraryEnvironment environment = new NativeEnvironment();
     private boolean force;
     private NativeLoader.ResultListener resultListener;
 
     /** The next load copies the library again even when a copy exists. */
-    public RedPacketHelper newBuilder() {
+    public LibraryLoader newBuilder() {
         force = true;
         return this;
     }
 
     /** Default options: use an existing copy, report to no one. */
-    public RedPacketHelper withDefaults() {
+    public LibraryLoader withDefaults() {
         force = false;
         resultListener = null;
         return this;
     }
 
     /** Each step of a load is reported to the listener. */
-    public RedPacketHelper withResultListener(NativeLoader.ResultListener listener) {
+    public LibraryLoader withResultListener(NativeLoader.ResultListener listener) {
         resultListener = listener;
         return this;
     }
