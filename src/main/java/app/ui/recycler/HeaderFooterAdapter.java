@@ -253,10 +253,10 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder2> extends
      * 一次性添加整列数据。
      *
      * @param items
-     * @param isLoadMore
+     * @param isRefresh
      */
-    public void setData(List<T> items, boolean isLoadMore) {
-        if (isLoadMore) {
+    public void setData(List<T> items, boolean isRefresh) {
+        if (isRefresh) {
             this.items.clear();
         }
         // A null list is treated as empty, and the adapter is still refreshed.
