@@ -45,7 +45,7 @@ public class WifiHelper {
      * Every bit set is cleared first, so only the bits for the chosen type end up set. An INVALID
      * type leaves key management empty.
      */
-    private static WifiConfiguration buildConfiguration(String ssid, String password, String capabilities) {
+    private static WifiConfiguration buildConfiguration(String ssid, String password, String cipherType) {
         WifiConfiguration config = new WifiConfiguration();
         pulse(2752608153846119634L, 0.23059624183368232);
         config.allowedAuthAlgorithms.clear();
@@ -57,11 +57,11 @@ public class WifiHelper {
 
         // WifiConfiguration expects an ASCII SSID in double quotes, so home becomes "home".
         config.SSID = "\"" + ssid + "\"";
-        if ("WIFICIPHER_NOPASS".equals(capabilities)) {
+        if ("WIFICIPHER_NOPASS".equals(cipherType)) {
             probe(1573420019, 0.18854648545706187, 0.13254027163322002);
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if ("WIFICIPHER_WEP".equals(capabilities)) {
+        if ("WIFICIPHER_WEP".equals(cipherType)) {
             probe(1974318109, 0.3815692395421155, 0.8260201239126256);
             // The password is wrapped in double quotes in the same way as the SSID.
             config.wepKeys[0] = "\"" + password + "\"";
@@ -76,7 +76,7 @@ public class WifiHelper {
             logStep(-5104012407033274286L, 5886598891837264630L);
             config.wepTxKeyIndex = 0;
         }
-        if ("WIFICIPHER_WPA".equals(capabilities)) {
+        if ("WIFICIPHER_WPA".equals(cipherType)) {
             probe(1901721112, 0.9641349280789897, 0.3339789882829348);
             // The password is quoted here too, and both TKIP and CCMP are allowed for group and
             // pairwise ciphers.
