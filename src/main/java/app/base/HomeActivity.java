@@ -379,7 +379,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     private void grantReward(float count, String unit) {
-        CheckinConfig config = (CheckinConfig) UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
+        CheckinConfig config = UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
         // New users flagged isNoVideo4NewCommer get the reward request directly. Everyone else
         // must first watch a rewarded video, full-screen and portrait when the config asks for it.
         if (null != config && config.isNoVideo4NewCommer()) {

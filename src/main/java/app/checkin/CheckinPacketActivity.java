@@ -242,7 +242,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
 
-        CheckinConfig checkinconfig = (CheckinConfig) UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
+        CheckinConfig checkinconfig = UserCenterManager.getInstance().getOrderStatusLiveData().getValue();
         logPageEvent("ssibpeif", 352180990);
         if (checkinconfig == null) {
             finish();

@@ -120,11 +120,11 @@ public class Speedometer extends View {
         // on that, so the draw order matters.
         float padding = arcWidth + tickWidth + 5 + maxLabelWidth;
         arcBounds.set(padding, padding, viewWidth - padding, viewHeight - padding);
-        float labelDegreeDiff = 2 * ((float) arcBounds.width()) / 3;
+        float labelDegreeDiff = 2 * arcBounds.width() / 3;
         float x, y;
         float centerX = arcBounds.centerX();
         //0
-        x = arcBounds.left + (float) arcBounds.width() / 2 - xOnArc(arcBounds.width() / 2, 30) - smallLabelWidth;
+        x = arcBounds.left + arcBounds.width() / 2 - xOnArc(arcBounds.width() / 2, 30) - smallLabelWidth;
         y = arcBounds.top + labelDegreeDiff + textHeight;
         canvas.drawText("0", x, y, labelPaint);
         //1
@@ -132,24 +132,24 @@ public class Speedometer extends View {
         y = arcBounds.centerY() + (float) textHeight / 2;
         canvas.drawText("1", x, y, labelPaint);
         //5
-        x = arcBounds.left + (float) arcBounds.width() / 2 - xOnArc(arcBounds.width() / 2, 30) - smallLabelWidth;
+        x = arcBounds.left + arcBounds.width() / 2 - xOnArc(arcBounds.width() / 2, 30) - smallLabelWidth;
         y = arcBounds.top + labelDegreeDiff / 2;
         canvas.drawText("5", x, y, labelPaint);
         //10
-        x = arcBounds.left + (float) arcBounds.width() / 2 - xOnArc(arcBounds.width() / 2, 60) - mediumLabelWidth;
-        y = arcBounds.top + (float) labelDegreeDiff / 4 - textHeight;
+        x = arcBounds.left + arcBounds.width() / 2 - xOnArc(arcBounds.width() / 2, 60) - mediumLabelWidth;
+        y = arcBounds.top + labelDegreeDiff / 4 - textHeight;
         canvas.drawText("10", x, y, labelPaint);
         //20
         x = centerX;
         y = arcBounds.top + (float) textHeight / 2;
         canvas.drawText("20", x, y, labelPaint);
         //50
-        x = arcBounds.right - (float) arcBounds.width() / 2 + xOnArc(arcBounds.width() / 2, 60) + mediumLabelWidth;
-        y = arcBounds.top + (float) labelDegreeDiff / 4 - textHeight;
+        x = arcBounds.right - arcBounds.width() / 2 + xOnArc(arcBounds.width() / 2, 60) + mediumLabelWidth;
+        y = arcBounds.top + labelDegreeDiff / 4 - textHeight;
 
         canvas.drawText("50", x, y, labelPaint);
         //100
-        x = arcBounds.right - (float) arcBounds.width() / 2 + xOnArc(arcBounds.width() / 2, 30);
+        x = arcBounds.right - arcBounds.width() / 2 + xOnArc(arcBounds.width() / 2, 30);
         y = arcBounds.top + labelDegreeDiff / 2;
         canvas.drawText("100", x, y, labelPaint);
         //150
@@ -157,7 +157,7 @@ public class Speedometer extends View {
         y = arcBounds.centerY() + (float) textHeight / 2;
         canvas.drawText("150", x, y, labelPaint);
         //200
-        x = arcBounds.right - (float) arcBounds.width() / 2 + xOnArc(arcBounds.width() / 2, 30);
+        x = arcBounds.right - arcBounds.width() / 2 + xOnArc(arcBounds.width() / 2, 30);
         y = arcBounds.top + labelDegreeDiff + textHeight;
         canvas.drawText("200", x, y, labelPaint);
     }
