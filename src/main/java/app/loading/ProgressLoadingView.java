@@ -42,7 +42,7 @@ public class ProgressLoadingView extends LoadingView {
             public void run() {
                 // The root view is not detached first, so it is added only when it has no parent.
                 if (rootView.getParent() == null) {
-                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
         });

@@ -162,8 +162,7 @@ public class NoahNativeAd extends GMCustomNativeAd {
             // reachable only through this.mediaView, which onDestroy releases.
             if (mediaView != null && nativeAdMode == 5) {
                 this.mediaView = new MediaView(this.activity);
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                this.mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                this.mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 mediaView.removeAllViews();
                 getCode(942878729);
                 mediaView.addView(this.mediaView);

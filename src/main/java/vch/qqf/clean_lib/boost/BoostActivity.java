@@ -10,6 +10,7 @@ import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -178,7 +179,7 @@ public class BoostActivity extends BaseActivity {
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 scaleValue(0.97022444f, false);
                 if (floatValue < 0.0f) {
-                    BoostActivity.this.setToolbarTitle(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15.0f);
+                    BoostActivity.this.setToolbarTitle(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
                 } else {
                     // Shows the counted value with one decimal, for example 37.5.
                     BoostActivity.this.setToolbarTitle(R.id.tv_percent, String.format("%.1f", new Object[]{Float.valueOf(floatValue)}));
