@@ -107,8 +107,7 @@ public class FileSizeUtil {
         }
         String format = "%." + decimalPlaces + "f";
         // 使用字符串格式化工具类格式化文件大小
-        String compressedSizeString = QfqStringUtil.format(format, filesize);
-        return compressedSizeString;
+        return QfqStringUtil.format(format, filesize);
     }
 
     /**
@@ -170,8 +169,7 @@ public class FileSizeUtil {
                 // Level 0 returns the raw byte count.
                 return new String[]{"" + value, "B/S"};
         }
-        String[] display = new String[]{value + "." + decimal, unit};
-        return display;
+        return new String[]{value + "." + decimal, unit};
     }
 
     /**
@@ -216,8 +214,7 @@ public class FileSizeUtil {
      */
     private static int roundToInt(long value) {
         // 通过 DecimalFormat("0") 格式化后再解析为整数
-        String compressedSizeString = new DecimalFormat("0").format(value);
         // Integer.parseInt throws NumberFormatException when the value exceeds the int range.
-        return Integer.parseInt(compressedSizeString);
+        return Integer.parseInt(new DecimalFormat("0").format(value));
     }
 }

@@ -142,8 +142,7 @@ public class BatteryJsBridge extends JsBridge {
         state.wifi = centroller.isWifiEnabled();
         state.brightness = centroller.isAutoBrightness();
         state.gps = LocationUtil.isGpsEnabled(BaseApplication.instance);
-        String result = QfqStringUtil.toJson(state);
-        return result;
+        return QfqStringUtil.toJson(state);
     }
 
     @JavascriptInterface
@@ -175,8 +174,7 @@ public class BatteryJsBridge extends JsBridge {
         if (activityRef == null) {
             return false;
         }
-        boolean enabled = LocationUtil.isGpsEnabled(activityRef.get());
-        return enabled;
+        return LocationUtil.isGpsEnabled(activityRef.get());
     }
 
     @JavascriptInterface

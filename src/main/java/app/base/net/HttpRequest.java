@@ -150,8 +150,7 @@ public class HttpRequest
 	{
 		if (networkException != null && networkException.networkResponse != null) {
 			// Decodes the raw error body as UTF-8; returns "" when there is no HTTP response.
-			String body = new String(networkException.networkResponse.data, StandardCharsets.UTF_8);
-			return body;
+			return new String(networkException.networkResponse.data, StandardCharsets.UTF_8);
 		}
 		return "";
 	}
