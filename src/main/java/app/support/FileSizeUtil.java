@@ -145,7 +145,7 @@ public class FileSizeUtil {
             case 1:
                 // The decimal is the tenths digit of the byte remainder. Example: 1536 leaves
                 // 512, giving "1.5" and "KB/S".
-                decimal = "" + (size % 1024) * 10 / 1024;
+                decimal = "" + (size % SIZE_1K) * 10 / SIZE_1K;
                 if (decimal.length() >= 1) {
                     decimal = decimal.substring(0, 1);
                 }
