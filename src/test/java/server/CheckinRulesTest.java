@@ -28,6 +28,7 @@ public class CheckinRulesTest extends ServerTestBase {
     @Test
     public void startFetchesAppConfigFromServer() throws Exception {
         app.config4.AppConfigManager manager = app.config4.AppConfigManager.getInstance();
+        letStartConfigEnd();
         app.config4.AppConfigManager.setConfig(manager, null);
         config.AppConfigManager.getInstance().clearCache();
         AtomicReference<JSONObject> fetched = new AtomicReference<>();

@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config4.AppConfigManager;
 import usercenter.ApiConfig;
 
 /** Points the app's API_BASE_URL and GEOCODER_BASE_URL settings at a fresh stand-in server for each test. */
@@ -41,5 +42,15 @@ public abstract class ServerTestBase {
             Thread.sleep(20);
         }
         assertTrue("no answer from the server", done.getAsBoolean());
+    }
+
+    /**
+     * The app's start asked for its config at the manifest's address before the test pointed it here, and a later
+     * ask would join that request: it is let end first.
+     */
+    protected static void letStartConfigEnd() throws InterruptedException {
+        boolean[] startAnswered = {false};
+        AppConfigManager.getInstance().getAppConfig(json -> startAnswered[0] = true);
+        waitFor(() -> startAnswered[0]);
     }
 }

@@ -22,6 +22,7 @@ public class BoostActivityTest extends ServerTestBase {
 
     @Test
     public void resultShowsTheFreedMemoryAndTheNextTaskCard() throws Exception {
+        letStartConfigEnd();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoostActivity.class)
                 .putExtra("isFromV5", true).putExtra("freeMen", 50);
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, intent).setup().get();
