@@ -496,11 +496,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     @Override
-    public void onSplashShow(String id, String cmd, String item) {
+    public void onSplashShow(String adCode, String channel, String extra) {
         // Marks content as shown so the following onDismiss skips showMainContent.
         splashFinished = true;
         if ("splash".equals(ConfigManager.getUserLabel())) {
-            reportMemberFlag(cmd, item);
+            reportMemberFlag(channel, extra);
         }
         showMainContent();
     }

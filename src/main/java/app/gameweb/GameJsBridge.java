@@ -229,7 +229,7 @@ public class GameJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onSplashShow(String first, String second, String third) {}
+                    public void onSplashShow(String adCode, String channel, String extra) {}
                 });
             }
         } else {
@@ -303,7 +303,7 @@ public class GameJsBridge extends JsBridge {
                     }
 
                     @Override
-                    public void onSplashShow(String first, String second, String third) {}
+                    public void onSplashShow(String adCode, String channel, String extra) {}
                 });
             }
         } else {

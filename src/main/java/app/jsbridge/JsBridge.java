@@ -587,7 +587,7 @@ public class JsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onSplashShow(String first, String second, String third) {
+                    public void onSplashShow(String adCode, String channel, String extra) {
                     }
                 });
             }

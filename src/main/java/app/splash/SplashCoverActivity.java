@@ -105,7 +105,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashShow(String message, String title, String trackLabel) {
+            public void onSplashShow(String adCode, String channel, String extra) {
             }
 
         });

@@ -233,7 +233,7 @@ public class BindRewardDialog extends CommonBaseActivity {
                 }
 
                 @Override
-                public void onSplashShow(String type, String flag, String data) {
+                public void onSplashShow(String adCode, String channel, String extra) {
 
                 }
             });

@@ -412,7 +412,7 @@ public class ChargeHomeActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onSplashShow(String current, String voltage, String temp) {
+                public void onSplashShow(String adCode, String channel, String extra) {
                     refreshData();
                 }
 

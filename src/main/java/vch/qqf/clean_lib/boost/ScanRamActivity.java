@@ -430,7 +430,7 @@ public class ScanRamActivity extends BaseActivity {
             checkState();
             SplashManager.getInstance().addListener(new SplashAdListener() {
                 @Override
-                public void onSplashShow(String s, String s1, String s2) {
+                public void onSplashShow(String adCode, String channel, String extra) {
 
                 }
 

@@ -110,7 +110,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onSplashShow(String extraType, String state, String detailCode) {
+                public void onSplashShow(String adCode, String channel, String extra) {
 
                 }
             });

@@ -236,7 +236,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onSplashShow(String s, String s1, String s2) {
+            public void onSplashShow(String adCode, String channel, String extra) {
                 cancelProgressAnimation();
                 showUserInfo();
             }
