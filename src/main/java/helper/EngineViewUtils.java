@@ -41,7 +41,7 @@ public final class EngineViewUtils {
     }
 
     /** True for an expression value "${...}", which is evaluated when data is bound rather than taken as text. */
-    public static boolean isEmptyText(String value) {
+    public static boolean isExpression(String value) {
         return value != null && value.startsWith("${") && value.endsWith("}");
     }
 }

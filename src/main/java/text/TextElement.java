@@ -99,9 +99,9 @@ public abstract class TextElement extends LayoutHost {
                     this.title = value;
                     return true;
                 case 3556653:
-                    // Text that isEmptyText accepts goes through the router. Other text is stored
+                    // An expression ("${...}") goes through the router. Other text is stored
                     // directly, without the refreshView that setText performs.
-                    if (EngineViewUtils.isEmptyText(value)) {
+                    if (EngineViewUtils.isExpression(value)) {
                         this.router.route(this, 3556653, value, 2);
                         return true;
                     }
