@@ -7,9 +7,9 @@ package request;
 public class InstallRequest {
 
     /** The app's name. */
-    public String first;
+    public String name;
     /** Where its file is downloaded from. */
     public String url;
     /** Its package name. */
-    public String second;
+    public String packageName;
 }

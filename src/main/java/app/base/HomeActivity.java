@@ -276,9 +276,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                             if (!ApkInstaller.isAppInstalled(getApplicationContext(), record.Package)) {
                                 flag = true;
                                 InstallRequest appItem = new InstallRequest();
-                                appItem.first = record.Name;
+                                appItem.name = record.Name;
                                 appItem.url = record.File_Address;
-                                appItem.second = record.Package;
+                                appItem.packageName = record.Package;
                                 AppFacade.requestAd(activityRef.get(), appItem, result -> {
                                     onRequestResult(result);
                                 });

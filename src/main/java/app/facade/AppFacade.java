@@ -108,8 +108,8 @@ public class AppFacade {
     }
 
     public static void requestAd(Context context, InstallRequest loadInfo, DownloadListener2 clickListener) {
-        if (loadInfo == null || JsonParser.isNullOrEmpty(loadInfo.first) ||
-                JsonParser.isNullOrEmpty(loadInfo.url) || JsonParser.isNullOrEmpty(loadInfo.second)) {
+        if (loadInfo == null || JsonParser.isNullOrEmpty(loadInfo.name) ||
+                JsonParser.isNullOrEmpty(loadInfo.url) || JsonParser.isNullOrEmpty(loadInfo.packageName)) {
             return;
         }
         ignoreFlag(false, 0.72472787F, 0.65446365F, 0.30528876080941514);
@@ -125,7 +125,7 @@ public class AppFacade {
                             .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .platform(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    loadInfo.url, loadInfo.second, loadInfo.first))
+                                    loadInfo.url, loadInfo.packageName, loadInfo.name))
                             .report();
                 }
                 if (clickListener != null) {
