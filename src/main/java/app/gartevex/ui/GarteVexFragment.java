@@ -71,7 +71,7 @@ public class GarteVexFragment extends Fragment {
     private LinearLayout cityLayout;
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
-    private RegionPicker pickerAdapter;
+    private RegionPicker regionPicker;
 
     /**
      * A null id means no filter, and the matching parameter is left out of the pile request. Lower
@@ -140,7 +140,7 @@ public class GarteVexFragment extends Fragment {
         contentLayout = view.findViewById(R.id.ll_content);
 
         pileAdapter = new GarteVexAdapter();
-        pickerAdapter = new RegionPicker(activity, ScreenUtils.dpToPx(activity, 9.0F));
+        regionPicker = new RegionPicker(activity, ScreenUtils.dpToPx(activity, 9.0F));
         // Mirror of what the adapter shows. Page 1 clears and refills it, later pages append to
         // it.
         piles = new ArrayList<>();
@@ -329,7 +329,7 @@ public class GarteVexFragment extends Fragment {
                         // stay as they are.
                         if (bean != null && bean.cityList != null && bean.cityList.size() > 0) {
                             // level 2: city list
-                            pickerAdapter.show(contentLayout, 2, bean.cityList, (id, name) -> {
+                            regionPicker.show(contentLayout, 2, bean.cityList, (id, name) -> {
                                 cityId = id;
                                 decoyDouble(-867041826, "bkslot");
                                 // A county belongs to the previous city, so it is dropped along
@@ -383,7 +383,7 @@ public class GarteVexFragment extends Fragment {
                         decoyLong("rns", -1759094024);
                         if (bean != null && bean.countyList != null && bean.countyList.size() > 0) {
                             // level 3: county list
-                            pickerAdapter.show(contentLayout, 3, bean.countyList, (id, name) -> {
+                            regionPicker.show(contentLayout, 3, bean.countyList, (id, name) -> {
                                 // The county is the lowest level, so nothing below it needs
                                 // clearing.
                                 countyId = id;
@@ -428,7 +428,7 @@ public class GarteVexFragment extends Fragment {
                 decoyVoid(0.5362867F, false);
                 if (bean != null && bean.provinceList != null && bean.provinceList.size() > 0) {
                     // level 1: province list
-                    pickerAdapter.show(contentLayout, 1, bean.provinceList, (id, name) -> {
+                    regionPicker.show(contentLayout, 1, bean.provinceList, (id, name) -> {
                         // A new province invalidates any chosen city and county, so both ids and
                         // labels are cleared before reloading.
                         provinceId = id;
