@@ -416,14 +416,7 @@ public class BatteryJsBridge extends JsBridge {
                     // On this path the switch result is not reported here. The callback is stored
                     // as the saveBattery callback, and request code 1 is used.
                     this.saveBatteryCallback = jsMethod;
-                    // 创建一个Intent，用于打开WIFI设置面板
-                    Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-                    // 开始活动
-                    if (fragmentRef != null && fragmentRef.get() != null) {
-                        fragmentRef.get().startActivityForResult(intent, 1);
-                    } else {
-                        activity.startActivityForResult(intent, 1);
-                    }
+                    openWifiPanel(activity);
                     ToastUtils2.show(activity, QfqStringUtil.format("请%sWIFI连接", enable ? "打开" : "关闭"));
                 } else {
                     BatteryController.getInstance().setWifi(activity, enable);
@@ -464,6 +457,18 @@ public class BatteryJsBridge extends JsBridge {
                 // activity again.
                 setGPSEnable(enable, jsMethod);
                 break;
+        }
+    }
+
+    /** Opens the Wi-Fi settings panel under request code 1, from the fragment when one is held, else the activity. */
+    private void openWifiPanel(Activity activity) {
+        // 创建一个Intent，用于打开WIFI设置面板
+        Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
+        // 开始活动
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            fragmentRef.get().startActivityForResult(intent, 1);
+        } else {
+            activity.startActivityForResult(intent, 1);
         }
     }
 
@@ -513,14 +518,7 @@ public class BatteryJsBridge extends JsBridge {
         notifyRetry();
         if (isWifiEnabled) {
             if (AppInfo.isDevelopmentBuild()) {
-                // 创建一个Intent，用于打开WIFI设置面板
-                Intent intent = new Intent(Settings.Panel.ACTION_WIFI);
-                // 开始活动
-                if (fragmentRef != null && fragmentRef.get() != null) {
-                    fragmentRef.get().startActivityForResult(intent, 1);
-                } else {
-                    activity.startActivityForResult(intent, 1);
-                }
+                openWifiPanel(activity);
                 // On this path the retry count stays at 2, so the callback waits for a later
                 // notifyRetry.
                 ToastUtils2.show(activity, "请断开WIFI连接");
