@@ -87,18 +87,9 @@ public class CleanGarbageActivityTest {
 
     @Test
     public void uncheckedItemLeavesTheTotalAndTheCleanList() throws Exception {
-        GarbageItem installer = new GarbageItem();
-        installer.setPackagePath("/sdcard/old.apk");
-        installer.setSize(2048);
-        HashMap<String, List> scanResults = new HashMap<>();
-        scanResults.put("apk", Collections.singletonList(installer));
-        ScreenHandoff.getInstance().put("clean_data", scanResults);
-        Application app = RuntimeEnvironment.getApplication();
-        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent(app, GarbageListActivity.class).putExtra("totalSize", 3072L)).setup().get();
+        GarbageItem installer = installer();
+        GarbageListActivity list = openListWith(installer, 3072L);
         RecyclerView groups = list.findViewById(R.id.rv_content);
-        groups.measure(1080, 1920);
-        groups.layout(0, 0, 1080, 1920);
         View apkGroup = groups.findViewHolderForAdapterPosition(1).itemView;
         apkGroup.findViewById(R.id.iv_arrow).performClick();
         RecyclerView apkItems = apkGroup.findViewById(R.id.rv_item);
@@ -116,18 +107,8 @@ public class CleanGarbageActivityTest {
 
     @Test
     public void uncheckedGroupStaysUncheckedWhenItsRowIsBoundAgain() {
-        GarbageItem installer = new GarbageItem();
-        installer.setPackagePath("/sdcard/old.apk");
-        installer.setSize(2048);
-        HashMap<String, List> scanResults = new HashMap<>();
-        scanResults.put("apk", Collections.singletonList(installer));
-        ScreenHandoff.getInstance().put("clean_data", scanResults);
-        Application app = RuntimeEnvironment.getApplication();
-        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent(app, GarbageListActivity.class).putExtra("totalSize", 2048L)).setup().get();
-        RecyclerView groups = list.findViewById(R.id.rv_content);
-        groups.measure(1080, 1920);
-        groups.layout(0, 0, 1080, 1920);
+        GarbageItem installer = installer();
+        RecyclerView groups = openListWith(installer, 2048L).findViewById(R.id.rv_content);
         CheckBox apkGroup = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb);
         // The group starts checked, as its item does.
         assertTrue(apkGroup.isChecked());
@@ -138,5 +119,26 @@ public class CleanGarbageActivityTest {
         groups.measure(1080, 1920);
         groups.layout(0, 0, 1080, 1920);
         assertFalse(((CheckBox) groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb)).isChecked());
+    }
+
+    private static GarbageItem installer() {
+        GarbageItem installer = new GarbageItem();
+        installer.setPackagePath("/sdcard/old.apk");
+        installer.setSize(2048);
+        return installer;
+    }
+
+    /** Opens the garbage list with the installer as the apk group's one item, its groups laid out. */
+    private static GarbageListActivity openListWith(GarbageItem installer, long totalSize) {
+        HashMap<String, List> scanResults = new HashMap<>();
+        scanResults.put("apk", Collections.singletonList(installer));
+        ScreenHandoff.getInstance().put("clean_data", scanResults);
+        Application app = RuntimeEnvironment.getApplication();
+        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(app, GarbageListActivity.class).putExtra("totalSize", totalSize)).setup().get();
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        groups.measure(1080, 1920);
+        groups.layout(0, 0, 1080, 1920);
+        return list;
     }
 }
