@@ -61,20 +61,8 @@ public class WifiFragmentTest {
 
     @Test
     public void wifiPageListsScannedNetworksAndOpensTheirDialogs() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(network("CafeNet"), network("")));
-
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        WifiStatusManager.getInstance().postRefresh(app);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-
-        RecyclerView list = findList(activity.findViewById(R.id.list_real));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
+        WifiActivity activity = openWifiPage(network("CafeNet"), network(""));
+        RecyclerView list = laidOutList(activity);
         // The hidden network (empty SSID) is left out.
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);
@@ -96,29 +84,40 @@ public class WifiFragmentTest {
 
     @Test
     public void connectingToAWepNetworkSavesItsKeyUnderItsName() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
         ScanResult wep = network("OldNet");
         wep.capabilities = "[WEP]";
-        shadowOf(wifi).setScanResults(Arrays.asList(wep));
-
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        WifiStatusManager.getInstance().postRefresh(app);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        RecyclerView list = findList(activity.findViewById(R.id.list_real));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = laidOutList(openWifiPage(wep));
         list.getChildAt(0).performClick();
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.contentTv)).setText("abcde");
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
 
         // The key goes into the first WEP key slot of a network saved under the scanned name.
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> saved = wifi.getConfiguredNetworks();
         assertEquals(1, saved.size());
         assertEquals("\"OldNet\"", saved.get(0).SSID);
         assertEquals("\"abcde\"", saved.get(0).wepKeys[0]);
+    }
+
+    /** Opens the Wi-Fi page with location granted, Wi-Fi on and these networks scanned, once it has refreshed. */
+    private static WifiActivity openWifiPage(ScanResult... networks) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(Arrays.asList(networks));
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        WifiStatusManager.getInstance().postRefresh(app);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return activity;
+    }
+
+    private static RecyclerView laidOutList(WifiActivity activity) {
+        RecyclerView list = findList(activity.findViewById(R.id.list_real));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 }
