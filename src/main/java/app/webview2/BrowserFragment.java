@@ -225,14 +225,10 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
                     super.onReceivedHttpError(view, request, errorResponse);
                 }
 
-                // 配置开启时忽略 SSL 错误继续加载
+                // SSL 错误时取消加载，不打开证书无效的页面
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if (AdManager2.getInstance().config != null && AdManager2.getInstance().config.isEnabled()) {
-                        handler.proceed();
-                    } else {
-                        super.onReceivedSslError(view, handler, error);
-                    }
+                    handler.cancel();
                 }
 
                 @Override
