@@ -80,6 +80,7 @@ import app.util2.UsageAccessHelper;
 import app.util2.AppConstants;
 import app.util2.RequestSigner;
 import app.util2.ToastHelper;
+import app.network.api.ApiClient;
 
 import host.AdHostPage;
 
@@ -172,7 +173,7 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
                         if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                                 url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Map<String, String> extraHeaders = new HashMap<String, String>();
-                            if (!TextUtils.isEmpty(capturedHeader)) {
+                            if (!TextUtils.isEmpty(capturedHeader) && ApiClient.getInstance().isAllowedHost(url)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
                                 webViewOf(BrowserFragment.this).loadUrl(url, extraHeaders);
                             } else {
@@ -250,7 +251,7 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
                     if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
                             s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Map<String, String> extraHeaders = new HashMap<String, String>();
-                        if (!TextUtils.isEmpty(capturedHeader)) {
+                        if (!TextUtils.isEmpty(capturedHeader) && ApiClient.getInstance().isAllowedHost(s)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
                             webView.loadUrl(s, extraHeaders);
                         } else {

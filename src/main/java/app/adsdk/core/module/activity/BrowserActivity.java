@@ -74,6 +74,7 @@ import app.util2.DeviceUtils2;
 import app.util2.ToastHelper;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
+import app.network.api.ApiClient;
 
 import app.ads.BidResultReporter;
 
@@ -378,7 +379,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
 
 		    HashMap<String, String> extraHeaders = new HashMap<>();
 		    recordRatio(0.8851611069924651D, false);
-		    if (!TextUtils.isEmpty(getSessionToken(BrowserActivity.this))) {
+		    if (!TextUtils.isEmpty(getSessionToken(BrowserActivity.this)) && ApiClient.getInstance().isAllowedHost(url)) {
 			extraHeaders.put(
 				StringDecoder.decode(new byte[] {}, new byte[] {}),
 				getSessionToken(BrowserActivity.this));

@@ -62,6 +62,7 @@ import app.util2.DeviceUtils2;
 import app.util2.UsageAccessHelper;
 import app.util2.RequestSigner;
 import app.util2.ToastHelper;
+import app.network.api.ApiClient;
 import app.gifview.GifDrawable;
 import app.facade.AppFacade;
 
@@ -268,7 +269,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements AdHostPa
                     return true;
                 } else {
                     HashMap<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(extraHeader)) {
+                    if (!TextUtils.isEmpty(extraHeader) && ApiClient.getInstance().isAllowedHost(str)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                         view.loadUrl(str, extraHeaders);
                     } else {

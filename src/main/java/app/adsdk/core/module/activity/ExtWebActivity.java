@@ -38,6 +38,7 @@ import app.build3.StringDecoder;
 
 import app.util2.DeviceUtils2;
 import app.util2.StatusBarUtil;
+import app.network.api.ApiClient;
 
 /**
  * Activity that shows a web page in a WebView with a configurable toolbar.
@@ -123,7 +124,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                // Remember this request header so it can be sent with later page loads
+                // Remember this request header so it can be sent with later page loads on the app's own server
                 Map<String, String> urlHeaders = request.getRequestHeaders();
                 if (urlHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     headerValue = urlHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -137,7 +138,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(headerValue)) {
+                    if (!TextUtils.isEmpty(headerValue) && ApiClient.getInstance().isAllowedHost(s)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
                         view.loadUrl(s, extraHeaders);
                     } else {
