@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -240,14 +241,16 @@ public class CaptchaActivity extends AppCompatActivity {
             activityRef = new WeakReference<>(activity);
         }
 
+        // The page's requests go to the app's own server only (a path is taken from its root)
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiClient.getInstance().resolveUrl(url);
+            return ApiClient.getInstance().isAllowedHost(url) ? ApiClient.getInstance().resolveUrl(url) : null;
         }
 
         @JavascriptInterface
         public String doPost(String url, String jsonString) {
-            return ApiClient.getInstance().postSync(url, jsonString);
+            boolean toServer = url == null || Uri.parse(url).getHost() == null || ApiClient.getInstance().isAllowedHost(url);
+            return toServer ? ApiClient.getInstance().postSync(url, jsonString) : "";
         }
 
         @JavascriptInterface
