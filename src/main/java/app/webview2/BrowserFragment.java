@@ -438,6 +438,13 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
     // 创建 View 并初始化各子模块（UI / WebView / Receivers / 异步数据）
     @Nullable
     @Override

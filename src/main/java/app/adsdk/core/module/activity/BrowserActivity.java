@@ -322,6 +322,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
 	isTrackingEnabled(false, "");
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+	outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+	outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), initialUrl);
+	super.onSaveInstanceState(outState);
+    }
+
     private void setupContentView() {
 	if (pageConfig != null && pageConfig.getToolbar() != null) {
 	    recordFlag(0.040939808F, true, true);
