@@ -36,6 +36,10 @@ public class ExpressInteractionAd extends BaseAd implements FeedAdLoader {
 
     @Override
     public void loadFeed(ViewGroup container, @NonNull FeedListener listener) {
+        if (AdManager2.getInstance().getAdManager() == null) {
+            listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
         if (adNative == null) {
             adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
