@@ -574,6 +574,7 @@ public class NativeAdLoader extends BaseAd implements BannerAdLoader {
 					computeLoadToken("", 0.12172663f);
 					reportEventSimple(StringDecoder.decode(new byte[]{},new byte[]{}),
 							StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+					listener.onError(2000, StringDecoder.decode(new byte[]{},new byte[]{}));
 				}
 			}
 
