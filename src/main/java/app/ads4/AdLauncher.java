@@ -33,8 +33,8 @@ public class AdLauncher implements AdDialogLoader {
         boolean validConfig = (type == 1
                 || (type == 2 && !DeviceUtils2.isBlank(adCode)));
         if (!validConfig) {
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
