@@ -174,7 +174,7 @@ public class ExpressBannerAd extends BaseAd implements AppOpenAdLoader {
                 .setSupportDeepLink(true);
         if (getSource().getRenderType() == 1) {
             int dpWidth = DisplayUtils.pxToDp(getActivity(), params.getAdWidth());
-            builder.setExpressViewAcceptedSize(dpWidth, params.getAdHeight());
+            builder.setExpressViewAcceptedSize(dpWidth, DisplayUtils.pxToDp(getActivity(), params.getAdHeight()));
         }
         return builder.build();
     }

@@ -251,7 +251,7 @@ public class NativeAdAdapter extends BaseAd implements InterstitialAdLoader, AdC
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         noOp();
 
-        GMAdSlotNative.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(report.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+        GMAdSlotNative.Builder sizedBuilder = builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(report.getType())).setImageAdSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), DisplayUtils.pxToDp(getActivity(), request.getAdHeight()));
         int downloadType;
         if (AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             getDefaultRatio();
