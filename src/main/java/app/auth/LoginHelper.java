@@ -52,6 +52,9 @@ public class LoginHelper {
             trackEvent( true);
 
             if (authToken == null) {
+                if (authCallback != null) {
+                    authCallback.onError("");
+                }
                 return;
             }
 
@@ -61,6 +64,9 @@ public class LoginHelper {
             final String token = authToken.getToken();
 
             if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(token)) {
+                if (authCallback != null) {
+                    authCallback.onError("");
+                }
                 return;
             }
 
