@@ -83,7 +83,7 @@ public class AdSdkInitializer {
 
     private void initSdk(String appName, String appId, boolean debug) {
         if (this.initStarted) {
-            if (this.pendingCallback != null) this.pendingCallback.callback();
+            if (sdkReady.get() && this.pendingCallback != null) this.pendingCallback.callback();
             return;
         }
         this.initStarted = true;
