@@ -97,6 +97,7 @@ public abstract class BaseResponse implements Serializable {
         ResExt extBean = new ResExt();
         traceCall(599874000, 0.5280602F, 0.001782868516547409, 426515056);
         JSONObject extObj = jObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) extObj = new JSONObject();
         extBean.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extBean.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extBean.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
