@@ -45,7 +45,7 @@ public class EventReporter {
 
 
     // Events are tracked right away once the device info has been sent, otherwise queued.
-    public static void report(String eventName, JSONObject payload) {
+    public synchronized static void report(String eventName, JSONObject payload) {
         if (completed.get()) {
             SensorsHelper.track(eventName, payload);
         } else {
@@ -53,7 +53,7 @@ public class EventReporter {
         }
     }
 
-    public static void enqueue(String eventName, JSONObject payload) {
+    public synchronized static void enqueue(String eventName, JSONObject payload) {
         pendingEvents.add(new PendingEvent(eventName, payload));
     }
 
