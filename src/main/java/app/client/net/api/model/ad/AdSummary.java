@@ -101,7 +101,7 @@ public class AdSummary implements Serializable {
         textRatio("", 0.13103687989389445, 0.7609637F);
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
             JSONObject iconObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (iconObj != null && iconObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
                 summaryRatio(0.49411635795416897, 0.5688338F);
                 icon.iconUrl = iconObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
