@@ -50,6 +50,8 @@ public class LineDecorLayout extends ConstraintLayout {
         // Radius is 5dp plus half of 42dp, i.e. 26dp. At density 2 that is 10 + 42 = 52px.
         circleRadius = dp5 + dp42 / 2;
         lineOffset = ScreenUtils.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless told otherwise, and this card has no background.
+        setWillNotDraw(false);
     }
 
     @Override
