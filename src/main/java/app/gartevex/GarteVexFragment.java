@@ -195,11 +195,9 @@ public class GarteVexFragment extends BaseFragment {
 
         // onclick
         QfqFunctionUtil.setClickEvent(llProvince, () -> {
+            // The popup shows only after the request answers. Only a pick resets page to 2 and
+            // refreshes; dismissing the popup leaves the loaded pages as they are.
             loadProvinces();
-
-            // The popup shows only after the request answers. A pick then refreshes, and that
-            // resets page to 2 again.
-            page = 2;
         });
 
         QfqFunctionUtil.setClickEvent(llCity, () -> {
@@ -263,6 +261,7 @@ public class GarteVexFragment extends BaseFragment {
                                             tvCity.setText("");
                                             tvArea.setText("");
 
+                                            page = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -325,6 +324,7 @@ public class GarteVexFragment extends BaseFragment {
                                             tvCity.setText(name);
                                             tvArea.setText("");
 
+                                            page = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -348,6 +348,7 @@ public class GarteVexFragment extends BaseFragment {
                                             countyId = id;
                                             tvArea.setText(name);
 
+                                            page = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -448,8 +449,6 @@ public class GarteVexFragment extends BaseFragment {
         }
 
         loadCities(provinceId);
-
-        page = 2;
     }
 
     private void onCountyClick() {
@@ -460,7 +459,5 @@ public class GarteVexFragment extends BaseFragment {
         }
 
         loadCounties(cityId);
-
-        page = 2;
     }
 }
