@@ -274,9 +274,6 @@ public class GarteVexFragment2 extends BaseFragment {
 
     private void onProvinceClick() {
         loadProvinces();
-        // Back to replace mode, so the next refresh after a selection starts again from page 2
-        // instead of appending.
-        pageNo = 2;
     }
 
     private void onCityClick() {
@@ -286,7 +283,6 @@ public class GarteVexFragment2 extends BaseFragment {
             return;
         }
         loadCities(provinceId);
-        pageNo = 2;
     }
 
     private void onCountyClick() {
@@ -295,7 +291,6 @@ public class GarteVexFragment2 extends BaseFragment {
             return;
         }
         loadCounties(cityId);
-        pageNo = 2;
     }
 
     /**
@@ -320,6 +315,9 @@ public class GarteVexFragment2 extends BaseFragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             countyView.setText("");
+                            // Back to replace mode, so the refresh after a selection starts again
+                            // from page 2 instead of appending. Dismissing the popup keeps the page.
+                            pageNo = 2;
                             refreshLayout.autoRefresh(); // 重试省
                         });
                     }
@@ -350,6 +348,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             countyId = null;
                             cityView.setText(name);
                             countyView.setText("");
+                            pageNo = 2;
                             refreshLayout.autoRefresh(); // 重试市
                         });
                     }
@@ -376,6 +375,7 @@ public class GarteVexFragment2 extends BaseFragment {
                         locationPopup.show(contentLayout, 3, body.countyList, (id, name) -> {
                             countyId = id;
                             countyView.setText(name);
+                            pageNo = 2;
                             refreshLayout.autoRefresh(); // 重试县/区
                         });
                     }
