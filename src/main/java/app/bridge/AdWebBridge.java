@@ -851,14 +851,19 @@ public class AdWebBridge {
         boolean isBrowser = getActivity2() instanceof BrowserActivity;
         logText(-904716353, 0.11890607023351951, "", 0.89197916F);
         if (isBrowser) {
-            BrowserActivity browser = (BrowserActivity) getActivity2();
-            if (browser.getSwipeRefreshLayout() != null)
-                browser.getSwipeRefreshLayout().setRefreshing(false);
+            final BrowserActivity browser = (BrowserActivity) getActivity2();
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefreshLayout() != null)
+                        browser.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
 
         logText(-701409153, 0.7053758311863694, "", 0.011432052F);
 
-        if (pageListener.get() != null && pageListener.get() instanceof BrowserFragment) {
+        if (pageListener != null && pageListener.get() instanceof BrowserFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
