@@ -189,11 +189,12 @@ public class GameJsBridge extends JsBridge {
         } else {
             // A non-Integer result is cast to String. Any other type throws.
             String id = (String) data;
-            // The toast dialog is created and given its dismiss listener only once, then reused.
+            // The toast dialog is created once and reused; its dismiss listener is replaced on every
+            // call, so the most recent callback is the one fired on dismiss.
             if (correctDoubleRewardDialog == null) {
                 correctDoubleRewardDialog = new ToastDialog(activity);
-                correctDoubleRewardDialog.setOnDismissListener(dialogInterface -> onAnswerRewardDismissed(callback,dialogInterface));
             }
+            correctDoubleRewardDialog.setOnDismissListener(dialogInterface -> onAnswerRewardDismissed(callback,dialogInterface));
             correctDoubleRewardDialog.showDefault(id);
         }
     }
