@@ -69,8 +69,12 @@ public class WebShareHolder {
         public void onReceive(Context context, Intent intent) {
             int baseCount =   (int)receiverCode(-6779884343000958223L, 0.54970837F);
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            bridgeRef.get().reportAdEvent(bridgeRef.get().shareDesc,StringDecoder.decode(new byte[]{}, new byte[]{}),bridgeRef.get().platform,code);
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+            JsBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareDesc,StringDecoder.decode(new byte[]{}, new byte[]{}),bridge.platform,code);
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
             dispatchLoad(WebShareHolder.this,msg);
             receiverCode(5529434696223201617L, 0.23079568F);
         }

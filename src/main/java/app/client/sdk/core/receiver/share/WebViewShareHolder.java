@@ -47,7 +47,10 @@ public class WebViewShareHolder {
 
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + entity.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + entity.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             double ratioBack = ratioFor(true);
-            webViewRef.get().loadUrl(msg);
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(msg);
+            }
         }
     }
     public class WxShareResultReceiver extends BroadcastReceiver {
@@ -62,9 +65,16 @@ public class WebViewShareHolder {
         public void onReceive(Context context, Intent intent) {
             String inactiveEmpty = emptyName();
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            bridgeRef.get().reportAdEvent(bridgeRef.get().shareDesc,StringDecoder.decode(new byte[]{}, new byte[]{}),bridgeRef.get().platform,code);
-            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridgeRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(msg);
+            JsBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAdEvent(bridge.shareDesc,StringDecoder.decode(new byte[]{}, new byte[]{}),bridge.platform,code);
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebView webView = webViewRef.get();
+            if (webView != null) {
+                webView.loadUrl(msg);
+            }
             flagOff();
         }
 
