@@ -155,6 +155,9 @@ public class AdLauncher implements AdDialogLoader {
 
             @Override
             public void onAdError(int code, String msg) {
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
             @Override
@@ -207,6 +210,8 @@ public class AdLauncher implements AdDialogLoader {
         drawAdLoader.loadDraw(new DrawAdLoader.DrawListener() {
             @Override
             public void onAdError(int code, String msg) {
+                if (listener != null) { listener.onDialogResult(StringDecoder.decode(new byte[]{},
+                        new byte[]{})); }
             }
 
             @Override
