@@ -350,11 +350,14 @@ public class SensorsHelper {
         if (DeviceUtils2.isBlank(distinctId) || AdManager2.getInstance().getContext() == null) {
             EventReporter.enqueue(event, props);
         } else {
-            if (EventReporter.getCompleted().get()) {
-                trackInternal(event, props);
-            } else {
-                EventReporter.enqueue(event, props);
-                EventReporter.sendDeviceInfo();
+            // Checked under the queue's lock, so the event can't be queued just after the flush.
+            synchronized (EventReporter.class) {
+                if (EventReporter.getCompleted().get()) {
+                    trackInternal(event, props);
+                } else {
+                    EventReporter.enqueue(event, props);
+                    EventReporter.sendDeviceInfo();
+                }
             }
         }
     }
