@@ -14,6 +14,10 @@ public class MMKV {
         this.prefs = prefs;
     }
 
+    // The application that last used the store: an answer that arrives just after a test host ended its application
+    // (before the next one starts) still writes somewhere, as in a real process, where the application never ends.
+    private static Context lastApp;
+
     // The code never calls MMKV.initialize(), so the store belongs to the running application, looked up on each
     // call (a test host may start a new application for each test).
     public static MMKV defaultMMKV() {
@@ -24,8 +28,12 @@ public class MMKV {
             throw new IllegalStateException("MMKV: no running application", e);
         }
         if (app == null) {
+            app = lastApp;
+        }
+        if (app == null) {
             throw new IllegalStateException("MMKV: no running application");
         }
+        lastApp = app;
         return new MMKV(app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
     }
 
