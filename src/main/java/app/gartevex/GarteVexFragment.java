@@ -195,8 +195,8 @@ public class GarteVexFragment extends BaseFragment {
 
         // onclick
         QfqFunctionUtil.setClickEvent(llProvince, () -> {
-            // The popup shows only after the request answers. Only a pick resets page to 2 and
-            // refreshes; dismissing the popup leaves the loaded pages as they are.
+            // The popup shows only after the request answers. A pick refreshes, and the refresh
+            // resets page to 2; dismissing the popup leaves the loaded pages as they are.
             loadProvinces();
         });
 
@@ -261,7 +261,6 @@ public class GarteVexFragment extends BaseFragment {
                                             tvCity.setText("");
                                             tvArea.setText("");
 
-                                            page = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -324,7 +323,6 @@ public class GarteVexFragment extends BaseFragment {
                                             tvCity.setText(name);
                                             tvArea.setText("");
 
-                                            page = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }
@@ -348,7 +346,6 @@ public class GarteVexFragment extends BaseFragment {
                                             countyId = id;
                                             tvArea.setText(name);
 
-                                            page = 2;
                                             refreshLayout.autoRefresh();
                                         });
                             }

@@ -315,9 +315,6 @@ public class GarteVexFragment2 extends BaseFragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             countyView.setText("");
-                            // Back to replace mode, so the refresh after a selection starts again
-                            // from page 2 instead of appending. Dismissing the popup keeps the page.
-                            pageNo = 2;
                             refreshLayout.autoRefresh(); // 重试省
                         });
                     }
@@ -348,7 +345,6 @@ public class GarteVexFragment2 extends BaseFragment {
                             countyId = null;
                             cityView.setText(name);
                             countyView.setText("");
-                            pageNo = 2;
                             refreshLayout.autoRefresh(); // 重试市
                         });
                     }
@@ -375,7 +371,6 @@ public class GarteVexFragment2 extends BaseFragment {
                         locationPopup.show(contentLayout, 3, body.countyList, (id, name) -> {
                             countyId = id;
                             countyView.setText(name);
-                            pageNo = 2;
                             refreshLayout.autoRefresh(); // 重试县/区
                         });
                     }
