@@ -210,8 +210,9 @@ public class AdLauncher implements AdDialogLoader {
         drawAdLoader.loadDraw(new DrawAdLoader.DrawListener() {
             @Override
             public void onAdError(int code, String msg) {
-                if (listener != null) { listener.onDialogResult(StringDecoder.decode(new byte[]{},
-                        new byte[]{})); }
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
             @Override
