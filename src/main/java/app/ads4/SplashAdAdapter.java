@@ -278,6 +278,9 @@ public class SplashAdAdapter extends BaseAd implements NativeAdLoader, AdConfigL
                 listenerField.set(ad, this.createSplashListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                // 监听器替换失败时不展示，按加载失败通知调用方
+                onAdError(12100, e.toString(), listener);
+                return;
             }
             LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
