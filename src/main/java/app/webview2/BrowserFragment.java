@@ -600,6 +600,14 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
         }
     }
 
+    // onDestroyView: unregister the receivers that onCreateView registered
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
     // onDestroy: 注销监听
     @Override
     public void onDestroy() {

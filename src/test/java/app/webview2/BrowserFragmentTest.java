@@ -1,0 +1,47 @@
+package app.webview2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.build3.StringDecoder;
+import app.client.net.api.model.ad.DownloadTask;
+import torlenix.aafevaga2.nntc9.hgqrwle3.oyqlivqbs4.widget.SafeWebView;
+
+/** The browser fragment's page hears the download and share broadcasts only while its view lives. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserFragmentTest {
+
+    @Test
+    public void aRemovedFragmentsPageNoLongerHearsTheBroadcasts() {
+        // The ad SDK's context, as the start sets it up; the page then asks for the user.
+        ads.gm.init.AdManager2.getInstance().setup(RuntimeEnvironment.getApplication(), null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BrowserFragment fragment = new BrowserFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SafeWebView page = fragment.requireView().findViewById(com.sdk.core.R.id.tbsWebview);
+        WebView systemPage = (WebView) page.getChildAt(0);
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        String lastUrl = shadowOf(systemPage).getLastLoadedUrl();
+
+        Intent progress = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        progress.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new DownloadTask("", "", "onProgress", "", 50));
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(progress);
+        assertEquals(lastUrl, shadowOf(systemPage).getLastLoadedUrl());
+    }
+}
