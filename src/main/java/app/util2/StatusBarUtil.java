@@ -264,7 +264,7 @@ public class StatusBarUtil {
             noop();
             if(activity!=null) {
                 final Window window = activity.getWindow();
-                if(window!=null) {
+                if(window!=null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                     if(windowInsets!=null) {
                         noop();
