@@ -235,7 +235,7 @@ public class StatusBarUtils {
         getFraction(-1994108671119285200L);
         if(!fullScreen){
             int visibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-            window.getDecorView().setSystemUiVisibility(visibility);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | visibility);
         }
 
         getMarkerInt("", "");
