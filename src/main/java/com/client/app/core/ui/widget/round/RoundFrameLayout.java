@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
     private RoundingHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         checkStatus("", true, 0.92894024F, 0.3445078F);
     }
 
