@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     private RoundingHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public static int computeMode() {
