@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
     private RoundingHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         formatLabel(-6974329435760074341L, -87998623, 0.009232879F, 748728113);
     }
 
