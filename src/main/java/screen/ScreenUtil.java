@@ -58,6 +58,9 @@ public class ScreenUtil {
     }
 
     private static WindowInsets insets(Window window) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return null;
+        }
         View decor = window.getDecorView();
         return decor.getRootWindowInsets();
     }
