@@ -111,7 +111,7 @@ public class WithdrawManager {
             return;
         }
         // needsBindTips chooses the tips dialog over launching the mini program.
-        if (WechatSdkManager.getInstance().getCurrentConfig().isPending()) {
+        if (WechatSdkManager.getInstance().getCurrentConfig().requestMemberFlag()) {
             checkFlags(true, 3865538556152845073L, true);
             QfqBindWechatTipsDialog.show(activity);
         } else {
