@@ -76,18 +76,33 @@ public class RootShell {
             os.writeBytes(EXIT_COMMAND);
             os.flush();
 
+            // Both streams are read before the wait, collected or not (stderr on its own thread),
+            // so a shell that writes more than a pipe holds is never left blocked on it.
+            StringBuilder output = new StringBuilder();
+            StringBuilder error = new StringBuilder();
+            successReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+            final BufferedReader errorLines = errorReader;
+            Thread errorThread = new Thread(() -> {
+                try {
+                    String line;
+                    while ((line = errorLines.readLine()) != null) error.append(line);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            });
+            errorThread.start();
+            // Lines are appended without their line breaks, so output "a\nb" comes back as
+            // "ab".
+            String s;
+            while ((s = successReader.readLine()) != null) output.append(s);
+            errorThread.join();
+
             // If start or wait throws, exitValue keeps -1.
             exitValue = process.waitFor();
             if (collectOutput) {
-                successResult = new StringBuilder();
-                errorResult = new StringBuilder();
-                successReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-                // Lines are appended without their line breaks, so output "a\nb" comes back as
-                // "ab".
-                String s;
-                while ((s = successReader.readLine()) != null) successResult.append(s);
-                while ((s = errorReader.readLine()) != null) errorResult.append(s);
+                successResult = output;
+                errorResult = error;
             }
         } catch (IOException e) {
             e.printStackTrace();
