@@ -86,16 +86,16 @@ public class RootShell {
             Thread errorThread = new Thread(() -> {
                 try {
                     String line;
-                    while ((line = errorLines.readLine()) != null) error.append(line);
+                    while ((line = errorLines.readLine()) != null) error.append(line).append(NEWLINE);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             });
             errorThread.start();
-            // Lines are appended without their line breaks, so output "a\nb" comes back as
-            // "ab".
+            // Each line is appended with a line break, so output "a\nb" comes back as "a\nb\n"
+            // and splits back into its lines.
             String s;
-            while ((s = successReader.readLine()) != null) output.append(s);
+            while ((s = successReader.readLine()) != null) output.append(s).append(NEWLINE);
             errorThread.join();
 
             // If start or wait throws, exitValue keeps -1.

@@ -15,4 +15,11 @@ public class RootShellTest {
 
         assertEquals(0, result.exitCode);
     }
+
+    @Test
+    public void outputLinesKeepTheirBreaks() {
+        RootShell.Result result = RootShell.runCommand("echo a; echo b", false);
+
+        assertEquals("a\nb\n", result.output);
+    }
 }
