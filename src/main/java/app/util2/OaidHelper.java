@@ -36,15 +36,25 @@ public class OaidHelper {
             }
             return;
         }
+        // The timeout and the lookup both answer on the main thread; only the first answer is passed on.
+        final OaidCallback firstAnswer = new OaidCallback() {
+            private boolean answered;
+
+            @Override
+            public void onResult(String value) {
+                if (!answered && callback != null) {
+                    callback.onResult(value);
+                }
+                answered = true;
+            }
+        };
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
-                    callback.onResult(oaid);
-                }
+                firstAnswer.onResult(oaid);
             }
         }, 2000);
-        OaidSupport.requestOaid(context, new OaidListener(this, callback));
+        OaidSupport.requestOaid(context, new OaidListener(this, firstAnswer));
     }
 
     public String getOaid() {
