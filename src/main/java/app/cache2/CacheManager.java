@@ -25,8 +25,12 @@ public class CacheManager {
      * @param tag
      */
     public void markTime(String target, String tag) {
-        // Does nothing when target is empty or no store is registered under it.
+        // Does nothing when target is empty; the first mark for a target makes its store.
         CacheStore cacheStore = getCache(target);
+        if (cacheStore == null && !TextUtils.isEmpty(target)) {
+            cacheStore = new CacheStore();
+            caches.put(target, cacheStore);
+        }
         if (cacheStore != null) {
             cacheStore.put(tag, System.currentTimeMillis());
         }
