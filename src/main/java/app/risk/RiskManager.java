@@ -367,6 +367,9 @@ public class RiskManager implements RiskService {
                 checkCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{},
                         new byte[]{}), 0);
                 if (checkCount >= limit) {
+                    if (callback != null) {
+                        callback.onResult(0);
+                    }
                     return;
                 }
             }
