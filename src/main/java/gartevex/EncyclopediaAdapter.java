@@ -44,6 +44,8 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
         // Only the row at the last position gets the extra 15 dp bottom margin.
         if (position == items.size() - 1) {
             layoutParams.bottomMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 15.0F);
+        } else {
+            layoutParams.bottomMargin = 0;
         }
 
         // An empty question or content leaves the view's current text as it is rather than
@@ -65,13 +67,17 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
     }
 
     /**
-     * Only the appended range is announced. With 10 rows and 5 new ones, positions 10 to 14 are
-     * inserted. A null list throws.
+     * The appended range is announced, and the row that was last is rebound to drop its bottom
+     * margin. With 10 rows and 5 new ones, positions 10 to 14 are inserted and 9 changes. A null
+     * list throws.
      */
     public void addItems(List<GarteVexEncyclopediasBean.ListBean> items) {
         int positionStart = this.items.size();
         this.items.addAll(items);
             notifyItemRangeInserted(positionStart, items.size());
+        if (positionStart > 0) {
+            notifyItemChanged(positionStart - 1);
+        }
     }
 
     /**
