@@ -48,14 +48,18 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
             layoutParams.bottomMargin = 0;
         }
 
-        // An empty question or content leaves the view's current text as it is rather than
-        // clearing it.
+        // An empty question or content clears the view's text, so a recycled row keeps nothing
+        // of the item it showed before.
         if (!TextUtils.isEmpty(item.question)){
             holder.titleView.setText(item.question);
+        } else {
+            holder.titleView.setText("");
         }
 
         if (!TextUtils.isEmpty(item.content)){
             holder.contentView.setText(item.content);
+        } else {
+            holder.contentView.setText("");
         }
     }
 

@@ -3,6 +3,7 @@ package gartevex;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.GarteVexEncyclopediasBean;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +61,16 @@ public class EncyclopediaAdapterTest {
         adapter.addItems(List.of(item("Q2", "C2")));
         layOut();
         assertEquals(0, bottomMargin(list.getChildAt(0)));
+    }
+
+    @Test
+    public void recycledRowShowsNothingForAnEmptyQuestionOrContent() {
+        adapter.replaceItems(List.of(item("Q1", "C1"), item("", null)));
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        EncyclopediaAdapter.EncyclopediaViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_content)).getText().toString());
     }
 }
