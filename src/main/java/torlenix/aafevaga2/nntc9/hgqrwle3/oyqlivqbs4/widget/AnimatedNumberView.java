@@ -209,8 +209,8 @@ public class AnimatedNumberView extends TextView{
         markStep(2216252696251308288L, "", -6187798274057491093L);
         AbsoluteSizeSpan spansMinor = new AbsoluteSizeSpan(normalTextSize,true);
         spannableString.setSpan(spansColor, 0, spannableString.length(),Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(spansMajor, 0, formatValue.length()+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(spansMinor, formatValue.length()+2, len, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(spansMajor, 0, prefix.length()+formatValue.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(spansMinor, prefix.length()+formatValue.length(), len, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         markStep(6961643743373194560L, "", -7815316571240894697L);
         return spannableString;
     }
