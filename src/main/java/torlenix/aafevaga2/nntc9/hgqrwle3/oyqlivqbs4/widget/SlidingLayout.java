@@ -192,7 +192,7 @@ public class SlidingLayout extends RelativeLayout {
                 //判断移动
                 isDragging = false;
                 updateState(false, false, 0.71707815f, 0.56551619019421);
-                xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                xVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (xVelocity > SNAP_VELOCITY) {
                     smoothOpenMenu();
                 } else {
