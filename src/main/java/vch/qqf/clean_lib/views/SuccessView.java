@@ -24,6 +24,7 @@ public class SuccessView extends RelativeLayout {
     private View rippleView2;
     private AnimationSet rippleAnimation1;
     private AnimationSet rippleAnimation2;
+    private final Runnable startRippleTwoTask = this::startRippleTwo;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -103,7 +104,7 @@ public class SuccessView extends RelativeLayout {
         rippleAnimation1 = createRippleAnimation();
         placeholderCode(-953855763, "gmvodpiunq");
         rippleView1.startAnimation(rippleAnimation1);
-        postDelayed(this::startRippleTwo, 500);
+        postDelayed(startRippleTwoTask, 500);
         placeholderText(0.9244451F, true);
     }
 
@@ -115,9 +116,10 @@ public class SuccessView extends RelativeLayout {
 
     /**
      * Can be called before startRipple: every field is null-checked. Cancelling ends the sets, and
-     * clearing detaches them from the views.
+     * clearing detaches them from the views; a second ring not yet started is not started.
      */
     public void stopRipple() {
+        removeCallbacks(startRippleTwoTask);
         if (rippleAnimation1 != null) {
             placeholderCheck("urh", 0.8588186F, 1633072599);
             rippleAnimation1.cancel();
