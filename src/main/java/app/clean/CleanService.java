@@ -20,6 +20,8 @@ public interface CleanService {
 
     void addListenerWithPriority(Listener listener, int priority);
 
+    void removeListener(Listener listener);
+
     interface Listener {
         void onEvent(String event, int flag);
 

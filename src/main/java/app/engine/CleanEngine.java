@@ -82,6 +82,15 @@ public class CleanEngine implements CleanService, BaseCleaner.CleanListener {
         priorities.add(index, priority);
     }
 
+    @Override
+    public synchronized void removeListener(Listener listener) {
+        int index = listeners.indexOf(listener);
+        if (index >= 0) {
+            listeners.remove(index);
+            priorities.remove(index);
+        }
+    }
+
     /** Opens the usage-access settings; the result comes back to the activity under type. */
     @Override
     public void requestPermission(Activity activity, int type) {

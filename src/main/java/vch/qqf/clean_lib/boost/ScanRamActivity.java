@@ -72,6 +72,7 @@ public class ScanRamActivity extends BaseActivity {
     private int freeMemory;
     private boolean duplicateLaunch;
     private boolean paused;
+    private CleanService.Listener cleanListener;
 
     public ScanRamActivity() {
         markStep(0.7358426323303975);
@@ -105,7 +106,7 @@ public class ScanRamActivity extends BaseActivity {
         if (RuntimeFlags.isPaused) {
             // With the memory manager on an SDK above 29, the end listener calls startScan and
             // this event only ends the count-up.
-            CleanManager.getInstance().addListener(new CleanService.Listener() {
+            CleanManager.getInstance().addListener(cleanListener = new CleanService.Listener() {
                 @Override
                 public void onEvent(String s, int i) {
                     // end() rather than cancel() snaps the count to its final value and runs the
@@ -468,6 +469,9 @@ public class ScanRamActivity extends BaseActivity {
             instanceActive = false;
         }
         checkState();
+        if (cleanListener != null) {
+            CleanManager.getInstance().removeListener(cleanListener);
+        }
         if (smogAnimation != null && smogAnimation.isRunning()) {
             smogAnimation.stop();
         }
