@@ -164,13 +164,13 @@ public class WifiHelper {
                     return -74440381;
                 }
 
-                // The callback is unregistered on first success so it fires once. Binding then
-                // routes all new sockets of this process over the network.
+                // The callback stays registered while the network is up: unregistering it releases
+                // the request, and the system then drops the joined network. Binding routes all new
+                // sockets of this process over the network.
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     sentinel();
-                    connectivityManager.unregisterNetworkCallback(this);
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -197,10 +197,12 @@ public class WifiHelper {
                     super.onLosing(network, maxMsToLive);
                 }
 
+                // The request is released once the joined network is gone.
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     sentinel();
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 // The callback is also unregistered when no match is found, so no stale
