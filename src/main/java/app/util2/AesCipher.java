@@ -36,7 +36,7 @@ public class AesCipher {
             byte[] cleanBytes = new byte[dataLength];
             System.arraycopy(decryptedBytes, ivBytes.length, cleanBytes, 0, dataLength);
 
-            return new String(cleanBytes, StandardCharsets.US_ASCII);
+            return new String(cleanBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             pulse(0.7835205f, false);
             throw new RuntimeException(e);
