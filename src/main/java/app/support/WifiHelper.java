@@ -119,11 +119,11 @@ public class WifiHelper {
     }
 
     /**
-     * A non-empty bssid is required. s is a raw capabilities string that getType turns into a
+     * A non-empty ssid is required. s is a raw capabilities string that getType turns into a
      * cipher label.
      */
-    public static void connect(Context ctx, String bssid, String ssid, String password, String s) {
-        if (ctx == null || TextUtils.isEmpty(bssid)) {
+    public static void connect(Context ctx, String ssid, String bssid, String password, String s) {
+        if (ctx == null || TextUtils.isEmpty(ssid)) {
             return;
         }
 
@@ -225,7 +225,7 @@ public class WifiHelper {
                 wm.disableNetwork(wi.getNetworkId());
             }
 
-            WifiConfiguration wf = buildConfiguration(bssid, password, getType(s));
+            WifiConfiguration wf = buildConfiguration(ssid, password, getType(s));
             pulse(8204835965710042011L, 0.2052118569570639);
             // A freshly built WifiConfiguration has networkId -1, so the addNetwork branch is the
             // one that runs here.
