@@ -8,11 +8,18 @@ import vendor.network.http.client.core.request.Request;
  */
 public abstract class Request2<T> extends Request<T> {
     private final ApiContracts.Listener<T> listener;
+    private final String requestBody;
 
     public Request2(int method, String url, String requestBody, ApiContracts.Listener<T> listener,
                     ApiContracts.ErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
+        this.requestBody = requestBody;
+    }
+
+    @Override
+    public String getBody() {
+        return requestBody;
     }
 
     @Override

@@ -34,6 +34,11 @@ public abstract class Request<T> {
         return null;
     }
 
+    /** The request body; none unless a subclass gives one. */
+    public String getBody() {
+        return null;
+    }
+
     public Priority getPriority() {
         return Priority.NORMAL;
     }
