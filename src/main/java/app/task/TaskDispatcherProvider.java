@@ -16,7 +16,7 @@ import app.reward.BatteryController;
 
 /**
  * Hands battery readings (from ACTION_BATTERY_CHANGED and BatteryManager's current) to the
- * registered charging pages; it starts listening with the first registration.
+ * registered charging pages until they unregister; it starts listening with the first registration.
  */
 public class TaskDispatcherProvider {
 
@@ -60,6 +60,11 @@ public class TaskDispatcherProvider {
             listening = true;
             BaseApplication.instance.registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         }
+    }
+
+    /** A closed page stops getting readings; the receiver stays, so getChargeInfo keeps up to date. */
+    public void unregister(ChargingListener listener) {
+        listeners.remove(listener);
     }
 
     /** The latest reading; read from the sticky battery broadcast before the first one arrives. */

@@ -3,6 +3,8 @@ package app.webview;
 import app.charge.ChargeInfo;
 import app.charge.ChargingListener;
 
+import app.task.TaskDispatcherProvider;
+
 import app.webview3.BatteryToolsJsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -25,5 +27,11 @@ public class JsWebActivity extends MyCommonWebActivity implements ChargingListen
 
     @Override
     public void onChange(ChargeInfo bean) {
+    }
+
+    @Override
+    public void onDestroy() {
+        TaskDispatcherProvider.getInstance().unregister(this);
+        super.onDestroy();
     }
 }

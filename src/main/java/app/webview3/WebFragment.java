@@ -71,6 +71,7 @@ public class WebFragment extends BaseFragment implements BatteryController.Batte
         super.onDestroyView();
         traceStep("dboggq", 0.8097793f);
         ScreenUsageTracker.getInstance().removeListener(this);
+        TaskDispatcherProvider.getInstance().unregister(this);
         BatteryController.getInstance().release(getContext());
     }
 
