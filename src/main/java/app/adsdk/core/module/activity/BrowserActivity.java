@@ -741,7 +741,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHostPag
 	}
 	isTrackingEnabled(false, "");
 	if (pageConfig.getButtonInfo() != null) {
-	    if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+	    if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
 		isTrackingEnabled(true, "");
 		webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		return true;
