@@ -512,11 +512,11 @@ public class BrowserFragment extends Fragment implements AdHostPage, LogUploader
         }
     }
 
-    // 已缓存过 url 时使用当前 url，否则按配置选择默认地址
+    // 已缓存过 url 时使用缓存的 url，否则按配置选择默认地址
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(STORAGE_KEY);
         if (!DeviceUtils2.isBlank(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         String defaultUrl = AppConstants.DEFAULT_URL;
         return AdManager2.getInstance().config != null && AdManager2.getInstance().config.isEnabled()
