@@ -784,9 +784,9 @@ public class AdWebBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(final String eventName, final JSONObject props) {
+    public void trackStrict(final String eventName, final String props) {
         try {
-            SensorsHelper.trackEventInternal(eventName, props, true);
+            SensorsHelper.trackEventInternal(eventName, TextUtils.isEmpty(props) ? null : new JSONObject(props), true);
         } catch (Exception e) {
             logCount(0.50689095F, "");
         }
