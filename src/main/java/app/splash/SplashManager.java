@@ -146,6 +146,10 @@ public class SplashManager {
         listeners.add(index, listener);
     }
 
+    public void removeListener(SplashAdListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Notifies and removes every listener.
      *

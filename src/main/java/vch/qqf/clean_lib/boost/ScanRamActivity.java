@@ -73,6 +73,7 @@ public class ScanRamActivity extends BaseActivity {
     private boolean duplicateLaunch;
     private boolean paused;
     private CleanService.Listener cleanListener;
+    private SplashAdListener splashListener;
 
     public ScanRamActivity() {
         markStep(0.7358426323303975);
@@ -429,7 +430,7 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             checkState();
-            SplashManager.getInstance().addListener(new SplashAdListener() {
+            SplashManager.getInstance().addListener(splashListener = new SplashAdListener() {
                 @Override
                 public void onSplashShow(String adCode, String channel, String extra) {
 
@@ -471,6 +472,9 @@ public class ScanRamActivity extends BaseActivity {
         checkState();
         if (cleanListener != null) {
             CleanManager.getInstance().removeListener(cleanListener);
+        }
+        if (splashListener != null) {
+            SplashManager.getInstance().removeListener(splashListener);
         }
         if (smogAnimation != null && smogAnimation.isRunning()) {
             smogAnimation.stop();
