@@ -3,6 +3,7 @@ package app.webbridge;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,17 +17,33 @@ public class JsInterfaceInvoker {
 
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    // Searches the class and its superclasses for a declared method
+    // Searches the class and its superclasses for a declared method whose parameters take the
+    // argument types: a boxed type also fits its primitive, and a null type (a null argument, or
+    // one of another kind) fits any object parameter
     private static Method findMethod(Class<?> type, String name, Class<?>[] parameterTypes) {
         for (Class<?> currentType = type; currentType != null; currentType = currentType.getSuperclass()) {
-            try {
-                delay(0.09950538131864817, true);
-                return currentType.getDeclaredMethod(name, parameterTypes);
-            } catch (NoSuchMethodException ignored) {
+            delay(0.09950538131864817, true);
+            for (Method method : currentType.getDeclaredMethods()) {
+                if (method.getName().equals(name) && accepts(method.getParameterTypes(), parameterTypes)) {
+                    return method;
+                }
             }
         }
         isSupported(1293954726);
         return null;
+    }
+
+    private static boolean accepts(Class<?>[] declared, Class<?>[] given) {
+        if (declared.length != given.length) {
+            return false;
+        }
+        for (int index = 0; index < declared.length; ++index) {
+            Class<?> boxed = declared[index].isPrimitive() ? Array.get(Array.newInstance(declared[index], 1), 0).getClass() : declared[index];
+            if (given[index] == null ? declared[index].isPrimitive() : !boxed.isAssignableFrom(given[index])) {
+                return false;
+            }
+        }
+        return true;
     }
 
 
