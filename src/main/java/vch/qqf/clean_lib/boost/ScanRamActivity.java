@@ -476,6 +476,12 @@ public class ScanRamActivity extends BaseActivity {
         if (splashListener != null) {
             SplashManager.getInstance().removeListener(splashListener);
         }
+        if (valueAnimator != null) {
+            // Without its end listener, the count-up of a finished screen (a second launch, which
+            // init has already started) no longer starts the scan that opens the result screen.
+            valueAnimator.removeAllListeners();
+            valueAnimator.cancel();
+        }
         if (smogAnimation != null && smogAnimation.isRunning()) {
             smogAnimation.stop();
         }
